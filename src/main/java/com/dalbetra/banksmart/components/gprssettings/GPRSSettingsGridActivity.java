@@ -1,0 +1,107 @@
+package com.dalbetra.banksmart.components.gprssettings;
+
+import android.os.Bundle;
+import android.text.TextUtils;
+
+import androidx.lifecycle.Observer;
+import androidx.recyclerview.widget.LinearLayoutManager;
+
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.request.RequestOptions;
+import com.dalbetra.banksmart.android.core.adapter.GenericRecyclerAdapter;
+import com.dalbetra.banksmart.android.core.base.BaseActivity;
+import com.dalbetra.banksmart.android.core.domain.model.Menu;
+import com.dalbetra.banksmart.android.core.router.Router;
+import com.dalbetra.banksmart.android.core.utils.BackgroundUtils;
+import com.dalbetra.banksmart.android.core.vm.customerinfo.CustomerInfoVm;
+import com.dalbetra.banksmart.android.core.vm.list.RowListVm;
+import com.dalbetra.banksmart.app.BankSmartApplication;
+import com.dalbetra.banksmart.databinding.ActivityListBinding;
+import com.dalbetra.banksmart.databinding.RowListBinding;
+import com.dalbetra.banksmart.menu.SmsMenuConfig;
+import com.dalbetra.nbbank.activities.starter.R;
+
+import java.util.List;
+
+public class GPRSSettingsGridActivity extends BaseActivity<ActivityListBinding> {
+
+    CustomerInfoVm customerInfoVm = n.a.e.a.a(CustomerInfoVm.class);
+
+    SmsMenuConfig menuProvider = n.a.e.a.a(SmsMenuConfig.class);
+
+    /**
+     * Each emission rebuilds the "SCT" submenu list and a new adapter. The security-questions
+     * entry is appended only when the value is false.
+     */
+    private Observer<Boolean> securityQuestionObserver = enabled -> {
+        List<Menu> menuList = menuProvider.getSubMenu(GPRSSettingsGridActivity.this, "SCT");
+        if (!enabled) {
+            menuList.add(menuProvider.getMenu("securityQuestionsSettings"));
+        }
+        mBinding.recyclerView.setHasFixedSize(true);
+        mBinding.recyclerView.setLayoutManager(new LinearLayoutManager(GPRSSettingsGridActivity.this));
+        mBinding.recyclerView.setAdapter(new GenericRecyclerAdapter<>(menuList, R.layout.row_list_item, (rowBinding, menu, viewHolder) -> {
+            RowListBinding binding = (RowListBinding) rowBinding;
+            binding.setRowListVm(new RowListVm(menu));
+
+            // A non-empty icon string wins. Otherwise a non-zero icon id is used, and with neither
+            // the row keeps the layout's image.
+            if (menu.getIcon() != null && !TextUtils.isEmpty(menu.getIcon())) {
+                RequestOptions requestOption = new RequestOptions();
+                requestOption.a(menu.getIconId());
+                Glide.with(binding.rightIcon).a(requestOption).load(menu.getIcon()).into(binding.rightIcon);
+            } else if (menu.getIconId() != 0 && menu.getIconId() != 0) {
+                imageview.avatar.com.avatarimageview.ImageLoader.with(GPRSSettingsGridActivity.this).load(Integer.valueOf(menu.getIconId())).into(binding.rightIcon);
+            }
+
+            // Tapping a row routes by the menu's code.
+            binding.rootLayout.setOnClickListener(v -> {
+                new Router(GPRSSettingsGridActivity.this)
+                        .route(menu.getCode());
+            });
+        }));
+    };
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        mBinding.setLifecycleOwner(this);
+        getLifecycle().a(customerInfoVm);
+
+        // The observer sets these again; setting them here gives the list a layout manager before
+        // the first emission.
+        mBinding.recyclerView.setHasFixedSize(true);
+        mBinding.recyclerView.setLayoutManager(new LinearLayoutManager(this));
+        mBinding.toolbar.pageTitle.setText(getString(com.dalbetra.banksmart.android.core.R.string.title_Settings));
+
+        // With the configuration flag off, securityQuestionEnabled() is not called and true goes
+        // straight to the securityQuestionEnabled field. The list is then built without the
+        // security-questions entry.
+        if (BankSmartApplication.getConfiguration().isEnableSecurityQuestion()) {
+            customerInfoVm.securityQuestionEnabled();
+        } else {
+            customerInfoVm.securityQuestionEnabled.b(true);
+        }
+    }
+
+    @Override
+    public void setupEventListeners() {
+        mBinding.toolbar.myToolbar.setNavigationOnClickListener(v -> onBackPressed());
+    }
+
+    @Override
+    public void setupObservers() {
+        customerInfoVm.loading.a(this, loadingObs);
+        customerInfoVm.securityQuestionEnabled.a(this, securityQuestionObserver);
+    }
+
+    @Override
+    public void setupViews() {
+        new BackgroundUtils(this).setBackgroundDrawable(mBinding.mainLayout);
+    }
+
+    @Override
+    public int getLayoutId() {
+        return R.layout.activity_list;
+    }
+}

@@ -1,0 +1,16 @@
+package com.dalbetra.banksmart.databinding;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Base for a layout with no exposed views and no variables.
+ */
+public abstract class AbstractPlainBinding extends ViewDataBinding {
+
+	protected AbstractPlainBinding(Object _bindingComponent, View _root, int _localFieldCount
+	) {
+		super(_bindingComponent, _root, _localFieldCount);
+	}
+}

@@ -1,0 +1,84 @@
+package com.dalbetra.banksmart.modules.bankaccountlist;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.lifecycle.Observer;
+import androidx.lifecycle.o;
+
+import com.dalbetra.banksmart.android.core.base.BaseFragment;
+import com.dalbetra.banksmart.android.core.domain.model.BankAccountInformation;
+import com.dalbetra.banksmart.android.core.vm.accountbalance.AccountBalanceVm;
+import com.dalbetra.banksmart.databinding.FragmentBankAccountListContainerBinding;
+import com.dalbetra.nbbank.activities.starter.R;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import n.a.e.a;
+
+/**
+ * Base for the account pager. It starts the balance fetch and fills the pager with one page per
+ * account; subclasses attach accountsObserver.
+ */
+public abstract class BankAccountListBaseFragment extends BaseFragment<FragmentBankAccountListContainerBinding> {
+
+    protected AccountBalanceVm accountBalanceVm = a.a(AccountBalanceVm.class);
+
+    public o<Integer> selectedPosition = new o<>();
+
+    public o<Boolean> loading = new o<>();
+
+    private BankAccountPagerAdapter adapter;
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        super.onCreateView(inflater, container, savedInstanceState);
+        mBinding.setLifecycleOwner(this);
+        getLifecycle().a(accountBalanceVm);
+        return mBinding.getRoot();
+    }
+
+    @Override
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        loading.b(true);
+        accountBalanceVm.getAccountBalance();
+        // The child fragment manager ties the page fragments to this fragment rather than to the
+        // activity. The adapter starts empty and is filled by accountsObserver.
+        adapter = new BankAccountPagerAdapter(getChildFragmentManager(), new ArrayList<>());
+        mBinding.viewPager.setAdapter(adapter);
+    }
+
+    @Override
+    public void setupEventListeners() {
+
+    }
+
+    @Override
+    public void setupViews() {
+
+    }
+
+    @Override
+    public int getLayoutId() {
+        return R.layout.fragment_bank_account_list_container;
+    }
+
+    /**
+     * A null or empty list hides the whole container and leaves the existing pages in place.
+     */
+    Observer<List<BankAccountInformation>> accountsObserver = accounts -> {
+        if (accounts == null || accounts.isEmpty()) {
+            mBinding.accountsContainer.setVisibility(View.GONE);
+        } else {
+            mBinding.accountsContainer.setVisibility(View.VISIBLE);
+            // Clearing before addAll makes each emission replace the pages instead of appending to
+            // them.
+            adapter.clear();
+            adapter.addAll(accounts);
+        }
+    };
+}

@@ -1,0 +1,45 @@
+package com.dalbetra.banksmart.modules.bankaccountlist;
+
+import androidx.viewpager.widget.ViewPager;
+
+public class BankAccountListContainerFragment extends BankAccountListBaseFragment {
+
+    @Override
+    public void setupObservers() {
+        accountBalanceVm.bankAccountList.a(this, accountsObserver);
+    }
+
+    @Override
+    public void setupViews() {
+
+        // With 60px side padding and clipToPadding off, neighbouring account cards peek in at both
+        // edges. The page margin of 20 separates them.
+        mBinding.viewPager.setPadding(60, 0, 60, 0);
+
+        mBinding.viewPager.setClipToPadding(false);
+
+        mBinding.viewPager.setPageMargin(20);
+
+        mBinding.viewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
+            @Override
+            public void a(int i) {
+                // When the reported value is 0, the current item index is handed to
+                // selectedPosition.
+                if (i == 0) {
+                    selectedPosition.b(mBinding.viewPager.getCurrentItem());
+                }
+            }
+
+            @Override
+            public void onPageScrolled(int i, float v, int i1) {
+
+            }
+
+            @Override
+            public void b(int i) {
+
+            }
+        });
+
+    }
+}

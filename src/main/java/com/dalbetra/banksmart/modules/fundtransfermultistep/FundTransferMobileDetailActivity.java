@@ -1,0 +1,96 @@
+package com.dalbetra.banksmart.modules.fundtransfermultistep;
+
+import android.os.Bundle;
+import android.text.InputType;
+import android.text.TextUtils;
+import android.view.View;
+
+import com.dalbetra.banksmart.android.core.R;
+import com.dalbetra.banksmart.android.core.utils.CommonUtils;
+import com.dalbetra.banksmart.databinding.FundTransferReceiverDetailBinding;
+
+/**
+ * Receiver step for sending to a mobile number. It reuses the bank-transfer form and hides the
+ * bank picker and saved accounts.
+ */
+public class FundTransferMobileDetailActivity extends FundTransferReceiverDetailActivity {
+    @Override
+    protected void loadBankList() {
+        // Only the mobile IBFT list is fetched, so the spinner fills from mobileIbftBanks and
+        // fonePayBanks stays empty.
+        mobileIbftBanksVm.getBankList();
+    }
+
+    @Override
+    protected void proceed() {
+        if (mBinding != null) {
+            // With no bank list loaded yet, the tap does nothing and no error is shown.
+            if (mobileIbftBanks == null || mobileIbftBanks.isEmpty()) {
+                return;
+            }
+            if (((FundTransferReceiverDetailBinding) mBinding).etAccountNumber.getText() == null) {
+                return;
+            }
+            payLoad.setReceiverAccountNumber(((FundTransferReceiverDetailBinding) mBinding).etAccountNumber
+                    .getText().toString());
+            payLoad.setReceiverBankCode(CommonUtils.getKeyFromValueInHashMap(mobileIbftBanks,
+                    ((FundTransferReceiverDetailBinding) mBinding).spinnerBank.getSelectedItem().toString()));
+            payLoad.setReceiverBankName(((FundTransferReceiverDetailBinding) mBinding).spinnerBank
+                    .getSelectedItem().toString());
+            // This flag makes the account step open the mobile confirmation screen instead of the
+            // bank one.
+            payLoad.setMobileTransfer(true);
+            payLoad.setMobileNumber(((FundTransferReceiverDetailBinding) mBinding).etAccountNumber.getText().toString());
+            // the mobile number doubles as the receiver's display name
+            payLoad.setReceiverAccountHolderName(((FundTransferReceiverDetailBinding) mBinding).etAccountNumber
+                    .getText().toString());
+            super.goToSelectAmount();
+        }
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+    }
+
+    /**
+     * Does not call super, so the linked-account fragment is never added on this screen.
+     */
+    @Override
+    protected void initFormViews() {
+        ((FundTransferReceiverDetailBinding) mBinding).layoutBankPicker.setVisibility(View.GONE);
+        ((FundTransferReceiverDetailBinding) mBinding).layoutSavedAccounts.setVisibility(View.GONE);
+        ((FundTransferReceiverDetailBinding) mBinding).toolbar.pageTitle.setText(getString(R.string.label_fonepay_direct));
+
+        ((FundTransferReceiverDetailBinding) mBinding).etAccountNumber.setHint(getString(R.string.hint_mobile_number));
+        ((FundTransferReceiverDetailBinding) mBinding).imgIcon.setImageDrawable(
+                getResources().getDrawable(com.dalbetra.nbbank.activities.starter.R.drawable.topup));
+
+        ((FundTransferReceiverDetailBinding) mBinding).etAccountNumber.setInputType(InputType.TYPE_CLASS_NUMBER);
+        setupContactPickerIcon();
+    }
+
+    @Override
+    protected boolean validateInputs() {
+        if (TextUtils.isEmpty(((FundTransferReceiverDetailBinding) mBinding).etAccountNumber.getText())) {
+            ((FundTransferReceiverDetailBinding) mBinding).tilAccountNumber.setErrorEnabled(true);
+            ((FundTransferReceiverDetailBinding) mBinding)
+                    .tilAccountNumber.setError(getString(com.dalbetra.nbbank.activities.starter.R.string.error_required));
+            ((FundTransferReceiverDetailBinding) mBinding).etAccountNumber.requestFocus();
+            return false;
+        }
+
+        // Accepts ten digits starting with 9. For example, 9841234567 is 9, 8 and 4 followed by
+        // seven more digits.
+        if (!CommonUtils.validateRegex("[9]([8|7|6]{1})([4|6]{1}|[0|1|2|8]|[5])[0-9]{7}",
+                ((FundTransferReceiverDetailBinding) mBinding).etAccountNumber.getText().toString())) {
+            ((FundTransferReceiverDetailBinding) mBinding).tilAccountNumber.setErrorEnabled(true);
+            ((FundTransferReceiverDetailBinding) mBinding)
+                    .tilAccountNumber.setError(getString(R.string.error_invalid_mobile_number));
+            ((FundTransferReceiverDetailBinding) mBinding).etAccountNumber.requestFocus();
+            return false;
+        }
+
+        return true;
+    }
+}
