@@ -1,22 +1,25 @@
 package com.google.android.datatransport.cct.f;
 
+import com.google.android.datatransport.cct.internal.AutoBatchedLogRequestEncoder;
+import com.google.android.datatransport.cct.internal.LogRequest;
+
 import java.util.List;
 
 public abstract class j_2 {
 
-  public abstract List<m_2> a();
+  public abstract List<LogRequest> a();
 
-  public static j_2 a(List<m_2> logRequests) {
+  public static j_2 a(List<LogRequest> logRequests) {
     return new d_2(logRequests);
   }
 
   /**
    * Builds the encoder from a fresh builder on each call; nothing is cached.
    */
-  public static com.google.firebase.encoders.a b() {
-    com.google.firebase.encoders.h.d_2 c = new com.google.firebase.encoders.h.d_2();
-    c.a(b.a_4);
-    c.a(true);
-    return c.a();
+  public static com.google.firebase.encoders.DataEncoder b() {
+    com.google.firebase.encoders.json.JsonDataEncoderBuilder c = new com.google.firebase.encoders.json.JsonDataEncoderBuilder();
+    c.configureWith(AutoBatchedLogRequestEncoder.CONFIG);
+    c.ignoreNullValues(true);
+    return c.build();
   }
 }
