@@ -2,14 +2,14 @@ package com.dalbetra.banksmart.binding;
 
 import android.widget.ImageView;
 
-import androidx.databinding.k_2;
-import androidx.databinding.l_2;
+import androidx.databinding.ObservableField;
+import androidx.databinding.ObservableInt;
 
 import imageview.avatar.com.avatarimageview.b;
 
-public class ImageBinding extends androidx.databinding.a {
-    public l_2 placeholder;
-    public k_2<String> imageUrl;
+public class ImageBinding extends androidx.databinding.BaseObservable {
+    public ObservableInt placeholder;
+    public ObservableField<String> imageUrl;
 
     /**
      * Takes a drawable resource id instead of a URL; the id is boxed to Integer before being

@@ -283,7 +283,7 @@ public class HomeDashboardBinding extends DashboardBinding {
             notificationIconAndroidDrawableNotificationIconViewNotificationIconAndroidDrawableIcVisibilityOffNotificationIconViewAndroidDrawableIcVisibilityAndroidDrawableIcVisibilityOff = null;
         }
         if ((dirtyFlags & 0x2A0L) != 0L) {
-            TextViewBindingAdapter.a(this.accountText, accountNumberAccountBalanceVmAccountNumberGetValue);
+            TextViewBindingAdapter.setText(this.accountText, accountNumberAccountBalanceVmAccountNumberGetValue);
         }
         if ((dirtyFlags & 0x200L) != 0L) {
             // These watchers never change, so they are attached only on a full rebind (0x200). The
@@ -293,21 +293,21 @@ public class HomeDashboardBinding extends DashboardBinding {
             TextViewBindingAdapter.setTextWatcher(this.pendingText, null, null, null, this.accountBalanceListener);
         }
         if ((dirtyFlags & 0x282L) != 0x0L) {
-            TextViewBindingAdapter.a(this.nameText, accountTypeAccountBalanceVmAccountTypeGetValue);
+            TextViewBindingAdapter.setText(this.nameText, accountTypeAccountBalanceVmAccountTypeGetValue);
         }
         // When none of these bits are set, the drawable local is null and is not applied, so the
         // current icon stays.
         if ((dirtyFlags & 0x304L) != 0L) {
-            androidx.databinding.q.b.a(this.notificationIcon, notificationIconAndroidDrawableNotificationIconViewNotificationIconAndroidDrawableIcVisibilityOffNotificationIconViewAndroidDrawableIcVisibilityAndroidDrawableIcVisibilityOff);
+            androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.notificationIcon, notificationIconAndroidDrawableNotificationIconViewNotificationIconAndroidDrawableIcVisibilityOffNotificationIconViewAndroidDrawableIcVisibilityAndroidDrawableIcVisibilityOff);
         }
         if ((dirtyFlags & 0x281L) != 0x0L) {
-            TextViewBindingAdapter.a(this.pendingText, accountBalanceAccountBalanceVmAccountBalanceGetValue);
+            TextViewBindingAdapter.setText(this.pendingText, accountBalanceAccountBalanceVmAccountBalanceGetValue);
         }
         if ((dirtyFlags & 0x250L) != 0x0L) {
-            TextViewBindingAdapter.a(this.limitText, greetingMessageDashboardVmGetGreetingMessageGetValue);
+            TextViewBindingAdapter.setText(this.limitText, greetingMessageDashboardVmGetGreetingMessageGetValue);
         }
         if ((dirtyFlags & 0x248L) != 0x0L) {
-            TextViewBindingAdapter.a(this.footerText, customerFullNameDashboardVmGetCustomerFullNameGetValue);
+            TextViewBindingAdapter.setText(this.footerText, customerFullNameDashboardVmGetCustomerFullNameGetValue);
         }
     }
 

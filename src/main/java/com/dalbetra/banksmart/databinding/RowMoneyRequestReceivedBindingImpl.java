@@ -328,7 +328,7 @@ public class RowMoneyRequestReceivedBindingImpl extends RowMoneyRequestReceivedB
         // may have changed.
         if ((dirtyFlags & 0x1aL) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.a(this.amountText, rowMoneyRequestReceivedVmAmountGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.amountText, rowMoneyRequestReceivedVmAmountGet);
         }
         // Text watchers are attached only on a full invalidation (flag 4), not on every value
         // change.
@@ -340,11 +340,11 @@ public class RowMoneyRequestReceivedBindingImpl extends RowMoneyRequestReceivedB
         }
         if ((dirtyFlags & 0x19L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.a(this.requestedDateText, rowMoneyRequestReceivedVmRequestedDateGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.requestedDateText, rowMoneyRequestReceivedVmRequestedDateGet);
         }
         if ((dirtyFlags & 0x1cL) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.a(this.usernameText, rowMoneyRequestReceivedVmUsernameGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.usernameText, rowMoneyRequestReceivedVmUsernameGet);
         }
     }
     // dirty flag

@@ -136,7 +136,7 @@ public class RowSideMenuBindingImpl extends RowSideMenuBaseBinding  {
         }
         if ((dirtyFlags & 0x7L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.a(this.tvSideMenu, rowSideMenuVmLabelGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvSideMenu, rowSideMenuVmLabelGet);
         }
     }
     // dirty flag

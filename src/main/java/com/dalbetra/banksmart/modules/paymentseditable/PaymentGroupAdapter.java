@@ -49,7 +49,7 @@ public class PaymentGroupAdapter extends RecyclerView.Adapter<PaymentGroupAdapte
         // Context is taken from the parent when a holder is created. Click handlers later use it
         // for Router and Intent, so it is always set before any tap.
         context = parent.getContext();
-        AbstractMenuItemBinding binding = DataBindingUtil.a(LayoutInflater.from(context),
+        AbstractMenuItemBinding binding = DataBindingUtil.inflate(LayoutInflater.from(context),
                 R.layout.dash_menu_item, parent, false);
         return new PaymentGroupViewHolder(binding);
 

@@ -269,7 +269,7 @@ public class DashboardFragment extends BaseFragment<DashboardBinding> {
      */
     private void showBiometricSetupDialog() {
         if (isBiometricEligible()) {
-            DialogFingerprintAlertViewBinding dialogViewBinding = androidx.databinding.g_2.a(LayoutInflater.from(mContext),
+            DialogFingerprintAlertViewBinding dialogViewBinding = androidx.databinding.DataBindingUtil.inflate(LayoutInflater.from(mContext),
                     R.layout.dialog_fingerprint_alert_view, null, false);
             dialogViewBinding.tvTitle.setText(R.string.app_name);
             dialogViewBinding.tvMessage.setText(R.string.msg_fingerprint_request);

@@ -1,0 +1,54 @@
+// Stand-in for androidx.databinding.MergedDataBinderMapper (data-binding runtime): joins the mappers of the app and its modules.
+package androidx.databinding;
+
+import android.view.View;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Asks the app's mappers in turn for a layout's binding. They are found by class name, as the
+ * binding compiler would have named them to the runtime, and bring in the mappers that their
+ * collectDependencies() names.
+ */
+class MergedDataBinderMapper {
+
+    private static final String[] MAPPERS = {
+            "com.dalbetra.banksmart.AppDataBinderMapper",
+            "com.dalbetra.banksmart.android.core.DataBinderMapperImpl",
+            "com.hornet.dateconverter.DataBinderMapperImpl"};
+
+    private final List<DataBinderMapper> mMappers = new ArrayList<>();
+
+    MergedDataBinderMapper() {
+        for (String name : MAPPERS) {
+            try {
+                add((DataBinderMapper) Class.forName(name).getDeclaredConstructor().newInstance());
+            } catch (ReflectiveOperationException e) {
+                // that module's bindings are not in the build
+            }
+        }
+    }
+
+    private void add(DataBinderMapper mapper) {
+        for (DataBinderMapper known : mMappers) {
+            if (known.getClass() == mapper.getClass()) {
+                return;
+            }
+        }
+        mMappers.add(mapper);
+        for (DataBinderMapper dependency : mapper.collectDependencies()) {
+            add(dependency);
+        }
+    }
+
+    ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View view, int layoutId) {
+        for (DataBinderMapper mapper : mMappers) {
+            ViewDataBinding binding = mapper.getDataBinder(bindingComponent, view, layoutId);
+            if (binding != null) {
+                return binding;
+            }
+        }
+        return null;
+    }
+}

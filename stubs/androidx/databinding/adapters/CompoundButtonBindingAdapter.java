@@ -1,0 +1,16 @@
+// Stand-in for androidx.databinding.adapters.CompoundButtonBindingAdapter (data-binding runtime).
+package androidx.databinding.adapters;
+
+import android.widget.CompoundButton;
+
+/**
+ * Checked-state binding of a CompoundButton.
+ */
+public class CompoundButtonBindingAdapter {
+
+    public static void setChecked(CompoundButton view, boolean checked) {
+        if (view.isChecked() != checked) {
+            view.setChecked(checked);
+        }
+    }
+}

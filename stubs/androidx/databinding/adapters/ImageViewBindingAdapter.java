@@ -1,0 +1,15 @@
+// Stand-in for androidx.databinding.adapters.ImageViewBindingAdapter (data-binding runtime).
+package androidx.databinding.adapters;
+
+import android.graphics.drawable.Drawable;
+import android.widget.ImageView;
+
+/**
+ * Drawable binding of an ImageView.
+ */
+public class ImageViewBindingAdapter {
+
+    public static void setImageDrawable(ImageView view, Drawable drawable) {
+        view.setImageDrawable(drawable);
+    }
+}
