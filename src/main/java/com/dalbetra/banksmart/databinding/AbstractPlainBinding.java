@@ -13,4 +13,27 @@ public abstract class AbstractPlainBinding extends ViewDataBinding {
 	) {
 		super(_bindingComponent, _root, _localFieldCount);
 	}
+
+	@Override
+	public void invalidateAll() {
+	}
+
+	@Override
+	public boolean hasPendingBindings() {
+		return false;
+	}
+
+	@Override
+	public boolean setVariable(int variableId, Object variable) {
+		return false;
+	}
+
+	@Override
+	protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+		return false;
+	}
+
+	@Override
+	protected void executeBindings() {
+	}
 }
