@@ -1,0 +1,29 @@
+package com.dalbetra.banksmart.android.core.vm.location;
+
+import android.content.SharedPreferences;
+
+import androidx.lifecycle.MutableLiveData;
+
+import com.dalbetra.banksmart.android.core.vm.BaseVm;
+
+/** The customer's location that branch and ATM distances are measured from: whether one is saved, and saving it. */
+public class BranchesAtmContainerVm extends BaseVm {
+    public static final String LATITUDE = "latitude";
+    public static final String LONGITUDE = "longitude";
+
+    public final MutableLiveData<Boolean> locationRetrieved = new MutableLiveData<>();
+
+    private final SharedPreferences preferences;
+
+    public BranchesAtmContainerVm(SharedPreferences preferences) {
+        this.preferences = preferences;
+    }
+
+    public void checkLocationData() {
+        locationRetrieved.setValue(preferences.contains(LATITUDE) && preferences.contains(LONGITUDE));
+    }
+
+    public void saveLocation(double latitude, double longitude) {
+        preferences.edit().putString(LATITUDE, String.valueOf(latitude)).putString(LONGITUDE, String.valueOf(longitude)).apply();
+    }
+}
