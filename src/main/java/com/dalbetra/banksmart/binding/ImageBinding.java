@@ -5,7 +5,7 @@ import android.widget.ImageView;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ObservableInt;
 
-import imageview.avatar.com.avatarimageview.b;
+import imageview.avatar.com.avatarimageview.GlideApp;
 
 public class ImageBinding extends androidx.databinding.BaseObservable {
     public ObservableInt placeholder;
@@ -16,7 +16,7 @@ public class ImageBinding extends androidx.databinding.BaseObservable {
      * handed on.
      */
     public static void loadImageResource(ImageView view, int drawable){
-        b.a(view.getContext()).a(Integer.valueOf(drawable)).a(view);
+        GlideApp.with(view.getContext()).load(Integer.valueOf(drawable)).into(view);
     }
 
 }
