@@ -3,14 +3,16 @@ package com.dalbetra.banksmart.di.viewmodel;
 import com.dalbetra.banksmart.android.core.domain.interactor.activitylog.ActivityLogUc;
 import com.dalbetra.banksmart.android.core.vm.activitylog.ActivityLogVm;
 
-import kotlin.q.b.p;
-import kotlin.q.c.h_2;
-import kotlin.q.c.i_2;
-import kotlin.q.c.m_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 import org.jetbrains.annotations.NotNull;
+import org.koin.core.parameter.DefinitionParameters;
+import org.koin.core.scope.Scope;
 
-final class ActivityLogVmDefinition extends i_2 implements p<n.a.b.k.a, n.a.b.h.a, ActivityLogVm> {
+final class ActivityLogVmDefinition extends Lambda<ActivityLogVm> implements Function2<Scope, DefinitionParameters, ActivityLogVm> {
     /**
      * The class is stateless, so all callers can use this one instance.
      */
@@ -22,11 +24,11 @@ final class ActivityLogVmDefinition extends i_2 implements p<n.a.b.k.a, n.a.b.h.
 
     @Override
     @NotNull
-    public final ActivityLogVm a(@NotNull n.a.b.k.a receiver, @NotNull n.a.b.h.a it) {
-        h_2.c(receiver, "$receiver");
-        h_2.c(it, "it");
+    public final ActivityLogVm invoke(@NotNull Scope receiver, @NotNull DefinitionParameters it) {
+        Intrinsics.checkNotNullParameter(receiver, "$receiver");
+        Intrinsics.checkNotNullParameter(it, "it");
         // ActivityLogUc is found by its class, both other arguments null, and passed to a fresh
         // ActivityLogVm on every call.
-        return new ActivityLogVm((ActivityLogUc) receiver.a(m_2.a(ActivityLogUc.class), null, null));
+        return new ActivityLogVm((ActivityLogUc) receiver.get(Reflection.getOrCreateKotlinClass(ActivityLogUc.class), null, null));
     }
 }

@@ -3,14 +3,16 @@ package com.dalbetra.banksmart.di.viewmodel;
 import com.dalbetra.banksmart.android.core.domain.interactor.cardlesswithdraw.CardlessWithdrawUc;
 import com.dalbetra.banksmart.android.core.vm.cardlesswithdraw.CardlessWithdrawVm;
 
-import kotlin.q.b.p;
-import kotlin.q.c.h_2;
-import kotlin.q.c.i_2;
-import kotlin.q.c.m_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 import org.jetbrains.annotations.NotNull;
+import org.koin.core.parameter.DefinitionParameters;
+import org.koin.core.scope.Scope;
 
-final class CardlessWithdrawVmDefinition extends i_2 implements p<n.a.b.k.a, n.a.b.h.a, CardlessWithdrawVm> {
+final class CardlessWithdrawVmDefinition extends Lambda<CardlessWithdrawVm> implements Function2<Scope, DefinitionParameters, CardlessWithdrawVm> {
     /**
      * Keeping no fields lets every caller share this single instance.
      */
@@ -22,11 +24,11 @@ final class CardlessWithdrawVmDefinition extends i_2 implements p<n.a.b.k.a, n.a
 
     @Override
     @NotNull
-    public final CardlessWithdrawVm a(@NotNull n.a.b.k.a receiver, @NotNull n.a.b.h.a it) {
-        h_2.c(receiver, "$receiver");
-        h_2.c(it, "it");
+    public final CardlessWithdrawVm invoke(@NotNull Scope receiver, @NotNull DefinitionParameters it) {
+        Intrinsics.checkNotNullParameter(receiver, "$receiver");
+        Intrinsics.checkNotNullParameter(it, "it");
         // Each call wraps the CardlessWithdrawUc found by its class in a new CardlessWithdrawVm;
         // any other type fails the cast.
-        return new CardlessWithdrawVm((CardlessWithdrawUc) receiver.a(m_2.a(CardlessWithdrawUc.class), null, null));
+        return new CardlessWithdrawVm((CardlessWithdrawUc) receiver.get(Reflection.getOrCreateKotlinClass(CardlessWithdrawUc.class), null, null));
     }
 }

@@ -3,14 +3,16 @@ package com.dalbetra.banksmart.di.viewmodel;
 import com.dalbetra.banksmart.android.core.domain.interactor.disputelodge.DisputeLodgeUc;
 import com.dalbetra.banksmart.android.core.vm.disputelodge.DisputeLodgeVm;
 
-import kotlin.q.b.p;
-import kotlin.q.c.h_2;
-import kotlin.q.c.i_2;
-import kotlin.q.c.m_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 import org.jetbrains.annotations.NotNull;
+import org.koin.core.parameter.DefinitionParameters;
+import org.koin.core.scope.Scope;
 
-final class DisputeLodgeVmDefinition extends i_2 implements p<n.a.b.k.a, n.a.b.h.a, DisputeLodgeVm> {
+final class DisputeLodgeVmDefinition extends Lambda<DisputeLodgeVm> implements Function2<Scope, DefinitionParameters, DisputeLodgeVm> {
     /**
      * Sharing this single instance is enough because the class holds no state.
      */
@@ -21,11 +23,11 @@ final class DisputeLodgeVmDefinition extends i_2 implements p<n.a.b.k.a, n.a.b.h
 
     @Override
     @NotNull
-    public final DisputeLodgeVm a(@NotNull n.a.b.k.a receiver, @NotNull n.a.b.h.a it) {
-        h_2.c(receiver, "$receiver");
-        h_2.c(it, "it");
+    public final DisputeLodgeVm invoke(@NotNull Scope receiver, @NotNull DefinitionParameters it) {
+        Intrinsics.checkNotNullParameter(receiver, "$receiver");
+        Intrinsics.checkNotNullParameter(it, "it");
         // DisputeLodgeUc is looked up by its class alone, the other two arguments null, and every
         // call yields a separate DisputeLodgeVm.
-        return new DisputeLodgeVm((DisputeLodgeUc) receiver.a(m_2.a(DisputeLodgeUc.class), null, null));
+        return new DisputeLodgeVm((DisputeLodgeUc) receiver.get(Reflection.getOrCreateKotlinClass(DisputeLodgeUc.class), null, null));
     }
 }

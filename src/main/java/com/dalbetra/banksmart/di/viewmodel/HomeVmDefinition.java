@@ -3,14 +3,16 @@ package com.dalbetra.banksmart.di.viewmodel;
 import com.dalbetra.banksmart.android.core.domain.interactor.logout.LogOutUc;
 import com.dalbetra.banksmart.android.core.vm.home.HomeVm;
 
-import kotlin.q.b.p;
-import kotlin.q.c.h_2;
-import kotlin.q.c.i_2;
-import kotlin.q.c.m_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 import org.jetbrains.annotations.NotNull;
+import org.koin.core.parameter.DefinitionParameters;
+import org.koin.core.scope.Scope;
 
-final class HomeVmDefinition extends i_2 implements p<n.a.b.k.a, n.a.b.h.a, HomeVm> {
+final class HomeVmDefinition extends Lambda<HomeVm> implements Function2<Scope, DefinitionParameters, HomeVm> {
     public static final HomeVmDefinition INSTANCE = new HomeVmDefinition();
 
     HomeVmDefinition() {
@@ -19,11 +21,11 @@ final class HomeVmDefinition extends i_2 implements p<n.a.b.k.a, n.a.b.h.a, Home
 
     @Override
     @NotNull
-    public final HomeVm a(@NotNull n.a.b.k.a receiver, @NotNull n.a.b.h.a it) {
-        h_2.c(receiver, "$receiver");
-        h_2.c(it, "it");
+    public final HomeVm invoke(@NotNull Scope receiver, @NotNull DefinitionParameters it) {
+        Intrinsics.checkNotNullParameter(receiver, "$receiver");
+        Intrinsics.checkNotNullParameter(it, "it");
         // HomeVm depends only on LogOutUc, looked up by its class with both extra arguments null;
         // each call creates a new HomeVm.
-        return new HomeVm((LogOutUc) receiver.a(m_2.a(LogOutUc.class), null, null));
+        return new HomeVm((LogOutUc) receiver.get(Reflection.getOrCreateKotlinClass(LogOutUc.class), null, null));
     }
 }

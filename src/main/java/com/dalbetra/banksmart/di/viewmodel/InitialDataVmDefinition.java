@@ -3,14 +3,16 @@ package com.dalbetra.banksmart.di.viewmodel;
 import com.dalbetra.banksmart.android.core.domain.interactor.initialdata.InitialDataUc;
 import com.dalbetra.banksmart.android.core.vm.initialdata.InitialDataVm;
 
-import kotlin.q.b.p;
-import kotlin.q.c.h_2;
-import kotlin.q.c.i_2;
-import kotlin.q.c.m_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 import org.jetbrains.annotations.NotNull;
+import org.koin.core.parameter.DefinitionParameters;
+import org.koin.core.scope.Scope;
 
-final class InitialDataVmDefinition extends i_2 implements p<n.a.b.k.a, n.a.b.h.a, InitialDataVm> {
+final class InitialDataVmDefinition extends Lambda<InitialDataVm> implements Function2<Scope, DefinitionParameters, InitialDataVm> {
     /**
      * Stateless, so this single instance is reused for every call.
      */
@@ -22,11 +24,11 @@ final class InitialDataVmDefinition extends i_2 implements p<n.a.b.k.a, n.a.b.h.
 
     @Override
     @NotNull
-    public final InitialDataVm a(@NotNull n.a.b.k.a receiver, @NotNull n.a.b.h.a it) {
-        h_2.c(receiver, "$receiver");
-        h_2.c(it, "it");
+    public final InitialDataVm invoke(@NotNull Scope receiver, @NotNull DefinitionParameters it) {
+        Intrinsics.checkNotNullParameter(receiver, "$receiver");
+        Intrinsics.checkNotNullParameter(it, "it");
         // InitialDataUc is the only dependency, found by class with null for both other arguments;
         // nothing is cached between calls.
-        return new InitialDataVm((InitialDataUc) receiver.a(m_2.a(InitialDataUc.class), null, null));
+        return new InitialDataVm((InitialDataUc) receiver.get(Reflection.getOrCreateKotlinClass(InitialDataUc.class), null, null));
     }
 }

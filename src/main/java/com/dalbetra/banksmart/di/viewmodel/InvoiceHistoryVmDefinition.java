@@ -3,14 +3,16 @@ package com.dalbetra.banksmart.di.viewmodel;
 import com.dalbetra.banksmart.android.core.domain.interactor.invoicehistory.InvoiceHistoryUc;
 import com.dalbetra.banksmart.android.core.vm.invoicehistory.InvoiceHistoryVm;
 
-import kotlin.q.b.p;
-import kotlin.q.c.h_2;
-import kotlin.q.c.i_2;
-import kotlin.q.c.m_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 import org.jetbrains.annotations.NotNull;
+import org.koin.core.parameter.DefinitionParameters;
+import org.koin.core.scope.Scope;
 
-final class InvoiceHistoryVmDefinition extends i_2 implements p<n.a.b.k.a, n.a.b.h.a, InvoiceHistoryVm> {
+final class InvoiceHistoryVmDefinition extends Lambda<InvoiceHistoryVm> implements Function2<Scope, DefinitionParameters, InvoiceHistoryVm> {
     /**
      * No state is held here, so this one instance is shared by all callers.
      */
@@ -22,11 +24,11 @@ final class InvoiceHistoryVmDefinition extends i_2 implements p<n.a.b.k.a, n.a.b
 
     @Override
     @NotNull
-    public final InvoiceHistoryVm a(@NotNull n.a.b.k.a receiver, @NotNull n.a.b.h.a it) {
-        h_2.c(receiver, "$receiver");
-        h_2.c(it, "it");
+    public final InvoiceHistoryVm invoke(@NotNull Scope receiver, @NotNull DefinitionParameters it) {
+        Intrinsics.checkNotNullParameter(receiver, "$receiver");
+        Intrinsics.checkNotNullParameter(it, "it");
         // InvoiceHistoryUc is looked up by class with null for both remaining arguments, and a new
         // InvoiceHistoryVm is built each time.
-        return new InvoiceHistoryVm((InvoiceHistoryUc) receiver.a(m_2.a(InvoiceHistoryUc.class), null, null));
+        return new InvoiceHistoryVm((InvoiceHistoryUc) receiver.get(Reflection.getOrCreateKotlinClass(InvoiceHistoryUc.class), null, null));
     }
 }

@@ -3,14 +3,16 @@ package com.dalbetra.banksmart.di.viewmodel;
 import com.dalbetra.banksmart.android.core.domain.interactor.ipscharges.IpsChargesUc;
 import com.dalbetra.banksmart.android.core.vm.ipscharges.IpsChargesVm;
 
-import kotlin.q.b.p;
-import kotlin.q.c.h_2;
-import kotlin.q.c.i_2;
-import kotlin.q.c.m_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 import org.jetbrains.annotations.NotNull;
+import org.koin.core.parameter.DefinitionParameters;
+import org.koin.core.scope.Scope;
 
-final class IpsChargesVmDefinition extends i_2 implements p<n.a.b.k.a, n.a.b.h.a, IpsChargesVm> {
+final class IpsChargesVmDefinition extends Lambda<IpsChargesVm> implements Function2<Scope, DefinitionParameters, IpsChargesVm> {
     /**
      * Holding no fields, the class needs only this single shared instance.
      */
@@ -22,11 +24,11 @@ final class IpsChargesVmDefinition extends i_2 implements p<n.a.b.k.a, n.a.b.h.a
 
     @Override
     @NotNull
-    public final IpsChargesVm a(@NotNull n.a.b.k.a receiver, @NotNull n.a.b.h.a it) {
-        h_2.c(receiver, "$receiver");
-        h_2.c(it, "it");
+    public final IpsChargesVm invoke(@NotNull Scope receiver, @NotNull DefinitionParameters it) {
+        Intrinsics.checkNotNullParameter(receiver, "$receiver");
+        Intrinsics.checkNotNullParameter(it, "it");
         // Builds a new IpsChargesVm each time from the IpsChargesUc looked up by class; another
         // type would fail the cast.
-        return new IpsChargesVm((IpsChargesUc) receiver.a(m_2.a(IpsChargesUc.class), null, null));
+        return new IpsChargesVm((IpsChargesUc) receiver.get(Reflection.getOrCreateKotlinClass(IpsChargesUc.class), null, null));
     }
 }

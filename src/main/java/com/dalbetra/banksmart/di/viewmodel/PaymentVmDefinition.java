@@ -3,14 +3,16 @@ package com.dalbetra.banksmart.di.viewmodel;
 import com.dalbetra.banksmart.android.core.domain.interactor.payment.PaymentUc;
 import com.dalbetra.banksmart.android.core.vm.payment.PaymentVm;
 
-import kotlin.q.b.p;
-import kotlin.q.c.h_2;
-import kotlin.q.c.i_2;
-import kotlin.q.c.m_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 import org.jetbrains.annotations.NotNull;
+import org.koin.core.parameter.DefinitionParameters;
+import org.koin.core.scope.Scope;
 
-final class PaymentVmDefinition extends i_2 implements p<n.a.b.k.a, n.a.b.h.a, PaymentVm> {
+final class PaymentVmDefinition extends Lambda<PaymentVm> implements Function2<Scope, DefinitionParameters, PaymentVm> {
     /**
      * One shared instance is enough, as the class keeps no fields.
      */
@@ -22,10 +24,10 @@ final class PaymentVmDefinition extends i_2 implements p<n.a.b.k.a, n.a.b.h.a, P
 
     @Override
     @NotNull
-    public final PaymentVm a(@NotNull n.a.b.k.a receiver, @NotNull n.a.b.h.a it) {
-        h_2.c(receiver, "$receiver");
-        h_2.c(it, "it");
+    public final PaymentVm invoke(@NotNull Scope receiver, @NotNull DefinitionParameters it) {
+        Intrinsics.checkNotNullParameter(receiver, "$receiver");
+        Intrinsics.checkNotNullParameter(it, "it");
         // Returns a new PaymentVm every time, wrapping the PaymentUc found by class.
-        return new PaymentVm((PaymentUc) receiver.a(m_2.a(PaymentUc.class), null, null));
+        return new PaymentVm((PaymentUc) receiver.get(Reflection.getOrCreateKotlinClass(PaymentUc.class), null, null));
     }
 }

@@ -3,14 +3,16 @@ package com.dalbetra.banksmart.di.viewmodel;
 import com.dalbetra.banksmart.android.core.domain.interactor.promoproductoffer.PromoProductOfferUc;
 import com.dalbetra.banksmart.android.core.vm.promoproductoffer.PromoProductOfferVm;
 
-import kotlin.q.b.p;
-import kotlin.q.c.h_2;
-import kotlin.q.c.i_2;
-import kotlin.q.c.m_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 import org.jetbrains.annotations.NotNull;
+import org.koin.core.parameter.DefinitionParameters;
+import org.koin.core.scope.Scope;
 
-final class PromoProductOfferVmDefinition extends i_2 implements p<n.a.b.k.a, n.a.b.h.a, PromoProductOfferVm> {
+final class PromoProductOfferVmDefinition extends Lambda<PromoProductOfferVm> implements Function2<Scope, DefinitionParameters, PromoProductOfferVm> {
     /**
      * The class holds no state, so one shared instance covers every call.
      */
@@ -21,11 +23,11 @@ final class PromoProductOfferVmDefinition extends i_2 implements p<n.a.b.k.a, n.
 
     @Override
     @NotNull
-    public final PromoProductOfferVm a(@NotNull n.a.b.k.a receiver, @NotNull n.a.b.h.a it) {
-        h_2.c(receiver, "$receiver");
-        h_2.c(it, "it");
+    public final PromoProductOfferVm invoke(@NotNull Scope receiver, @NotNull DefinitionParameters it) {
+        Intrinsics.checkNotNullParameter(receiver, "$receiver");
+        Intrinsics.checkNotNullParameter(it, "it");
         // A new PromoProductOfferVm is built per call; if the lookup returns anything other than a
         // PromoProductOfferUc, the cast throws ClassCastException.
-        return new PromoProductOfferVm((PromoProductOfferUc) receiver.a(m_2.a(PromoProductOfferUc.class), null, null));
+        return new PromoProductOfferVm((PromoProductOfferUc) receiver.get(Reflection.getOrCreateKotlinClass(PromoProductOfferUc.class), null, null));
     }
 }

@@ -3,14 +3,16 @@ package com.dalbetra.banksmart.di.viewmodel;
 import com.dalbetra.banksmart.android.core.domain.interactor.quickmenu.QuickMenuUc;
 import com.dalbetra.banksmart.android.core.vm.quickmenu.QuickMenuVm;
 
-import kotlin.q.b.p;
-import kotlin.q.c.h_2;
-import kotlin.q.c.i_2;
-import kotlin.q.c.m_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 import org.jetbrains.annotations.NotNull;
+import org.koin.core.parameter.DefinitionParameters;
+import org.koin.core.scope.Scope;
 
-final class QuickMenuVmDefinition extends i_2 implements p<n.a.b.k.a, n.a.b.h.a, QuickMenuVm> {
+final class QuickMenuVmDefinition extends Lambda<QuickMenuVm> implements Function2<Scope, DefinitionParameters, QuickMenuVm> {
     /**
      * No fields are kept, so every caller can share this instance.
      */
@@ -22,11 +24,11 @@ final class QuickMenuVmDefinition extends i_2 implements p<n.a.b.k.a, n.a.b.h.a,
 
     @Override
     @NotNull
-    public final QuickMenuVm a(@NotNull n.a.b.k.a receiver, @NotNull n.a.b.h.a it) {
-        h_2.c(receiver, "$receiver");
-        h_2.c(it, "it");
+    public final QuickMenuVm invoke(@NotNull Scope receiver, @NotNull DefinitionParameters it) {
+        Intrinsics.checkNotNullParameter(receiver, "$receiver");
+        Intrinsics.checkNotNullParameter(it, "it");
         // The looked-up value must be a QuickMenuUc or the cast throws; a fresh QuickMenuVm is
         // returned per call.
-        return new QuickMenuVm((QuickMenuUc) receiver.a(m_2.a(QuickMenuUc.class), null, null));
+        return new QuickMenuVm((QuickMenuUc) receiver.get(Reflection.getOrCreateKotlinClass(QuickMenuUc.class), null, null));
     }
 }

@@ -3,14 +3,16 @@ package com.dalbetra.banksmart.di.viewmodel;
 import com.dalbetra.banksmart.android.core.domain.interactor.quickmerchant.QuickMerchantUc;
 import com.dalbetra.banksmart.android.core.vm.quickmerchant.QuickMerchantVm;
 
-import kotlin.q.b.p;
-import kotlin.q.c.h_2;
-import kotlin.q.c.i_2;
-import kotlin.q.c.m_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 import org.jetbrains.annotations.NotNull;
+import org.koin.core.parameter.DefinitionParameters;
+import org.koin.core.scope.Scope;
 
-final class QuickMerchantVmDefinition extends i_2 implements p<n.a.b.k.a, n.a.b.h.a, QuickMerchantVm> {
+final class QuickMerchantVmDefinition extends Lambda<QuickMerchantVm> implements Function2<Scope, DefinitionParameters, QuickMerchantVm> {
     /**
      * One shared instance suffices because the class keeps no fields.
      */
@@ -22,11 +24,11 @@ final class QuickMerchantVmDefinition extends i_2 implements p<n.a.b.k.a, n.a.b.
 
     @Override
     @NotNull
-    public final QuickMerchantVm a(@NotNull n.a.b.k.a receiver, @NotNull n.a.b.h.a it) {
-        h_2.c(receiver, "$receiver");
-        h_2.c(it, "it");
+    public final QuickMerchantVm invoke(@NotNull Scope receiver, @NotNull DefinitionParameters it) {
+        Intrinsics.checkNotNullParameter(receiver, "$receiver");
+        Intrinsics.checkNotNullParameter(it, "it");
         // The QuickMerchantUc lookup is keyed by class only; every call returns a separate
         // QuickMerchantVm, and a mismatched type fails the cast.
-        return new QuickMerchantVm((QuickMerchantUc) receiver.a(m_2.a(QuickMerchantUc.class), null, null));
+        return new QuickMerchantVm((QuickMerchantUc) receiver.get(Reflection.getOrCreateKotlinClass(QuickMerchantUc.class), null, null));
     }
 }

@@ -3,14 +3,16 @@ package com.dalbetra.banksmart.di.viewmodel;
 import com.dalbetra.banksmart.android.core.domain.interactor.remit.RemitUc;
 import com.dalbetra.banksmart.android.core.vm.remit.RemitVm;
 
-import kotlin.q.b.p;
-import kotlin.q.c.h_2;
-import kotlin.q.c.i_2;
-import kotlin.q.c.m_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 import org.jetbrains.annotations.NotNull;
+import org.koin.core.parameter.DefinitionParameters;
+import org.koin.core.scope.Scope;
 
-final class RemitVmDefinition extends i_2 implements p<n.a.b.k.a, n.a.b.h.a, RemitVm> {
+final class RemitVmDefinition extends Lambda<RemitVm> implements Function2<Scope, DefinitionParameters, RemitVm> {
     /**
      * No fields are kept, so this one instance serves every call.
      */
@@ -22,10 +24,10 @@ final class RemitVmDefinition extends i_2 implements p<n.a.b.k.a, n.a.b.h.a, Rem
 
     @Override
     @NotNull
-    public final RemitVm a(@NotNull n.a.b.k.a receiver, @NotNull n.a.b.h.a it) {
-        h_2.c(receiver, "$receiver");
-        h_2.c(it, "it");
+    public final RemitVm invoke(@NotNull Scope receiver, @NotNull DefinitionParameters it) {
+        Intrinsics.checkNotNullParameter(receiver, "$receiver");
+        Intrinsics.checkNotNullParameter(it, "it");
         // RemitUc is the sole dependency, looked up by class; each call returns a new RemitVm.
-        return new RemitVm((RemitUc) receiver.a(m_2.a(RemitUc.class), null, null));
+        return new RemitVm((RemitUc) receiver.get(Reflection.getOrCreateKotlinClass(RemitUc.class), null, null));
     }
 }

@@ -57,7 +57,7 @@ import com.dalbetra.banksmart.modules.userprofile.UserProfileContainerActivity;
 import com.dalbetra.nbbank.activities.starter.R;
 import com.yalantis.ucrop.UCrop;
 
-import dependency.injection.component.Injector;
+import org.koin.java.KoinJavaComponent;
 
 import io.reactivex.functions.d_2;
 import io.reactivex.functions.h_2;
@@ -81,23 +81,23 @@ public class DashboardFragment extends BaseFragment<DashboardBinding> {
     private com.dalbetra.banksmart.components.analytics.AnalyticsFragment analyticsFragment;
     private com.dalbetra.banksmart.appcore.components.miniStatement.MiniStatementFragment miniStatementFragment;
     private com.dalbetra.banksmart.components.home.HomeNavigator homeNavigator;
-    DashboardVm dashboardVm = Injector.get(DashboardVm.class);
-    WalkthroughVm walkthroughVm = Injector.get(WalkthroughVm.class);
-    HideShowBalanceVm hideShowBalanceVm = Injector.get(HideShowBalanceVm.class);
-    AccountBalanceVm accountBalanceVm = Injector.get(AccountBalanceVm.class);
-    CredentialVm credentialVm = Injector.get(CredentialVm.class);
-    BiometricSetupVm biometricSetupVm = Injector.get(BiometricSetupVm.class);
-    ShareAccountVm shareAccountVm = Injector.get(ShareAccountVm.class);
-    ClearDataVm clearDataVm = Injector.get(ClearDataVm.class);
-    ProfileImageManager profileImageManager = Injector.get(ProfileImageManager.class);
-    SharedPreferences preferences = Injector.get(SharedPreferences.class);
+    DashboardVm dashboardVm = KoinJavaComponent.get(DashboardVm.class);
+    WalkthroughVm walkthroughVm = KoinJavaComponent.get(WalkthroughVm.class);
+    HideShowBalanceVm hideShowBalanceVm = KoinJavaComponent.get(HideShowBalanceVm.class);
+    AccountBalanceVm accountBalanceVm = KoinJavaComponent.get(AccountBalanceVm.class);
+    CredentialVm credentialVm = KoinJavaComponent.get(CredentialVm.class);
+    BiometricSetupVm biometricSetupVm = KoinJavaComponent.get(BiometricSetupVm.class);
+    ShareAccountVm shareAccountVm = KoinJavaComponent.get(ShareAccountVm.class);
+    ClearDataVm clearDataVm = KoinJavaComponent.get(ClearDataVm.class);
+    ProfileImageManager profileImageManager = KoinJavaComponent.get(ProfileImageManager.class);
+    SharedPreferences preferences = KoinJavaComponent.get(SharedPreferences.class);
 
     private Biometric biometric;
     /**
      * Fed true by the menu icon click handler.
      */
     public o<Boolean> refreshEvent = new o<>();
-    MenuVm menuVm = Injector.get(MenuVm.class);
+    MenuVm menuVm = KoinJavaComponent.get(MenuVm.class);
     private String customerName;
     private Menu atatMenu;
     /**

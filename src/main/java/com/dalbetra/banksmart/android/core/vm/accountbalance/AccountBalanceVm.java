@@ -1,0 +1,56 @@
+package com.dalbetra.banksmart.android.core.vm.accountbalance;
+
+import androidx.lifecycle.MutableLiveData;
+
+import com.dalbetra.banksmart.android.core.domain.interactor.myaccounts.BankAccountUc;
+import com.dalbetra.banksmart.android.core.domain.model.BankAccountInformation;
+import com.dalbetra.banksmart.android.core.utils.AmountFormatUtil;
+import com.dalbetra.banksmart.android.core.vm.BaseVm;
+
+import java.util.List;
+
+/** The customer's accounts, and the primary one's number, type and balance, shown or masked. */
+public class AccountBalanceVm extends BaseVm {
+    public final MutableLiveData<List<BankAccountInformation>> bankAccountList = new MutableLiveData<>();
+    public final MutableLiveData<Boolean> balanceLoaded = new MutableLiveData<>();
+    public final MutableLiveData<String> accountNumber = new MutableLiveData<>();
+    public final MutableLiveData<String> accountType = new MutableLiveData<>();
+    public final MutableLiveData<String> accountBalance = new MutableLiveData<>();
+    private final BankAccountUc bankAccountUc;
+    private BankAccountInformation primary;
+
+    public AccountBalanceVm(BankAccountUc bankAccountUc) {
+        this.bankAccountUc = bankAccountUc;
+    }
+
+    public void getAccountBalance() {
+        call(bankAccountUc.getBankAccounts(), accounts -> {
+            primary = accounts.isEmpty() ? null : accounts.get(0);
+            for (BankAccountInformation account : accounts) {
+                if ("Y".equals(account.getPrimary())) primary = account;
+            }
+            if (primary != null) {
+                accountNumber.setValue(primary.getAccountNumber());
+                accountType.setValue(primary.getAccountType());
+            }
+            bankAccountList.setValue(accounts);
+            balanceLoaded.setValue(true);
+        });
+    }
+
+    public void refreshBalance() {
+        getAccountBalance();
+    }
+
+    public void showBalance() {
+        if (primary != null) {
+            accountBalance.setValue(AmountFormatUtil.formatAmountWithCurrencyCode(primary.getCurrencyCode(), primary.getAvailableBalance()));
+        }
+    }
+
+    public void hideBalance() {
+        if (primary != null) {
+            accountBalance.setValue(primary.getCurrencyCode() + " XXXX.XX");
+        }
+    }
+}

@@ -1,0 +1,5 @@
+package com.dalbetra.banksmart.android.core.vm.alertlog;
+
+/** One row of the alert log. */
+public class RowAlertLogVm {
+}

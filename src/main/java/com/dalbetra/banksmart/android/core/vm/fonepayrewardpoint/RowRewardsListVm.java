@@ -1,0 +1,5 @@
+package com.dalbetra.banksmart.android.core.vm.fonepayrewardpoint;
+
+/** One row of the reward points list. */
+public class RowRewardsListVm {
+}

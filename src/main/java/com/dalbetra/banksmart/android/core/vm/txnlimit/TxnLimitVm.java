@@ -1,0 +1,5 @@
+package com.dalbetra.banksmart.android.core.vm.txnlimit;
+
+/** The transaction limits. */
+public class TxnLimitVm {
+}
