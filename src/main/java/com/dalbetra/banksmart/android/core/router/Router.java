@@ -1,0 +1,105 @@
+package com.dalbetra.banksmart.android.core.router;
+
+import android.content.Context;
+import android.content.Intent;
+
+import androidx.fragment.app.Fragment;
+
+import com.dalbetra.banksmart.android.core.R;
+import com.dalbetra.banksmart.android.core.components.imagepicker.ImagePickerActivity;
+import com.dalbetra.banksmart.android.core.domain.configuration.ApplicationConfiguration;
+import com.dalbetra.banksmart.android.core.domain.model.Menu;
+import com.dalbetra.banksmart.android.core.domain.model.Merchant;
+import com.dalbetra.banksmart.android.core.domain.model.MerchantGroup;
+import com.dalbetra.banksmart.android.core.utils.NotificationUtils;
+
+import org.parceler.Parcels;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Opens the app's screens: by the code a screen is registered under in ApplicationConfiguration,
+ * by menu, or by class. A screen opened by code gets the router's data, wrapped with Parceler, as
+ * its "data" extra.
+ */
+public class Router {
+
+    private final Context context;
+    private final Map<String, Object> data;
+
+    public Router(Context context) {
+        this(context, null);
+    }
+
+    public Router(Context context, Map<String, Object> data) {
+        this.context = context;
+        this.data = data;
+    }
+
+    /** Opens the screen registered under the code; for an unknown code the user is told the feature is not available. */
+    public void route(String code) {
+        open(code, data);
+    }
+
+    /**
+     * Opens the screen registered under the menu's code; a menu whose code has no screen opens the
+     * screen registered under its type, with its title, code and sub-menus.
+     */
+    public void route(Menu menu) {
+        if (ApplicationConfiguration.getInstance().getActivityFromCode(menu.getCode()) != null) {
+            route(menu.getCode());
+            return;
+        }
+        Map<String, Object> menuData = data == null ? new HashMap<>() : new HashMap<>(data);
+        menuData.put("pageTitle", menu.getName());
+        menuData.put("code", menu.getCode());
+        menuData.put("menuList", menu.getSubMenus() == null ? new ArrayList<>() : new ArrayList<>(menu.getSubMenus()));
+        open(menu.getMenuType(), menuData);
+    }
+
+    /** Opens the list of a group's merchants, titled with the group's name. */
+    public void openMerchantList(MerchantGroup group) {
+        List<Menu> merchants = new ArrayList<>();
+        for (Merchant merchant : group.getMerchants()) {
+            merchants.add(new Menu(merchant));
+        }
+        Map<String, Object> listData = data == null ? new HashMap<>() : new HashMap<>(data);
+        listData.put("pageTitle", group.getName());
+        listData.put("menuList", merchants);
+        open("MERCHANT_LIST_ACTIVITY", listData);
+    }
+
+    /** Opens the screen, going back to it if it is already open, and closes the screens above it. */
+    public void upTo(Class<?> activityClass) {
+        context.startActivity(new Intent(context, activityClass).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP));
+    }
+
+    /** Opens the screen as the only one of the task. */
+    public void upToClearTask(Class<?> activityClass) {
+        context.startActivity(new Intent(context, activityClass).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK));
+    }
+
+    /**
+     * Takes a picture with the camera and lets the user crop it; the fragment gets the result under
+     * the request code, with "intent_result", "intent_message" and the cropped image.
+     */
+    public void openImagePickerWithCamera(Fragment fragment, int requestCode) {
+        fragment.startActivityForResult(new Intent(context, ImagePickerActivity.class), requestCode);
+    }
+
+    private void open(String code, Map<String, Object> screenData) {
+        Class<?> screen = ApplicationConfiguration.getInstance().getActivityFromCode(code);
+        if (screen == null) {
+            NotificationUtils.showInfo(context, context.getString(R.string.error_feature_not_available));
+            return;
+        }
+        Intent intent = new Intent(context, screen);
+        if (screenData != null) {
+            intent.putExtra("data", Parcels.wrap(screenData));
+        }
+        context.startActivity(intent);
+    }
+}
