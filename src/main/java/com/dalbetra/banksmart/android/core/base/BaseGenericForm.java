@@ -68,6 +68,12 @@ public abstract class BaseGenericForm<B extends ViewDataBinding> extends BaseAct
 
     protected abstract void txnLimit(String status);
 
+    /** Every form screen shows activity_generic_container, whose container holds the form. */
+    @Override
+    public int getLayoutId() {
+        return R.layout.activity_generic_container;
+    }
+
     protected void setFormType(int formType) {
         this.formType = formType;
     }

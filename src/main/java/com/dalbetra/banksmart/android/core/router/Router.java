@@ -45,8 +45,8 @@ public class Router {
     }
 
     /**
-     * Opens the screen registered under the menu's code; a menu whose code has no screen opens the
-     * screen registered under its type, with its title, code and sub-menus.
+     * Opens the screen registered under the menu's code. A menu whose code has no screen of its own
+     * opens the payment form of its merchant, or else the list of its sub-menus.
      */
     public void route(Menu menu) {
         if (ApplicationConfiguration.getInstance().getActivityFromCode(menu.getCode()) != null) {
@@ -56,8 +56,13 @@ public class Router {
         Map<String, Object> menuData = data == null ? new HashMap<>() : new HashMap<>(data);
         menuData.put("pageTitle", menu.getName());
         menuData.put("code", menu.getCode());
-        menuData.put("menuList", menu.getSubMenus() == null ? new ArrayList<>() : new ArrayList<>(menu.getSubMenus()));
-        open(menu.getMenuType(), menuData);
+        if (menu.getMerchant() != null) {
+            menuData.put("merchant", menu.getMerchant());
+            open("MENU_MERCHANT", menuData);
+        } else {
+            menuData.put("menuList", menu.getSubMenus() == null ? new ArrayList<>() : new ArrayList<>(menu.getSubMenus()));
+            open("LIST_ACTIVITY", menuData);
+        }
     }
 
     /** Opens the list of a group's merchants, titled with the group's name. */

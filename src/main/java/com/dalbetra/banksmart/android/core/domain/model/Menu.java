@@ -17,6 +17,17 @@ public class Menu {
     Merchant merchant;
     List<Menu> subMenus;
 
+    public Menu() {
+    }
+
+    /** The menu entry that stands for a merchant. */
+    public Menu(Merchant merchant) {
+        code = merchant.getCode();
+        name = merchant.getName();
+        icon = merchant.getIcon();
+        this.merchant = merchant;
+    }
+
     public String getCode() {
         return code;
     }
