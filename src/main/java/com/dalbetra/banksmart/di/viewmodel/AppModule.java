@@ -34,6 +34,7 @@ import com.dalbetra.banksmart.android.core.domain.interactor.quickmerchant.Quick
 import com.dalbetra.banksmart.android.core.domain.interactor.remit.RemitUc;
 import com.dalbetra.banksmart.android.core.domain.interactor.statement.StatementUc;
 import com.dalbetra.banksmart.android.core.domain.interactor.transferfees.TransferFeesUc;
+import com.dalbetra.banksmart.android.core.helper.profileimage.ProfileImageManager;
 import com.dalbetra.banksmart.android.core.view.CustomChartMarker;
 import com.dalbetra.banksmart.android.core.vm.accountbalance.AccountBalanceVm;
 import com.dalbetra.banksmart.android.core.vm.activation.activationflag.ActivationFlagVm;
@@ -129,6 +130,7 @@ public final class AppModule {
 
         single(module, SmsMenuConfig.class, (s, p) -> new SmsMenuConfig());
         single(module, MapConfig.class, (s, p) -> new MapConfig());
+        single(module, ProfileImageManager.class, (s, p) -> new ProfileImageManager(context, s.get(CustomerInfoUc.class)));
         factory(module, CustomChartMarker.class, (s, p) -> new CustomChartMarker(context));
         return module;
     }
