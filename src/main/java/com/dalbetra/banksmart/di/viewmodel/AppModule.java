@@ -71,7 +71,7 @@ public final class AppModule {
     }
 
     public static List<Module> modules(Context context) {
-        return Arrays.asList(core(context));
+        return Arrays.asList(core(context), FlowModule.flows(context));
     }
 
     static Module core(Context context) {

@@ -19,8 +19,8 @@ public class FundTransferBankVm extends BaseVm {
     public final MutableLiveData<ApiModel> overrideNameValidation = new MutableLiveData<>();
     public final MutableLiveData<ApiModel> successPayment = new MutableLiveData<>();
     public final MutableLiveData<ApiModel> failurePayment = new MutableLiveData<>();
-    public final MutableLiveData<List<Invoice>> successPaymentInvoice = new MutableLiveData<>();
-    public final MutableLiveData<List<Invoice>> failurePaymenInvoice = new MutableLiveData<>();
+    public final MutableLiveData<ApiModel> successPaymentInvoice = new MutableLiveData<>();
+    public final MutableLiveData<ApiModel> failurePaymenInvoice = new MutableLiveData<>();
 
     protected final FundTransferUc fundTransferUc;
 
@@ -44,14 +44,14 @@ public class FundTransferBankVm extends BaseVm {
     private void publish(ApiModel<List<Invoice>> answer) {
         boolean receipt = answer.getData() != null && !answer.getData().isEmpty();
         if (answer.isSuccess()) {
-            if (receipt) successPaymentInvoice.setValue(answer.getData());
+            if (receipt) successPaymentInvoice.setValue(answer);
             else successPayment.setValue(answer);
         } else if ("INVALID_TXN_PIN".equals(answer.getCode())) {
             invalidTxnPinLive.setValue(answer);
         } else if ("NAME_MISMATCH".equals(answer.getCode())) {
             overrideNameValidation.setValue(answer);
         } else if (receipt) {
-            failurePaymenInvoice.setValue(answer.getData());
+            failurePaymenInvoice.setValue(answer);
         } else {
             failurePayment.setValue(answer);
         }
