@@ -42,7 +42,7 @@ public class ReceiptVm {
         });
     }
 
-    /** Writes the lines as text on A4 pages to a file of the app's external files and answers with its path. */
+    /** Writes the lines as text on A4 pages to a file of the app's files (shared through its file provider) and answers with its path. */
     public static String writePdf(Context context, String fileName, List<String> lines) throws IOException {
         PdfDocument document = new PdfDocument();
         Paint paint = new Paint();
@@ -55,7 +55,7 @@ public class ReceiptVm {
             }
             document.finishPage(page);
         }
-        File file = new File(context.getExternalFilesDir(null), fileName);
+        File file = new File(context.getFilesDir(), fileName);
         try (OutputStream out = new FileOutputStream(file)) {
             document.writeTo(out);
         } finally {
