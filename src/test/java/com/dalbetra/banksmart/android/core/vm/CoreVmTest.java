@@ -13,17 +13,14 @@ import com.dalbetra.banksmart.android.core.domain.interactor.login.LoginUc;
 import com.dalbetra.banksmart.android.core.vm.accountbalance.AccountBalanceVm;
 import com.dalbetra.banksmart.android.core.vm.hideshowbalance.HideShowBalanceVm;
 import com.dalbetra.banksmart.android.core.vm.login.LoginVm;
-import com.dalbetra.banksmart.app.BankSmartApplication;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.koin.java.KoinJavaComponent;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 /** The login and balance view models as the app's own Koin module builds them. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = BankSmartApplication.class)
 public class CoreVmTest {
 
     @Test

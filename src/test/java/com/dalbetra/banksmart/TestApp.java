@@ -1,0 +1,22 @@
+package com.dalbetra.banksmart;
+
+import com.dalbetra.banksmart.app.BankSmartApplication;
+
+/**
+ * The application of the tests until AppController compiles (it needs every screen it registers):
+ * AppController's flags, and the router keys that the tests' screens route to.
+ */
+public class TestApp extends BankSmartApplication {
+
+    @Override
+    protected void registerActivities() {
+        super.registerActivities();
+    }
+
+    @Override
+    protected void configure() {
+        super.configure();
+        configuration.setEnableWalkthrough(false);
+        configuration.setEnableForgotPassword(true);
+    }
+}
