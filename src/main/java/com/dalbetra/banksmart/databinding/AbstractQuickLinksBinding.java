@@ -15,7 +15,7 @@ import com.dalbetra.banksmart.android.core.view.CircleRecyclerView;
  */
 public abstract class AbstractQuickLinksBinding extends ViewDataBinding {
 
-	public final CircleRecyclerView circleList;
+	public final CircleRecyclerView circularList;
 	public final RelativeLayout container;
 	public final RecyclerView rvQuickLinks;
 	public final ToolbarQuickLinksBinding toolbarQuickLinks;
@@ -23,7 +23,7 @@ public abstract class AbstractQuickLinksBinding extends ViewDataBinding {
 	public final AppCompatTextView tvMenuName;
 
 	protected AbstractQuickLinksBinding(Object _bindingComponent, View _root, int _localFieldCount
-			, CircleRecyclerView circleList
+			, CircleRecyclerView circularList
 			, RelativeLayout container
 			, RecyclerView rvQuickLinks
 			, ToolbarQuickLinksBinding toolbarQuickLinks
@@ -31,7 +31,7 @@ public abstract class AbstractQuickLinksBinding extends ViewDataBinding {
 			, AppCompatTextView tvMenuName
 	) {
 		super(_bindingComponent, _root, _localFieldCount);
-		this.circleList = circleList;
+		this.circularList = circularList;
 		this.container = container;
 		this.rvQuickLinks = rvQuickLinks;
 		this.toolbarQuickLinks = toolbarQuickLinks;

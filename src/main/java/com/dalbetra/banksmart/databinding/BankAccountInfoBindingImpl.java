@@ -41,7 +41,7 @@ public class BankAccountInfoBindingImpl extends BankAccountInfoBinding  {
             // information != null
             boolean informationNotNull = false;
             // information.accountHolderName
-            androidx.lifecycle.o<java.lang.String> informationAccountHolderName = null;
+            androidx.lifecycle.MutableLiveData<java.lang.String> informationAccountHolderName = null;
             // information
             RowBankAccountInformation information = bankAccountInfo;
             // information.accountHolderName != null
@@ -57,7 +57,7 @@ public class BankAccountInfoBindingImpl extends BankAccountInfoBinding  {
                 // If the field itself is null, the edit is likewise dropped without error.
                 if (informationAccountHolderName1) {
                     // information.accountHolderName.value = callbackArg_0
-                    informationAccountHolderName.b(((java.lang.String) (callbackArg_0)));
+                    informationAccountHolderName.setValue(((java.lang.String) (callbackArg_0)));
                 }
             }
         }
@@ -71,7 +71,7 @@ public class BankAccountInfoBindingImpl extends BankAccountInfoBinding  {
             // information != null
             boolean informationNotNull = false;
             // information.accountNumber
-            androidx.lifecycle.o<java.lang.String> informationAccountNumber = null;
+            androidx.lifecycle.MutableLiveData<java.lang.String> informationAccountNumber = null;
             // information
             RowBankAccountInformation information = bankAccountInfo;
             // information.accountNumber != null
@@ -84,7 +84,7 @@ public class BankAccountInfoBindingImpl extends BankAccountInfoBinding  {
                 informationAccountNumber1 = (informationAccountNumber) != (null);
                 if (informationAccountNumber1) {
                     // information.accountNumber.value = callbackArg_0
-                    informationAccountNumber.b(((java.lang.String) (callbackArg_0)));
+                    informationAccountNumber.setValue(((java.lang.String) (callbackArg_0)));
                 }
             }
         }
@@ -98,7 +98,7 @@ public class BankAccountInfoBindingImpl extends BankAccountInfoBinding  {
             // information != null
             boolean informationNotNull = false;
             // information.accountType
-            androidx.lifecycle.o<java.lang.String> informationAccountType = null;
+            androidx.lifecycle.MutableLiveData<java.lang.String> informationAccountType = null;
             // information
             RowBankAccountInformation information = bankAccountInfo;
             // information.accountType != null
@@ -111,7 +111,7 @@ public class BankAccountInfoBindingImpl extends BankAccountInfoBinding  {
                 informationAccountType1 = (informationAccountType) != (null);
                 if (informationAccountType1) {
                     // information.accountType.value = callbackArg_0
-                    informationAccountType.b(((java.lang.String) (callbackArg_0)));
+                    informationAccountType.setValue(((java.lang.String) (callbackArg_0)));
                 }
             }
         }
@@ -125,7 +125,7 @@ public class BankAccountInfoBindingImpl extends BankAccountInfoBinding  {
             // information != null
             boolean informationNotNull = false;
             // information.interestRate
-            androidx.lifecycle.o<java.lang.String> informationInterestRate = null;
+            androidx.lifecycle.MutableLiveData<java.lang.String> informationInterestRate = null;
             // information
             RowBankAccountInformation information = bankAccountInfo;
             // information.interestRate != null
@@ -138,7 +138,7 @@ public class BankAccountInfoBindingImpl extends BankAccountInfoBinding  {
                 informationInterestRate1 = (informationInterestRate) != (null);
                 if (informationInterestRate1) {
                     // information.interestRate.value = callbackArg_0
-                    informationInterestRate.b(((java.lang.String) (callbackArg_0)));
+                    informationInterestRate.setValue(((java.lang.String) (callbackArg_0)));
                 }
             }
         }
@@ -152,7 +152,7 @@ public class BankAccountInfoBindingImpl extends BankAccountInfoBinding  {
             // information != null
             boolean informationNotNull = false;
             // information.actualBalance
-            androidx.lifecycle.o<java.lang.String> informationActualBalance = null;
+            androidx.lifecycle.MutableLiveData<java.lang.String> informationActualBalance = null;
             // information
             RowBankAccountInformation information = bankAccountInfo;
             // information.actualBalance != null
@@ -165,7 +165,7 @@ public class BankAccountInfoBindingImpl extends BankAccountInfoBinding  {
                 informationActualBalance1 = (informationActualBalance) != (null);
                 if (informationActualBalance1) {
                     // information.actualBalance.value = callbackArg_0
-                    informationActualBalance.b(((java.lang.String) (callbackArg_0)));
+                    informationActualBalance.setValue(((java.lang.String) (callbackArg_0)));
                 }
             }
         }
@@ -179,7 +179,7 @@ public class BankAccountInfoBindingImpl extends BankAccountInfoBinding  {
             // information != null
             boolean informationNotNull = false;
             // information.availableBalance
-            androidx.lifecycle.o<java.lang.String> informationAvailableBalance = null;
+            androidx.lifecycle.MutableLiveData<java.lang.String> informationAvailableBalance = null;
             // information
             RowBankAccountInformation information = bankAccountInfo;
             // information.availableBalance != null
@@ -192,7 +192,7 @@ public class BankAccountInfoBindingImpl extends BankAccountInfoBinding  {
                 informationAvailableBalance1 = (informationAvailableBalance) != (null);
                 if (informationAvailableBalance1) {
                     // information.availableBalance.value = callbackArg_0
-                    informationAvailableBalance.b(((java.lang.String) (callbackArg_0)));
+                    informationAvailableBalance.setValue(((java.lang.String) (callbackArg_0)));
                 }
             }
         }
@@ -206,7 +206,7 @@ public class BankAccountInfoBindingImpl extends BankAccountInfoBinding  {
             // information != null
             boolean informationNotNull = false;
             // information.dormancy
-            androidx.lifecycle.o<java.lang.String> informationDormancy = null;
+            androidx.lifecycle.MutableLiveData<java.lang.String> informationDormancy = null;
             // information
             RowBankAccountInformation information = bankAccountInfo;
             // information.dormancy != null
@@ -219,7 +219,7 @@ public class BankAccountInfoBindingImpl extends BankAccountInfoBinding  {
                 informationDormancy1 = (informationDormancy) != (null);
                 if (informationDormancy1) {
                     // information.dormancy.value = callbackArg_0
-                    informationDormancy.b(((java.lang.String) (callbackArg_0)));
+                    informationDormancy.setValue(((java.lang.String) (callbackArg_0)));
                 }
             }
         }
@@ -233,7 +233,7 @@ public class BankAccountInfoBindingImpl extends BankAccountInfoBinding  {
             // information != null
             boolean informationNotNull = false;
             // information.holdBalance
-            androidx.lifecycle.o<java.lang.String> informationHoldBalance = null;
+            androidx.lifecycle.MutableLiveData<java.lang.String> informationHoldBalance = null;
             // information
             RowBankAccountInformation information = bankAccountInfo;
             // information.holdBalance != null
@@ -246,7 +246,7 @@ public class BankAccountInfoBindingImpl extends BankAccountInfoBinding  {
                 informationHoldBalance1 = (informationHoldBalance) != (null);
                 if (informationHoldBalance1) {
                     // information.holdBalance.value = callbackArg_0
-                    informationHoldBalance.b(((java.lang.String) (callbackArg_0)));
+                    informationHoldBalance.setValue(((java.lang.String) (callbackArg_0)));
                 }
             }
         }
@@ -260,7 +260,7 @@ public class BankAccountInfoBindingImpl extends BankAccountInfoBinding  {
             // information != null
             boolean informationNotNull = false;
             // information.accruedInterest
-            androidx.lifecycle.o<java.lang.String> informationAccruedInterest = null;
+            androidx.lifecycle.MutableLiveData<java.lang.String> informationAccruedInterest = null;
             // information
             RowBankAccountInformation information = bankAccountInfo;
             // information.accruedInterest != null
@@ -273,7 +273,7 @@ public class BankAccountInfoBindingImpl extends BankAccountInfoBinding  {
                 informationAccruedInterest1 = (informationAccruedInterest) != (null);
                 if (informationAccruedInterest1) {
                     // information.accruedInterest.value = callbackArg_0
-                    informationAccruedInterest.b(((java.lang.String) (callbackArg_0)));
+                    informationAccruedInterest.setValue(((java.lang.String) (callbackArg_0)));
                 }
             }
         }
@@ -287,7 +287,7 @@ public class BankAccountInfoBindingImpl extends BankAccountInfoBinding  {
             // information != null
             boolean informationNotNull = false;
             // information.limitAmount
-            androidx.lifecycle.o<java.lang.String> informationLimitAmount = null;
+            androidx.lifecycle.MutableLiveData<java.lang.String> informationLimitAmount = null;
             // information
             RowBankAccountInformation information = bankAccountInfo;
             // information.limitAmount != null
@@ -300,7 +300,7 @@ public class BankAccountInfoBindingImpl extends BankAccountInfoBinding  {
                 informationLimitAmount1 = (informationLimitAmount) != (null);
                 if (informationLimitAmount1) {
                     // information.limitAmount.value = callbackArg_0
-                    informationLimitAmount.b(((java.lang.String) (callbackArg_0)));
+                    informationLimitAmount.setValue(((java.lang.String) (callbackArg_0)));
                 }
             }
         }
@@ -314,7 +314,7 @@ public class BankAccountInfoBindingImpl extends BankAccountInfoBinding  {
             // information != null
             boolean informationNotNull = false;
             // information.noDebit
-            androidx.lifecycle.o<java.lang.String> informationNoDebit = null;
+            androidx.lifecycle.MutableLiveData<java.lang.String> informationNoDebit = null;
             // information
             RowBankAccountInformation information = bankAccountInfo;
             // information.noDebit != null
@@ -327,7 +327,7 @@ public class BankAccountInfoBindingImpl extends BankAccountInfoBinding  {
                 informationNoDebit1 = (informationNoDebit) != (null);
                 if (informationNoDebit1) {
                     // information.noDebit.value = callbackArg_0
-                    informationNoDebit.b(((java.lang.String) (callbackArg_0)));
+                    informationNoDebit.setValue(((java.lang.String) (callbackArg_0)));
                 }
             }
         }
@@ -341,7 +341,7 @@ public class BankAccountInfoBindingImpl extends BankAccountInfoBinding  {
             // information != null
             boolean informationNotNull = false;
             // information.unrealizedCheque
-            androidx.lifecycle.o<java.lang.String> informationUnrealizedCheque = null;
+            androidx.lifecycle.MutableLiveData<java.lang.String> informationUnrealizedCheque = null;
             // information
             RowBankAccountInformation information = bankAccountInfo;
             // information.unrealizedCheque != null
@@ -354,7 +354,7 @@ public class BankAccountInfoBindingImpl extends BankAccountInfoBinding  {
                 informationUnrealizedCheque1 = (informationUnrealizedCheque) != (null);
                 if (informationUnrealizedCheque1) {
                     // information.unrealizedCheque.value = callbackArg_0
-                    informationUnrealizedCheque.b(((java.lang.String) (callbackArg_0)));
+                    informationUnrealizedCheque.setValue(((java.lang.String) (callbackArg_0)));
                 }
             }
         }
@@ -476,35 +476,35 @@ public class BankAccountInfoBindingImpl extends BankAccountInfoBinding  {
         // no rebind.
         switch (localFieldId) {
             case 0 :
-                return onLimitAmountChanged((androidx.lifecycle.o<java.lang.String>) object, fieldId);
+                return onLimitAmountChanged((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
             case 1 :
-                return onAccountHolderNameChanged((androidx.lifecycle.o<java.lang.String>) object, fieldId);
+                return onAccountHolderNameChanged((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
             case 2 :
-                return onUnrealizedChequeChanged((androidx.lifecycle.o<java.lang.String>) object, fieldId);
+                return onUnrealizedChequeChanged((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
             case 3 :
-                return onAccountNumberChanged((androidx.lifecycle.o<java.lang.String>) object, fieldId);
+                return onAccountNumberChanged((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
             case 4 :
-                return onAccruedInterestChanged((androidx.lifecycle.o<java.lang.String>) object, fieldId);
+                return onAccruedInterestChanged((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
             case 5 :
-                return onAccountTypeChanged((androidx.lifecycle.o<java.lang.String>) object, fieldId);
+                return onAccountTypeChanged((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
             case 6 :
-                return onAvailableBalanceChanged((androidx.lifecycle.o<java.lang.String>) object, fieldId);
+                return onAvailableBalanceChanged((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
             case 7 :
-                return onInterestRateChanged((androidx.lifecycle.o<java.lang.String>) object, fieldId);
+                return onInterestRateChanged((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
             case 8 :
-                return onHoldBalanceChanged((androidx.lifecycle.o<java.lang.String>) object, fieldId);
+                return onHoldBalanceChanged((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
             case 9 :
-                return onDormancyChanged((androidx.lifecycle.o<java.lang.String>) object, fieldId);
+                return onDormancyChanged((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
             case 10 :
-                return onNoDebitChanged((androidx.lifecycle.o<java.lang.String>) object, fieldId);
+                return onNoDebitChanged((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
             case 11 :
-                return onTxnEnabledChanged((androidx.lifecycle.o<java.lang.Boolean>) object, fieldId);
+                return onTxnEnabledChanged((androidx.lifecycle.MutableLiveData<java.lang.Boolean>) object, fieldId);
             case 12 :
-                return onActualBalanceChanged((androidx.lifecycle.o<java.lang.String>) object, fieldId);
+                return onActualBalanceChanged((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
         }
         return false;
     }
-    private boolean onLimitAmountChanged(androidx.lifecycle.o<java.lang.String> ILimitAmount, int fieldId) {
+    private boolean onLimitAmountChanged(androidx.lifecycle.MutableLiveData<java.lang.String> ILimitAmount, int fieldId) {
         // Only fieldId 0 marks the slot dirty. Any other fieldId returns false, meaning nothing
         // needs rebinding.
         if (fieldId == 0) {
@@ -515,7 +515,7 @@ public class BankAccountInfoBindingImpl extends BankAccountInfoBinding  {
         }
         return false;
     }
-    private boolean onAccountHolderNameChanged(androidx.lifecycle.o<java.lang.String> IAccountHolderName, int fieldId) {
+    private boolean onAccountHolderNameChanged(androidx.lifecycle.MutableLiveData<java.lang.String> IAccountHolderName, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -524,7 +524,7 @@ public class BankAccountInfoBindingImpl extends BankAccountInfoBinding  {
         }
         return false;
     }
-    private boolean onUnrealizedChequeChanged(androidx.lifecycle.o<java.lang.String> IUnrealizedCheque, int fieldId) {
+    private boolean onUnrealizedChequeChanged(androidx.lifecycle.MutableLiveData<java.lang.String> IUnrealizedCheque, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -533,7 +533,7 @@ public class BankAccountInfoBindingImpl extends BankAccountInfoBinding  {
         }
         return false;
     }
-    private boolean onAccountNumberChanged(androidx.lifecycle.o<java.lang.String> IAccountNumber, int fieldId) {
+    private boolean onAccountNumberChanged(androidx.lifecycle.MutableLiveData<java.lang.String> IAccountNumber, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
@@ -542,7 +542,7 @@ public class BankAccountInfoBindingImpl extends BankAccountInfoBinding  {
         }
         return false;
     }
-    private boolean onAccruedInterestChanged(androidx.lifecycle.o<java.lang.String> IAccruedInterest, int fieldId) {
+    private boolean onAccruedInterestChanged(androidx.lifecycle.MutableLiveData<java.lang.String> IAccruedInterest, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
@@ -551,7 +551,7 @@ public class BankAccountInfoBindingImpl extends BankAccountInfoBinding  {
         }
         return false;
     }
-    private boolean onAccountTypeChanged(androidx.lifecycle.o<java.lang.String> IAccountType, int fieldId) {
+    private boolean onAccountTypeChanged(androidx.lifecycle.MutableLiveData<java.lang.String> IAccountType, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
@@ -560,7 +560,7 @@ public class BankAccountInfoBindingImpl extends BankAccountInfoBinding  {
         }
         return false;
     }
-    private boolean onAvailableBalanceChanged(androidx.lifecycle.o<java.lang.String> IAvailableBalance, int fieldId) {
+    private boolean onAvailableBalanceChanged(androidx.lifecycle.MutableLiveData<java.lang.String> IAvailableBalance, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
@@ -569,7 +569,7 @@ public class BankAccountInfoBindingImpl extends BankAccountInfoBinding  {
         }
         return false;
     }
-    private boolean onInterestRateChanged(androidx.lifecycle.o<java.lang.String> IInterestRate, int fieldId) {
+    private boolean onInterestRateChanged(androidx.lifecycle.MutableLiveData<java.lang.String> IInterestRate, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
@@ -578,7 +578,7 @@ public class BankAccountInfoBindingImpl extends BankAccountInfoBinding  {
         }
         return false;
     }
-    private boolean onHoldBalanceChanged(androidx.lifecycle.o<java.lang.String> IHoldBalance, int fieldId) {
+    private boolean onHoldBalanceChanged(androidx.lifecycle.MutableLiveData<java.lang.String> IHoldBalance, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
@@ -587,7 +587,7 @@ public class BankAccountInfoBindingImpl extends BankAccountInfoBinding  {
         }
         return false;
     }
-    private boolean onDormancyChanged(androidx.lifecycle.o<java.lang.String> IDormancy, int fieldId) {
+    private boolean onDormancyChanged(androidx.lifecycle.MutableLiveData<java.lang.String> IDormancy, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
@@ -596,7 +596,7 @@ public class BankAccountInfoBindingImpl extends BankAccountInfoBinding  {
         }
         return false;
     }
-    private boolean onNoDebitChanged(androidx.lifecycle.o<java.lang.String> INoDebit, int fieldId) {
+    private boolean onNoDebitChanged(androidx.lifecycle.MutableLiveData<java.lang.String> INoDebit, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x400L;
@@ -605,7 +605,7 @@ public class BankAccountInfoBindingImpl extends BankAccountInfoBinding  {
         }
         return false;
     }
-    private boolean onTxnEnabledChanged(androidx.lifecycle.o<java.lang.Boolean> ITxnEnabled, int fieldId) {
+    private boolean onTxnEnabledChanged(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ITxnEnabled, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x800L;
@@ -614,7 +614,7 @@ public class BankAccountInfoBindingImpl extends BankAccountInfoBinding  {
         }
         return false;
     }
-    private boolean onActualBalanceChanged(androidx.lifecycle.o<java.lang.String> IActualBalance, int fieldId) {
+    private boolean onActualBalanceChanged(androidx.lifecycle.MutableLiveData<java.lang.String> IActualBalance, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x1000L;
@@ -634,27 +634,27 @@ public class BankAccountInfoBindingImpl extends BankAccountInfoBinding  {
             mDirtyFlags = 0;
         }
         // field information.limitAmount
-        androidx.lifecycle.o<java.lang.String> informationLimitAmount = null;
+        androidx.lifecycle.MutableLiveData<java.lang.String> informationLimitAmount = null;
         // field information.dormancy
-        androidx.lifecycle.o<java.lang.String> informationDormancy = null;
+        androidx.lifecycle.MutableLiveData<java.lang.String> informationDormancy = null;
         // field information.accountHolderName
-        androidx.lifecycle.o<java.lang.String> informationAccountHolderName = null;
+        androidx.lifecycle.MutableLiveData<java.lang.String> informationAccountHolderName = null;
         // information
         RowBankAccountInformation information = bankAccountInfo;
         // field information.noDebit
-        androidx.lifecycle.o<java.lang.String> informationNoDebit = null;
+        androidx.lifecycle.MutableLiveData<java.lang.String> informationNoDebit = null;
         // field information.unrealizedCheque
-        androidx.lifecycle.o<java.lang.String> informationUnrealizedCheque = null;
+        androidx.lifecycle.MutableLiveData<java.lang.String> informationUnrealizedCheque = null;
         // field information.txnEnabled
-        androidx.lifecycle.o<java.lang.Boolean> informationTxnEnabled = null;
+        androidx.lifecycle.MutableLiveData<java.lang.Boolean> informationTxnEnabled = null;
         // unboxed information.txnEnabled.value
         boolean informationTxnEnabled1 = false;
         // field information.actualBalance
-        androidx.lifecycle.o<java.lang.String> informationActualBalance = null;
+        androidx.lifecycle.MutableLiveData<java.lang.String> informationActualBalance = null;
         // information.interestRate.value
         java.lang.String informationInterestRateValue = null;
         // field information.interestRate
-        androidx.lifecycle.o<java.lang.String> informationInterestRate = null;
+        androidx.lifecycle.MutableLiveData<java.lang.String> informationInterestRate = null;
         // information.txnEnabled.value
         java.lang.Boolean informationTxnEnabledValue = null;
         // information.accountHolderName.value
@@ -668,7 +668,7 @@ public class BankAccountInfoBindingImpl extends BankAccountInfoBinding  {
         // information.dormancy.value
         java.lang.String informationDormancyValue = null;
         // information.accountNumber
-        androidx.lifecycle.o<java.lang.String> informationAccountNumber = null;
+        androidx.lifecycle.MutableLiveData<java.lang.String> informationAccountNumber = null;
         // information.noDebit.value
         java.lang.String informationNoDebitValue = null;
         // information.availableBalance.value
@@ -676,19 +676,19 @@ public class BankAccountInfoBindingImpl extends BankAccountInfoBinding  {
         // information.accruedInterest.value
         java.lang.String informationAccruedInterestValue = null;
         // information.holdBalance
-        androidx.lifecycle.o<java.lang.String> informationHoldBalance = null;
+        androidx.lifecycle.MutableLiveData<java.lang.String> informationHoldBalance = null;
         // information.accountType.value
         java.lang.String informationAccountTypeValue = null;
         // information.limitAmount.value
         java.lang.String informationLimitAmountValue = null;
         // information.availableBalance
-        androidx.lifecycle.o<java.lang.String> informationAvailableBalance = null;
+        androidx.lifecycle.MutableLiveData<java.lang.String> informationAvailableBalance = null;
         // information.accruedInterest
-        androidx.lifecycle.o<java.lang.String> informationAccruedInterest = null;
+        androidx.lifecycle.MutableLiveData<java.lang.String> informationAccruedInterest = null;
         // information.unrealizedCheque.value
         java.lang.String informationUnrealizedChequeValue = null;
         // information.accountType
-        androidx.lifecycle.o<java.lang.String> informationAccountType = null;
+        androidx.lifecycle.MutableLiveData<java.lang.String> informationAccountType = null;
         // information.txnEnabled.value ? View.VISIBLE : View.GONE
         int informationTxnEnabledValueViewGONE = 0;
 
@@ -716,7 +716,7 @@ public class BankAccountInfoBindingImpl extends BankAccountInfoBinding  {
 
                     if (informationLimitAmount != null) {
                         // read information.limitAmount.value
-                        informationLimitAmountValue = informationLimitAmount.a();
+                        informationLimitAmountValue = informationLimitAmount.getValue();
                     }
             }
             if ((dirtyFlags & 0x6002L) != 0) {
@@ -730,7 +730,7 @@ public class BankAccountInfoBindingImpl extends BankAccountInfoBinding  {
 
                     if (informationAccountHolderName != null) {
                         // read information.accountHolderName.value
-                        informationAccountHolderNameValue = informationAccountHolderName.a();
+                        informationAccountHolderNameValue = informationAccountHolderName.getValue();
                     }
             }
             if ((dirtyFlags & 0x6004L) != 0) {
@@ -744,7 +744,7 @@ public class BankAccountInfoBindingImpl extends BankAccountInfoBinding  {
 
                     if (informationUnrealizedCheque != null) {
                         // read information.unrealizedCheque.value
-                        informationUnrealizedChequeValue = informationUnrealizedCheque.a();
+                        informationUnrealizedChequeValue = informationUnrealizedCheque.getValue();
                     }
             }
             if ((dirtyFlags & 0x6008L) != 0) {
@@ -758,7 +758,7 @@ public class BankAccountInfoBindingImpl extends BankAccountInfoBinding  {
 
                     if (informationAccountNumber != null) {
                         // read information.accountNumber.value
-                        informationAccountNumberValue = informationAccountNumber.a();
+                        informationAccountNumberValue = informationAccountNumber.getValue();
                     }
             }
             if ((dirtyFlags & 0x6010L) != 0) {
@@ -772,7 +772,7 @@ public class BankAccountInfoBindingImpl extends BankAccountInfoBinding  {
 
                     if (informationAccruedInterest != null) {
                         // read information.accruedInterest.value
-                        informationAccruedInterestValue = informationAccruedInterest.a();
+                        informationAccruedInterestValue = informationAccruedInterest.getValue();
                     }
             }
             if ((dirtyFlags & 0x6020L) != 0) {
@@ -786,7 +786,7 @@ public class BankAccountInfoBindingImpl extends BankAccountInfoBinding  {
 
                     if (informationAccountType != null) {
                         // read information.accountType.value
-                        informationAccountTypeValue = informationAccountType.a();
+                        informationAccountTypeValue = informationAccountType.getValue();
                     }
             }
             if ((dirtyFlags & 0x6040L) != 0) {
@@ -800,7 +800,7 @@ public class BankAccountInfoBindingImpl extends BankAccountInfoBinding  {
 
                     if (informationAvailableBalance != null) {
                         // read information.availableBalance.value
-                        informationAvailableBalanceValue = informationAvailableBalance.a();
+                        informationAvailableBalanceValue = informationAvailableBalance.getValue();
                     }
             }
             if ((dirtyFlags & 0x6080L) != 0) {
@@ -814,7 +814,7 @@ public class BankAccountInfoBindingImpl extends BankAccountInfoBinding  {
 
                     if (informationInterestRate != null) {
                         // read information.interestRate.value
-                        informationInterestRateValue = informationInterestRate.a();
+                        informationInterestRateValue = informationInterestRate.getValue();
                     }
             }
             if ((dirtyFlags & 0x6100L) != 0) {
@@ -828,7 +828,7 @@ public class BankAccountInfoBindingImpl extends BankAccountInfoBinding  {
 
                     if (informationHoldBalance != null) {
                         // read information.holdBalance.value
-                        informationHoldBalanceValue = informationHoldBalance.a();
+                        informationHoldBalanceValue = informationHoldBalance.getValue();
                     }
             }
             if ((dirtyFlags & 0x6200L) != 0) {
@@ -842,7 +842,7 @@ public class BankAccountInfoBindingImpl extends BankAccountInfoBinding  {
 
                     if (informationDormancy != null) {
                         // read information.dormancy.value
-                        informationDormancyValue = informationDormancy.a();
+                        informationDormancyValue = informationDormancy.getValue();
                     }
             }
             if ((dirtyFlags & 0x6400L) != 0) {
@@ -856,7 +856,7 @@ public class BankAccountInfoBindingImpl extends BankAccountInfoBinding  {
 
                     if (informationNoDebit != null) {
                         // read information.noDebit.value
-                        informationNoDebitValue = informationNoDebit.a();
+                        informationNoDebitValue = informationNoDebit.getValue();
                     }
             }
             if ((dirtyFlags & 0x6800L) != 0) {
@@ -873,7 +873,7 @@ public class BankAccountInfoBindingImpl extends BankAccountInfoBinding  {
                     // transaction views end up GONE.
                     if (informationTxnEnabled != null) {
                         // read information.txnEnabled.value
-                        informationTxnEnabledValue = informationTxnEnabled.a();
+                        informationTxnEnabledValue = informationTxnEnabled.getValue();
                     }
 
                     // unboxed information.txnEnabled.value, false when null
@@ -906,7 +906,7 @@ public class BankAccountInfoBindingImpl extends BankAccountInfoBinding  {
 
                     if (informationActualBalance != null) {
                         // read information.actualBalance.value
-                        informationActualBalanceValue = informationActualBalance.a();
+                        informationActualBalanceValue = informationActualBalance.getValue();
                     }
             }
         }

@@ -16,7 +16,7 @@ import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.o;
+import androidx.lifecycle.MutableLiveData;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import androidx.viewpager.widget.ViewPager;
 
@@ -105,15 +105,15 @@ public class HomeDashboardBinding extends DashboardBinding {
             @Override
             public void onChange() {
                 // This is the two-way path from accountText into accountBalanceVm.accountNumber
-                // through its b. If the view model or the field is null, the edit is dropped.
+                // through its setValue. If the view model or the field is null, the edit is dropped.
                 final String accountNumberTextString = TextViewBindingAdapter.getTextString(HomeDashboardBinding.this.accountText);
-                final AccountBalanceVm localAccountBalanceVm = HomeDashboardBinding.this.accountBalanceVm;
+                final AccountBalanceVm localAccountBalanceVm = HomeDashboardBinding.this.mAccountBalanceVm;
                 final boolean localAccountBalanceVmJavaLangObjectNull = localAccountBalanceVm != null;
                 if (localAccountBalanceVmJavaLangObjectNull) {
-                    final o<String> accountNumber = localAccountBalanceVm.accountNumber;
+                    final MutableLiveData<String> accountNumber = localAccountBalanceVm.accountNumber;
                     final boolean accountNumberAccessorJavaLangObjectNull = accountNumber != null;
                     if (accountNumberAccessorJavaLangObjectNull) {
-                        accountNumber.b(accountNumberTextString);
+                        accountNumber.setValue(accountNumberTextString);
                     }
                 }
             }
@@ -124,13 +124,13 @@ public class HomeDashboardBinding extends DashboardBinding {
                 // This listener reads nameText and writes to accountType. It drops the edit when
                 // the view model or the field is null.
                 final String accountTypeTextString = TextViewBindingAdapter.getTextString(HomeDashboardBinding.this.nameText);
-                final AccountBalanceVm localAccountBalanceVm = HomeDashboardBinding.this.accountBalanceVm;
+                final AccountBalanceVm localAccountBalanceVm = HomeDashboardBinding.this.mAccountBalanceVm;
                 final boolean localAccountBalanceVmJavaLangObjectNull = localAccountBalanceVm != null;
                 if (localAccountBalanceVmJavaLangObjectNull) {
-                    final o<String> accountType = localAccountBalanceVm.accountType;
+                    final MutableLiveData<String> accountType = localAccountBalanceVm.accountType;
                     final boolean accountTypeAccessorJavaLangObjectNull = accountType != null;
                     if (accountTypeAccessorJavaLangObjectNull) {
-                        accountType.b(accountTypeTextString);
+                        accountType.setValue(accountTypeTextString);
                     }
                 }
             }
@@ -141,13 +141,13 @@ public class HomeDashboardBinding extends DashboardBinding {
                 // This listener reads pendingText and writes to accountBalance. It drops the edit
                 // when the view model or the field is null.
                 final String pendingTextString = TextViewBindingAdapter.getTextString(HomeDashboardBinding.this.pendingText);
-                final AccountBalanceVm localAccountBalanceVm = HomeDashboardBinding.this.accountBalanceVm;
+                final AccountBalanceVm localAccountBalanceVm = HomeDashboardBinding.this.mAccountBalanceVm;
                 final boolean localAccountBalanceVmJavaLangObjectNull = localAccountBalanceVm != null;
                 if (localAccountBalanceVmJavaLangObjectNull) {
-                    final o<String> Balance = localAccountBalanceVm.accountBalance;
+                    final MutableLiveData<String> Balance = localAccountBalanceVm.accountBalance;
                     final boolean balanceAccessorJavaLangObjectNull = Balance != null;
                     if (balanceAccessorJavaLangObjectNull) {
-                        Balance.b(pendingTextString);
+                        Balance.setValue(pendingTextString);
                     }
                 }
             }
@@ -169,7 +169,7 @@ public class HomeDashboardBinding extends DashboardBinding {
     public void setDashboardVm(final DashboardVm DashboardVm) {
         // The field is assigned before the lock. Bit 0x40 then makes the next pass re-read and
         // re-register both dashboard LiveData fields.
-        this.dashboardVm = DashboardVm;
+        this.mDashboardVm = DashboardVm;
         synchronized (this) {
             this.dirtyFlags |= 0x40L;
         }
@@ -180,7 +180,7 @@ public class HomeDashboardBinding extends DashboardBinding {
 
     @Override
     public void setAccountBalanceVm(final AccountBalanceVm accountBalanceVm) {
-        this.accountBalanceVm = accountBalanceVm;
+        this.mAccountBalanceVm = accountBalanceVm;
         synchronized (this) {
             this.dirtyFlags |= 0x80L;
         }
@@ -191,7 +191,7 @@ public class HomeDashboardBinding extends DashboardBinding {
 
     @Override
     public void setHideShowBalanceVm(final HideShowBalanceVm hideShowBalanceVm) {
-        this.hideShowBalanceVm = hideShowBalanceVm;
+        this.mHideShowBalanceVm = hideShowBalanceVm;
         synchronized (this) {
             this.dirtyFlags |= 0x100L;
         }
@@ -209,9 +209,9 @@ public class HomeDashboardBinding extends DashboardBinding {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0L;
         }
-        final DashboardVm dashboardVm = this.dashboardVm;
-        final AccountBalanceVm accountBalanceVm = this.accountBalanceVm;
-        final HideShowBalanceVm hideShowBalanceVm = this.hideShowBalanceVm;
+        final DashboardVm dashboardVm = this.mDashboardVm;
+        final AccountBalanceVm accountBalanceVm = this.mAccountBalanceVm;
+        final HideShowBalanceVm hideShowBalanceVm = this.mHideShowBalanceVm;
         String customerFullNameDashboardVmGetCustomerFullNameGetValue = null;
         String greetingMessageDashboardVmGetGreetingMessageGetValue = null;
         // 0x258 is 0x200, 0x40 (dashboardVm), 0x10 (greetingMessage) and 0x8 (customerFullName). A
@@ -334,22 +334,22 @@ public class HomeDashboardBinding extends DashboardBinding {
     protected boolean onFieldChange(final int localFieldId, final Object localFieldObj, final int localFieldObjAndroidDatabindingObservableFieldIdPropertyId) {
         switch (localFieldId) {
             case 0: {
-                return this.onChangeAccountBalance((o) localFieldObj, localFieldObjAndroidDatabindingObservableFieldIdPropertyId);
+                return this.onChangeAccountBalance((MutableLiveData) localFieldObj, localFieldObjAndroidDatabindingObservableFieldIdPropertyId);
             }
             case 1: {
-                return this.onChangeAccountType((o) localFieldObj, localFieldObjAndroidDatabindingObservableFieldIdPropertyId);
+                return this.onChangeAccountType((MutableLiveData) localFieldObj, localFieldObjAndroidDatabindingObservableFieldIdPropertyId);
             }
             case 2: {
-                return this.onChangeShowBalance((o) localFieldObj, localFieldObjAndroidDatabindingObservableFieldIdPropertyId);
+                return this.onChangeShowBalance((MutableLiveData) localFieldObj, localFieldObjAndroidDatabindingObservableFieldIdPropertyId);
             }
             case 3: {
-                return this.onChangeCustomerFullName((o) localFieldObj, localFieldObjAndroidDatabindingObservableFieldIdPropertyId);
+                return this.onChangeCustomerFullName((MutableLiveData) localFieldObj, localFieldObjAndroidDatabindingObservableFieldIdPropertyId);
             }
             case 4: {
-                return this.onChangeGreetingMessage((o) localFieldObj, localFieldObjAndroidDatabindingObservableFieldIdPropertyId);
+                return this.onChangeGreetingMessage((MutableLiveData) localFieldObj, localFieldObjAndroidDatabindingObservableFieldIdPropertyId);
             }
             case 5: {
-                return this.onChangeAccountNumber((o) localFieldObj, localFieldObjAndroidDatabindingObservableFieldIdPropertyId);
+                return this.onChangeAccountNumber((MutableLiveData) localFieldObj, localFieldObjAndroidDatabindingObservableFieldIdPropertyId);
             }
             default: {
                 return false;
@@ -357,7 +357,7 @@ public class HomeDashboardBinding extends DashboardBinding {
         }
     }
 
-    private boolean onChangeAccountBalance(final o<String> localFields, final int localFieldsJavaLangObjectNotes) {
+    private boolean onChangeAccountBalance(final MutableLiveData<String> localFields, final int localFieldsJavaLangObjectNotes) {
         // Only property id 0 marks the bit. Returning true lets the base class schedule a rebind,
         // and false means the notice is ignored.
         if (localFieldsJavaLangObjectNotes == 0) {
@@ -369,7 +369,7 @@ public class HomeDashboardBinding extends DashboardBinding {
         return false;
     }
 
-    private boolean onChangeAccountType(final o<String> localFields, final int localFieldsJavaLangObjectNotes) {
+    private boolean onChangeAccountType(final MutableLiveData<String> localFields, final int localFieldsJavaLangObjectNotes) {
         if (localFieldsJavaLangObjectNotes == 0) {
             synchronized (this) {
                 this.dirtyFlags |= 0x2L;
@@ -379,7 +379,7 @@ public class HomeDashboardBinding extends DashboardBinding {
         return false;
     }
 
-    private boolean onChangeShowBalance(final o<Boolean> localFields, final int localFieldsJavaLangObjectNotes) {
+    private boolean onChangeShowBalance(final MutableLiveData<Boolean> localFields, final int localFieldsJavaLangObjectNotes) {
         if (localFieldsJavaLangObjectNotes == 0) {
             synchronized (this) {
                 this.dirtyFlags |= 0x4L;
@@ -389,7 +389,7 @@ public class HomeDashboardBinding extends DashboardBinding {
         return false;
     }
 
-    private boolean onChangeCustomerFullName(final o<String> localFields, final int localFieldsJavaLangObjectNotes) {
+    private boolean onChangeCustomerFullName(final MutableLiveData<String> localFields, final int localFieldsJavaLangObjectNotes) {
         if (localFieldsJavaLangObjectNotes == 0) {
             synchronized (this) {
                 this.dirtyFlags |= 0x8L;
@@ -399,7 +399,7 @@ public class HomeDashboardBinding extends DashboardBinding {
         return false;
     }
 
-    private boolean onChangeGreetingMessage(final o<String> localFields, final int localFieldsJavaLangObjectNotes) {
+    private boolean onChangeGreetingMessage(final MutableLiveData<String> localFields, final int localFieldsJavaLangObjectNotes) {
         if (localFieldsJavaLangObjectNotes == 0) {
             synchronized (this) {
                 this.dirtyFlags |= 0x10L;
@@ -409,7 +409,7 @@ public class HomeDashboardBinding extends DashboardBinding {
         return false;
     }
 
-    private boolean onChangeAccountNumber(final o<String> localFields, final int localFieldsJavaLangObjectNotes) {
+    private boolean onChangeAccountNumber(final MutableLiveData<String> localFields, final int localFieldsJavaLangObjectNotes) {
         if (localFieldsJavaLangObjectNotes == 0) {
             synchronized (this) {
                 this.dirtyFlags |= 0x20L;

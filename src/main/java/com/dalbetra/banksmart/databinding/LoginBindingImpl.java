@@ -44,19 +44,19 @@ public class LoginBindingImpl extends LoginBinding  {
     }
     // Inverse Binding Event Handlers
     private androidx.databinding.InverseBindingListener passwordInverseListener = new androidx.databinding.InverseBindingListener() {
-        // Runs when etPassword's text changes and copies it into loginVm.password through b. If
+        // Runs when passwordInput's text changes and copies it into loginVm.password through setValue. If
         // mLoginVm or its password field is null, the edit is dropped, not kept for later.
         @Override
         public void onChange() {
             // Inverse of loginVm.password.get()
             //         is loginVm.password.set((java.lang.String) callbackArg_0)
-            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(etPassword);
+            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(passwordInput);
             // loginVm.password != null
             boolean loginVmPasswordJavaLangObjectNull = false;
             // loginVm
             com.dalbetra.banksmart.android.core.vm.login.LoginVm loginVm = mLoginVm;
             // loginVm.password
-            androidx.lifecycle.o<java.lang.String> loginVmPassword = null;
+            androidx.lifecycle.MutableLiveData<java.lang.String> loginVmPassword = null;
             // loginVm != null
             boolean loginVmJavaLangObjectNull = false;
 
@@ -74,21 +74,21 @@ public class LoginBindingImpl extends LoginBinding  {
 
 
 
-                    loginVmPassword.b(((java.lang.String) (callbackArg_0)));
+                    loginVmPassword.setValue(((java.lang.String) (callbackArg_0)));
                 }
             }
         }
     };
     private androidx.databinding.InverseBindingListener usernameInverseListener = new androidx.databinding.InverseBindingListener() {
-        // Same as the password listener, for etUsername into loginVm.username. A null mLoginVm or
+        // Same as the password listener, for usernameInput into loginVm.username. A null mLoginVm or
         // username field drops the edit.
         @Override
         public void onChange() {
             // Inverse of loginVm.username.get()
             //         is loginVm.username.set((java.lang.String) callbackArg_0)
-            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(etUsername);
+            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(usernameInput);
             // loginVm.username
-            androidx.lifecycle.o<java.lang.String> loginVmUsername = null;
+            androidx.lifecycle.MutableLiveData<java.lang.String> loginVmUsername = null;
             // loginVm != null
             boolean loginVmJavaLangObjectNull = false;
             // loginVm.username != null
@@ -110,7 +110,7 @@ public class LoginBindingImpl extends LoginBinding  {
 
 
 
-                    loginVmUsername.b(((java.lang.String) (callbackArg_0)));
+                    loginVmUsername.setValue(((java.lang.String) (callbackArg_0)));
                 }
             }
         }
@@ -152,9 +152,9 @@ public class LoginBindingImpl extends LoginBinding  {
             , (androidx.appcompat.widget.AppCompatTextView) bindings[16]
             );
         // Clears the tag that mapBindings used to locate each bound view.
-        this.btnLoginPreference.setTag(null);
-        this.etPassword.setTag(null);
-        this.etUsername.setTag(null);
+        this.passwordIcon.setTag(null);
+        this.passwordInput.setTag(null);
+        this.usernameInput.setTag(null);
         this.headerLayout.setTag(null);
         this.rememberCheckBox.setTag(null);
         setRootTag(root);
@@ -171,7 +171,7 @@ public class LoginBindingImpl extends LoginBinding  {
             mDirtyFlags = 0x40L;
         }
         // The included toolbar keeps its own flags, so it is invalidated separately.
-        toolbar.invalidateAll();
+        captchaBinding.invalidateAll();
         requestRebind();
     }
 
@@ -183,7 +183,7 @@ public class LoginBindingImpl extends LoginBinding  {
             }
         }
         // Pending work in the included toolbar counts as pending here too.
-        if (toolbar.hasPendingBindings()) {
+        if (captchaBinding.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -220,7 +220,7 @@ public class LoginBindingImpl extends LoginBinding  {
     public void setLifecycleOwner(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         // Forwarded so the included toolbar observes its own fields with the same owner.
         super.setLifecycleOwner(lifecycleOwner);
-        this.toolbar.setLifecycleOwner(lifecycleOwner);
+        this.captchaBinding.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -232,13 +232,13 @@ public class LoginBindingImpl extends LoginBinding  {
             case 0 :
                 return onChangeToolbar((LoginCaptchaBinding) object, fieldId);
             case 1 :
-                return onChangeVmPassword((androidx.lifecycle.o<java.lang.String>) object, fieldId);
+                return onChangeVmPassword((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
             case 2 :
-                return onChangeVmPasswordVisibility((androidx.lifecycle.o<java.lang.Boolean>) object, fieldId);
+                return onChangeVmPasswordVisibility((androidx.lifecycle.MutableLiveData<java.lang.Boolean>) object, fieldId);
             case 3 :
-                return onChangeVmIsUsernameSaved((androidx.lifecycle.o<java.lang.Boolean>) object, fieldId);
+                return onChangeVmIsUsernameSaved((androidx.lifecycle.MutableLiveData<java.lang.Boolean>) object, fieldId);
             case 4 :
-                return onChangeVmUsername((androidx.lifecycle.o<java.lang.String>) object, fieldId);
+                return onChangeVmUsername((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
         }
         return false;
     }
@@ -252,7 +252,7 @@ public class LoginBindingImpl extends LoginBinding  {
         }
         return false;
     }
-    private boolean onChangeVmPassword(androidx.lifecycle.o<java.lang.String> VmPassword, int fieldId) {
+    private boolean onChangeVmPassword(androidx.lifecycle.MutableLiveData<java.lang.String> VmPassword, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -261,7 +261,7 @@ public class LoginBindingImpl extends LoginBinding  {
         }
         return false;
     }
-    private boolean onChangeVmPasswordVisibility(androidx.lifecycle.o<java.lang.Boolean> VmPasswordVisibility, int fieldId) {
+    private boolean onChangeVmPasswordVisibility(androidx.lifecycle.MutableLiveData<java.lang.Boolean> VmPasswordVisibility, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -270,7 +270,7 @@ public class LoginBindingImpl extends LoginBinding  {
         }
         return false;
     }
-    private boolean onChangeVmIsUsernameSaved(androidx.lifecycle.o<java.lang.Boolean> VmIsUsernameSaved, int fieldId) {
+    private boolean onChangeVmIsUsernameSaved(androidx.lifecycle.MutableLiveData<java.lang.Boolean> VmIsUsernameSaved, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
@@ -279,7 +279,7 @@ public class LoginBindingImpl extends LoginBinding  {
         }
         return false;
     }
-    private boolean onChangeVmUsername(androidx.lifecycle.o<java.lang.String> VmUsername, int fieldId) {
+    private boolean onChangeVmUsername(androidx.lifecycle.MutableLiveData<java.lang.String> VmUsername, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
@@ -298,14 +298,14 @@ public class LoginBindingImpl extends LoginBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        androidx.lifecycle.o<java.lang.String> vmPassword = null;
+        androidx.lifecycle.MutableLiveData<java.lang.String> vmPassword = null;
         int vmPasswordVisibilityViewVISIBLEViewGONE = 0;
-        androidx.lifecycle.o<java.lang.Boolean> vmPasswordVisibility = null;
-        androidx.lifecycle.o<java.lang.String> vmUsername = null;
+        androidx.lifecycle.MutableLiveData<java.lang.Boolean> vmPasswordVisibility = null;
+        androidx.lifecycle.MutableLiveData<java.lang.String> vmUsername = null;
         com.dalbetra.banksmart.android.core.vm.login.LoginVm loginVm = mLoginVm;
         java.lang.String vmPasswordGet = null;
         java.lang.Boolean vmPasswordVisibilityGetBooleanViewVISIBLEViewGONE = null;
-        androidx.lifecycle.o<java.lang.Boolean> vmIsUsernameSaved = null;
+        androidx.lifecycle.MutableLiveData<java.lang.Boolean> vmIsUsernameSaved = null;
         java.lang.Boolean vmIsUsernameSavedGet = null;
         boolean android_databinding_dynamicTrue = false;
         java.lang.String vmUsernameGet = null;
@@ -347,7 +347,7 @@ public class LoginBindingImpl extends LoginBinding  {
                 }
                 if((dirtyFlags & 0x64L) != 0) {
                     // safeUnbox turns a null Boolean into false, so an unset passwordVisibility
-                    // hides btnLoginPreference with View.GONE.
+                    // hides passwordIcon with View.GONE.
                     if(ViewDataBinding.safeUnbox(vmPasswordVisibilityGetBooleanViewVISIBLEViewGONE)) {
                             dirtyFlags |= 0x400L;
                     }
@@ -403,25 +403,25 @@ public class LoginBindingImpl extends LoginBinding  {
         }
         if ((dirtyFlags & 0x64L) != 0) {
 
-            this.btnLoginPreference.setVisibility(vmPasswordVisibilityViewVISIBLEViewGONE);
+            this.passwordIcon.setVisibility(vmPasswordVisibilityViewVISIBLEViewGONE);
         }
         if ((dirtyFlags & 0x62L) != 0) {
 
             // setText leaves the view alone when the text is unchanged. A value echoed back from
             // passwordInverseListener therefore does not start the cycle again.
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etPassword, vmPasswordGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.passwordInput, vmPasswordGet);
         }
         if ((dirtyFlags & 0x40L) != 0) {
 
             // Set only on a full invalidate (0x40), not on each LoginVm change.
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etPassword, null, null, null, passwordInverseListener);
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etUsername, null, null, null, usernameInverseListener);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.passwordInput, null, null, null, passwordInverseListener);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.usernameInput, null, null, null, usernameInverseListener);
         }
         if ((dirtyFlags & 0x70L) != 0) {
 
             // This runs after the watchers above are attached. On a full bind, a changed username
-            // also fires usernameInverseListener, which writes the same string back through b.
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etUsername, vmUsernameGet);
+            // also fires usernameInverseListener, which writes the same string back through setValue.
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.usernameInput, vmUsernameGet);
         }
         if ((dirtyFlags & 0x68L) != 0) {
 
@@ -429,7 +429,7 @@ public class LoginBindingImpl extends LoginBinding  {
         }
         // Runs on every pass; the toolbar binding decides from its own flags whether anything
         // changes.
-        executeBindingsOn(toolbar);
+        executeBindingsOn(captchaBinding);
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

@@ -31,7 +31,7 @@ public class RowMoneyRequestReceivedBindingImpl extends RowMoneyRequestReceivedB
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
     /**
      * Runs when amountText's text changes and passes the new text to the view model's amount
-     * through b. If the view model or its amount is null, the edit is dropped.
+     * through setValue. If the view model or its amount is null, the edit is dropped.
      */
     private androidx.databinding.InverseBindingListener amountTextandroidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
         @Override
@@ -44,7 +44,7 @@ public class RowMoneyRequestReceivedBindingImpl extends RowMoneyRequestReceivedB
             // rowMoneyRequestReceivedVm != null
             boolean rowMoneyRequestReceivedVmJavaLangObjectNull = false;
             // rowMoneyRequestReceivedVm.amount
-            androidx.lifecycle.o<java.lang.String> rowMoneyRequestReceivedVmAmount = null;
+            androidx.lifecycle.MutableLiveData<java.lang.String> rowMoneyRequestReceivedVmAmount = null;
             // rowMoneyRequestReceivedVm.amount != null
             boolean rowMoneyRequestReceivedVmAmountJavaLangObjectNull = false;
 
@@ -58,7 +58,7 @@ public class RowMoneyRequestReceivedBindingImpl extends RowMoneyRequestReceivedB
                 rowMoneyRequestReceivedVmAmountJavaLangObjectNull = (rowMoneyRequestReceivedVmAmount) != (null);
                 if (rowMoneyRequestReceivedVmAmountJavaLangObjectNull) {
 
-                    rowMoneyRequestReceivedVmAmount.b(((java.lang.String) callbackArg_0));
+                    rowMoneyRequestReceivedVmAmount.setValue(((java.lang.String) callbackArg_0));
                 }
             }
         }
@@ -74,7 +74,7 @@ public class RowMoneyRequestReceivedBindingImpl extends RowMoneyRequestReceivedB
             //         is rowMoneyRequestReceivedVm.requestedDate.set((java.lang.String) callbackArg_0)
             java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(requestedDateText);
             // rowMoneyRequestReceivedVm.requestedDate
-            androidx.lifecycle.o<java.lang.String> rowMoneyRequestReceivedVmRequestedDate = null;
+            androidx.lifecycle.MutableLiveData<java.lang.String> rowMoneyRequestReceivedVmRequestedDate = null;
             // rowMoneyRequestReceivedVm != null
             boolean rowMoneyRequestReceivedVmJavaLangObjectNull = false;
             // rowMoneyRequestReceivedVm.requestedDate != null
@@ -90,7 +90,7 @@ public class RowMoneyRequestReceivedBindingImpl extends RowMoneyRequestReceivedB
                 rowMoneyRequestReceivedVmRequestedDateJavaLangObjectNull_1 = (rowMoneyRequestReceivedVmRequestedDate) != (null);
                 if (rowMoneyRequestReceivedVmRequestedDateJavaLangObjectNull_1) {
 
-                    rowMoneyRequestReceivedVmRequestedDate.b(((java.lang.String) callbackArg_0));
+                    rowMoneyRequestReceivedVmRequestedDate.setValue(((java.lang.String) callbackArg_0));
                 }
             }
         }
@@ -112,7 +112,7 @@ public class RowMoneyRequestReceivedBindingImpl extends RowMoneyRequestReceivedB
             // rowMoneyRequestReceivedVm != null
             boolean rowMoneyRequestReceivedVmJavaLangObjectNull = false;
             // rowMoneyRequestReceivedVm.username
-            androidx.lifecycle.o<java.lang.String> rowMoneyRequestReceivedVmUsername = null;
+            androidx.lifecycle.MutableLiveData<java.lang.String> rowMoneyRequestReceivedVmUsername = null;
 
             rowMoneyRequestReceivedVmJavaLangObjectNull = (rowMoneyRequestReceivedVm) != (null);
             if (rowMoneyRequestReceivedVmJavaLangObjectNull) {
@@ -122,7 +122,7 @@ public class RowMoneyRequestReceivedBindingImpl extends RowMoneyRequestReceivedB
                 rowMoneyRequestReceivedVmUsernameJavaLangObjectNull = (rowMoneyRequestReceivedVmUsername) != (null);
                 if (rowMoneyRequestReceivedVmUsernameJavaLangObjectNull) {
 
-                    rowMoneyRequestReceivedVmUsername.b(((java.lang.String) callbackArg_0));
+                    rowMoneyRequestReceivedVmUsername.setValue(((java.lang.String) callbackArg_0));
                 }
             }
         }
@@ -211,15 +211,15 @@ public class RowMoneyRequestReceivedBindingImpl extends RowMoneyRequestReceivedB
         // false and marks nothing dirty.
         switch (localFieldId) {
             case 0 :
-                return onChangeRowMoneyRequestReceivedVmRequestedDate((androidx.lifecycle.o<java.lang.String>) object, fieldId);
+                return onChangeRowMoneyRequestReceivedVmRequestedDate((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
             case 1 :
-                return onChangeRowMoneyRequestReceivedVmAmount((androidx.lifecycle.o<java.lang.String>) object, fieldId);
+                return onChangeRowMoneyRequestReceivedVmAmount((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
             case 2 :
-                return onChangeRowMoneyRequestReceivedVmUsername((androidx.lifecycle.o<java.lang.String>) object, fieldId);
+                return onChangeRowMoneyRequestReceivedVmUsername((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeRowMoneyRequestReceivedVmRequestedDate(androidx.lifecycle.o<java.lang.String> RowMoneyRequestReceivedVmRequestedDate, int fieldId) {
+    private boolean onChangeRowMoneyRequestReceivedVmRequestedDate(androidx.lifecycle.MutableLiveData<java.lang.String> RowMoneyRequestReceivedVmRequestedDate, int fieldId) {
         // Only fieldId 0 marks requestedDate dirty. Any other id is ignored and returns false.
         if (fieldId == 0) {
             synchronized(this) {
@@ -229,7 +229,7 @@ public class RowMoneyRequestReceivedBindingImpl extends RowMoneyRequestReceivedB
         }
         return false;
     }
-    private boolean onChangeRowMoneyRequestReceivedVmAmount(androidx.lifecycle.o<java.lang.String> RowMoneyRequestReceivedVmAmount, int fieldId) {
+    private boolean onChangeRowMoneyRequestReceivedVmAmount(androidx.lifecycle.MutableLiveData<java.lang.String> RowMoneyRequestReceivedVmAmount, int fieldId) {
         // Only fieldId 0 sets flag 1 for amount.
         if (fieldId == 0) {
             synchronized(this) {
@@ -239,7 +239,7 @@ public class RowMoneyRequestReceivedBindingImpl extends RowMoneyRequestReceivedB
         }
         return false;
     }
-    private boolean onChangeRowMoneyRequestReceivedVmUsername(androidx.lifecycle.o<java.lang.String> RowMoneyRequestReceivedVmUsername, int fieldId) {
+    private boolean onChangeRowMoneyRequestReceivedVmUsername(androidx.lifecycle.MutableLiveData<java.lang.String> RowMoneyRequestReceivedVmUsername, int fieldId) {
         // Only fieldId 0 sets flag 2 for username.
         if (fieldId == 0) {
             synchronized(this) {
@@ -261,11 +261,11 @@ public class RowMoneyRequestReceivedBindingImpl extends RowMoneyRequestReceivedB
         }
         java.lang.String rowMoneyRequestReceivedVmAmountGet = null;
         com.dalbetra.banksmart.android.core.vm.moneyrequest.RowMoneyRequestReceivedVm rowMoneyRequestReceivedVm = mRowMoneyRequestReceivedVm;
-        androidx.lifecycle.o<java.lang.String> rowMoneyRequestReceivedVmRequestedDate = null;
+        androidx.lifecycle.MutableLiveData<java.lang.String> rowMoneyRequestReceivedVmRequestedDate = null;
         java.lang.String rowMoneyRequestReceivedVmRequestedDateGet = null;
-        androidx.lifecycle.o<java.lang.String> rowMoneyRequestReceivedVmAmount = null;
+        androidx.lifecycle.MutableLiveData<java.lang.String> rowMoneyRequestReceivedVmAmount = null;
         java.lang.String rowMoneyRequestReceivedVmUsernameGet = null;
-        androidx.lifecycle.o<java.lang.String> rowMoneyRequestReceivedVmUsername = null;
+        androidx.lifecycle.MutableLiveData<java.lang.String> rowMoneyRequestReceivedVmUsername = null;
 
         // 0x1f covers flags 0 to 4, which is every reason to reread a value.
         if ((dirtyFlags & 0x1fL) != 0) {

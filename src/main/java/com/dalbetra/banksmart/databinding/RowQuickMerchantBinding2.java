@@ -89,14 +89,14 @@ public class RowQuickMerchantBinding2 extends AbstractRowQuickMerchantBinding {
 	protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
 		switch (localFieldId) {
 			case 0:
-				return onChangeLabel((androidx.lifecycle.o<String>) object, fieldId);
+				return onChangeLabel((androidx.lifecycle.MutableLiveData<String>) object, fieldId);
 			case 1:
-				return onChangeImageUrl((androidx.lifecycle.o<String>) object, fieldId);
+				return onChangeImageUrl((androidx.lifecycle.MutableLiveData<String>) object, fieldId);
 		}
 		return false;
 	}
 
-	private boolean onChangeLabel(androidx.lifecycle.o<String> label, int fieldId) {
+	private boolean onChangeLabel(androidx.lifecycle.MutableLiveData<String> label, int fieldId) {
 		// Only fieldId 0, a new LiveData value, marks the row dirty.
 		if (fieldId == 0) {
 			synchronized (this) {
@@ -107,7 +107,7 @@ public class RowQuickMerchantBinding2 extends AbstractRowQuickMerchantBinding {
 		return false;
 	}
 
-	private boolean onChangeImageUrl(androidx.lifecycle.o<String> imageUrl, int fieldId) {
+	private boolean onChangeImageUrl(androidx.lifecycle.MutableLiveData<String> imageUrl, int fieldId) {
 		if (fieldId == 0) {
 			synchronized (this) {
 				mDirtyFlags |= 0x2L;

@@ -88,11 +88,11 @@ public class RowSideMenuBindingImpl extends RowSideMenuBaseBinding  {
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeRowSideMenuVmLabel((androidx.lifecycle.o<java.lang.String>) object, fieldId);
+                return onChangeRowSideMenuVmLabel((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeRowSideMenuVmLabel(androidx.lifecycle.o<java.lang.String> RowSideMenuVmLabel, int fieldId) {
+    private boolean onChangeRowSideMenuVmLabel(androidx.lifecycle.MutableLiveData<java.lang.String> RowSideMenuVmLabel, int fieldId) {
         // Only fieldId 0 marks the label dirty.
         if (fieldId == 0) {
             synchronized(this) {
@@ -114,7 +114,7 @@ public class RowSideMenuBindingImpl extends RowSideMenuBaseBinding  {
         }
         java.lang.String rowSideMenuVmLabelGet = null;
         com.dalbetra.banksmart.android.core.vm.home.RowSideMenuVm rowSideMenuVm = mRowSideMenuVm;
-        androidx.lifecycle.o<java.lang.String> rowSideMenuVmLabel = null;
+        androidx.lifecycle.MutableLiveData<java.lang.String> rowSideMenuVmLabel = null;
 
         // 0x7 covers a label change, a view model change and a full invalidation alike. One mask
         // serves both the read and the write.

@@ -34,7 +34,7 @@ public class StockBindingImpl extends StockBinding  {
     private final android.widget.FrameLayout mboundView2;
     // Inverse Binding Event Handlers
     private androidx.databinding.InverseBindingListener closingRateInverseListener = new androidx.databinding.InverseBindingListener() {
-        // Copies changeText's text into stockVm.closingRate through b. The edit is dropped when
+        // Copies changeText's text into stockVm.closingRate through setValue. The edit is dropped when
         // mStockVm or closingRate is null.
         @Override
         public void onChange() {
@@ -48,7 +48,7 @@ public class StockBindingImpl extends StockBinding  {
             // stockVm.closingRate != null
             boolean stockVmClosingRateJavaLangObjectNull = false;
             // stockVm.closingRate
-            androidx.lifecycle.o<java.lang.String> stockVmClosingRate = null;
+            androidx.lifecycle.MutableLiveData<java.lang.String> stockVmClosingRate = null;
 
 
 
@@ -64,13 +64,13 @@ public class StockBindingImpl extends StockBinding  {
 
 
 
-                    stockVmClosingRate.b(((java.lang.String) (callbackArg_0)));
+                    stockVmClosingRate.setValue(((java.lang.String) (callbackArg_0)));
                 }
             }
         }
     };
     private androidx.databinding.InverseBindingListener maximumRateInverseListener = new androidx.databinding.InverseBindingListener() {
-        // Copies priceText's text into stockVm.maximumRate through b. It is dropped when mStockVm
+        // Copies priceText's text into stockVm.maximumRate through setValue. It is dropped when mStockVm
         // or maximumRate is null.
         @Override
         public void onChange() {
@@ -80,7 +80,7 @@ public class StockBindingImpl extends StockBinding  {
             // stockVm.maximumRate != null
             boolean stockVmMaximumRateJavaLangObjectNull = false;
             // stockVm.maximumRate
-            androidx.lifecycle.o<java.lang.String> stockVmMaximumRate = null;
+            androidx.lifecycle.MutableLiveData<java.lang.String> stockVmMaximumRate = null;
             // stockVm != null
             boolean stockVmJavaLangObjectNull = false;
             // stockVm
@@ -100,13 +100,13 @@ public class StockBindingImpl extends StockBinding  {
 
 
 
-                    stockVmMaximumRate.b(((java.lang.String) (callbackArg_0)));
+                    stockVmMaximumRate.setValue(((java.lang.String) (callbackArg_0)));
                 }
             }
         }
     };
     private androidx.databinding.InverseBindingListener minimumRateInverseListener = new androidx.databinding.InverseBindingListener() {
-        // Copies titleText's text into stockVm.minimumRate through b. It is dropped when mStockVm
+        // Copies titleText's text into stockVm.minimumRate through setValue. It is dropped when mStockVm
         // or minimumRate is null.
         @Override
         public void onChange() {
@@ -118,7 +118,7 @@ public class StockBindingImpl extends StockBinding  {
             // stockVm != null
             boolean stockVmJavaLangObjectNull = false;
             // stockVm.minimumRate
-            androidx.lifecycle.o<java.lang.String> stockVmMinimumRate = null;
+            androidx.lifecycle.MutableLiveData<java.lang.String> stockVmMinimumRate = null;
             // stockVm
             com.dalbetra.banksmart.android.core.vm.stock.StockVm stockVm = mStockVm;
 
@@ -136,13 +136,13 @@ public class StockBindingImpl extends StockBinding  {
 
 
 
-                    stockVmMinimumRate.b(((java.lang.String) (callbackArg_0)));
+                    stockVmMinimumRate.setValue(((java.lang.String) (callbackArg_0)));
                 }
             }
         }
     };
     private androidx.databinding.InverseBindingListener tradedRateInverseListener = new androidx.databinding.InverseBindingListener() {
-        // Copies valueText's text into stockVm.tradedRate through b. It is dropped when mStockVm
+        // Copies valueText's text into stockVm.tradedRate through setValue. It is dropped when mStockVm
         // or tradedRate is null.
         @Override
         public void onChange() {
@@ -152,7 +152,7 @@ public class StockBindingImpl extends StockBinding  {
             // stockVm.tradedRate != null
             boolean stockVmTradedRateJavaLangObjectNull = false;
             // stockVm.tradedRate
-            androidx.lifecycle.o<java.lang.String> stockVmTradedRate = null;
+            androidx.lifecycle.MutableLiveData<java.lang.String> stockVmTradedRate = null;
             // stockVm
             com.dalbetra.banksmart.android.core.vm.stock.StockVm stockVm = mStockVm;
             // stockVm != null
@@ -172,7 +172,7 @@ public class StockBindingImpl extends StockBinding  {
 
 
 
-                    stockVmTradedRate.b(((java.lang.String) (callbackArg_0)));
+                    stockVmTradedRate.setValue(((java.lang.String) (callbackArg_0)));
                 }
             }
         }
@@ -204,7 +204,7 @@ public class StockBindingImpl extends StockBinding  {
             );
         // Clears the tag that mapBindings used to locate each bound view.
         this.changeText.setTag(null);
-        this.loadingView.setTag(null);
+        this.iconImage.setTag(null);
         this.priceText.setTag(null);
         this.mboundView0 = (android.widget.RelativeLayout) bindings[0];
         this.mboundView0.setTag(null);
@@ -288,17 +288,17 @@ public class StockBindingImpl extends StockBinding  {
             case 0 :
                 return onChangeToolbar((com.dalbetra.banksmart.android.core.databinding.ToolbarMainBinding) object, fieldId);
             case 1 :
-                return onChangeVmClosingRate((androidx.lifecycle.o<java.lang.String>) object, fieldId);
+                return onChangeVmClosingRate((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
             case 2 :
-                return onChangeVmHasData((androidx.lifecycle.o<java.lang.Boolean>) object, fieldId);
+                return onChangeVmHasData((androidx.lifecycle.MutableLiveData<java.lang.Boolean>) object, fieldId);
             case 3 :
-                return onChangeVmMaximumRate((androidx.lifecycle.o<java.lang.String>) object, fieldId);
+                return onChangeVmMaximumRate((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
             case 4 :
-                return onChangeVmFetchingData((androidx.lifecycle.o<java.lang.Boolean>) object, fieldId);
+                return onChangeVmFetchingData((androidx.lifecycle.MutableLiveData<java.lang.Boolean>) object, fieldId);
             case 5 :
-                return onChangeVmTradedRate((androidx.lifecycle.o<java.lang.String>) object, fieldId);
+                return onChangeVmTradedRate((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
             case 6 :
-                return onChangeVmMinimumRate((androidx.lifecycle.o<java.lang.String>) object, fieldId);
+                return onChangeVmMinimumRate((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
         }
         return false;
     }
@@ -312,7 +312,7 @@ public class StockBindingImpl extends StockBinding  {
         }
         return false;
     }
-    private boolean onChangeVmClosingRate(androidx.lifecycle.o<java.lang.String> VmClosingRate, int fieldId) {
+    private boolean onChangeVmClosingRate(androidx.lifecycle.MutableLiveData<java.lang.String> VmClosingRate, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -321,7 +321,7 @@ public class StockBindingImpl extends StockBinding  {
         }
         return false;
     }
-    private boolean onChangeVmHasData(androidx.lifecycle.o<java.lang.Boolean> VmHasData, int fieldId) {
+    private boolean onChangeVmHasData(androidx.lifecycle.MutableLiveData<java.lang.Boolean> VmHasData, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -330,7 +330,7 @@ public class StockBindingImpl extends StockBinding  {
         }
         return false;
     }
-    private boolean onChangeVmMaximumRate(androidx.lifecycle.o<java.lang.String> VmMaximumRate, int fieldId) {
+    private boolean onChangeVmMaximumRate(androidx.lifecycle.MutableLiveData<java.lang.String> VmMaximumRate, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
@@ -339,7 +339,7 @@ public class StockBindingImpl extends StockBinding  {
         }
         return false;
     }
-    private boolean onChangeVmFetchingData(androidx.lifecycle.o<java.lang.Boolean> VmFetchingData, int fieldId) {
+    private boolean onChangeVmFetchingData(androidx.lifecycle.MutableLiveData<java.lang.Boolean> VmFetchingData, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
@@ -348,7 +348,7 @@ public class StockBindingImpl extends StockBinding  {
         }
         return false;
     }
-    private boolean onChangeVmTradedRate(androidx.lifecycle.o<java.lang.String> VmTradedRate, int fieldId) {
+    private boolean onChangeVmTradedRate(androidx.lifecycle.MutableLiveData<java.lang.String> VmTradedRate, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
@@ -357,7 +357,7 @@ public class StockBindingImpl extends StockBinding  {
         }
         return false;
     }
-    private boolean onChangeVmMinimumRate(androidx.lifecycle.o<java.lang.String> VmMinimumRate, int fieldId) {
+    private boolean onChangeVmMinimumRate(androidx.lifecycle.MutableLiveData<java.lang.String> VmMinimumRate, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
@@ -377,17 +377,17 @@ public class StockBindingImpl extends StockBinding  {
             mDirtyFlags = 0;
         }
         java.lang.String stockVmMinimumRateGet = null;
-        androidx.lifecycle.o<java.lang.Boolean> stockVmHasData = null;
-        androidx.lifecycle.o<java.lang.String> stockVmClosingRate = null;
+        androidx.lifecycle.MutableLiveData<java.lang.Boolean> stockVmHasData = null;
+        androidx.lifecycle.MutableLiveData<java.lang.String> stockVmClosingRate = null;
         java.lang.String stockVmMaximumRateGet = null;
-        androidx.lifecycle.o<java.lang.String> stockVmTradedRate = null;
+        androidx.lifecycle.MutableLiveData<java.lang.String> stockVmTradedRate = null;
         com.dalbetra.banksmart.android.core.vm.stock.StockVm stockVm = mStockVm;
-        androidx.lifecycle.o<java.lang.Boolean> stockVmFetchingData = null;
+        androidx.lifecycle.MutableLiveData<java.lang.Boolean> stockVmFetchingData = null;
         int stockVmFetchingDataViewVISIBLEViewGONE = 0;
         java.lang.String stockVmClosingRateGet = null;
-        androidx.lifecycle.o<java.lang.String> stockVmMaximumRate = null;
+        androidx.lifecycle.MutableLiveData<java.lang.String> stockVmMaximumRate = null;
         boolean stockVmHasDataGetBooleanViewVISIBLEViewGONE1 = false;
-        androidx.lifecycle.o<java.lang.String> stockVmMinimumRate = null;
+        androidx.lifecycle.MutableLiveData<java.lang.String> stockVmMinimumRate = null;
         java.lang.String stockVmTradedRateGet = null;
         int stockVmFetchingDataViewGONEViewVISIBLE = 0;
         int stockVmHasDataViewGONEViewVISIBLE = 0;
@@ -489,7 +489,7 @@ public class StockBindingImpl extends StockBinding  {
                 }
 
 
-                // A null fetchingData counts as false, giving loadingView GONE and mboundView2
+                // A null fetchingData counts as false, giving iconImage GONE and mboundView2
                 // VISIBLE.
                 stockVmFetchingDataGetBoolean = ViewDataBinding.safeUnbox(stockVmFetchingDataGet1);
                 if((dirtyFlags & 0x190L) != 0) {
@@ -541,7 +541,7 @@ public class StockBindingImpl extends StockBinding  {
 
             // The watchers are attached just below this, so on a full bind this setText does not
             // fire closingRateInverseListener. priceText, titleText and valueText are set after
-            // their watchers, so each can echo its value back through b.
+            // their watchers, so each can echo its value back through setValue.
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.changeText, stockVmClosingRateGet);
         }
         if ((dirtyFlags & 0x100L) != 0) {
@@ -556,9 +556,9 @@ public class StockBindingImpl extends StockBinding  {
         }
         if ((dirtyFlags & 0x190L) != 0) {
 
-            // loadingView and mboundView2 always take opposite visibility from the same
+            // iconImage and mboundView2 always take opposite visibility from the same
             // fetchingData value.
-            this.loadingView.setVisibility(stockVmFetchingDataViewVISIBLEViewGONE);
+            this.iconImage.setVisibility(stockVmFetchingDataViewVISIBLEViewGONE);
             this.mboundView2.setVisibility(stockVmFetchingDataViewGONEViewVISIBLE);
         }
         if ((dirtyFlags & 0x188L) != 0) {

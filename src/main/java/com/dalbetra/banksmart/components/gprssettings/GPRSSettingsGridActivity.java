@@ -72,7 +72,7 @@ public class GPRSSettingsGridActivity extends BaseActivity<ActivityListBinding> 
         // the first emission.
         mBinding.recyclerView.setHasFixedSize(true);
         mBinding.recyclerView.setLayoutManager(new LinearLayoutManager(this));
-        mBinding.toolbar.pageTitle.setText(getString(com.dalbetra.banksmart.android.core.R.string.title_Settings));
+        mBinding.toolbarLayout.pageTitle.setText(getString(com.dalbetra.banksmart.android.core.R.string.title_Settings));
 
         // With the configuration flag off, securityQuestionEnabled() is not called and true goes
         // straight to the securityQuestionEnabled field. The list is then built without the
@@ -86,7 +86,7 @@ public class GPRSSettingsGridActivity extends BaseActivity<ActivityListBinding> 
 
     @Override
     public void setupEventListeners() {
-        mBinding.toolbar.myToolbar.setNavigationOnClickListener(v -> onBackPressed());
+        mBinding.toolbarLayout.myToolbar.setNavigationOnClickListener(v -> onBackPressed());
     }
 
     @Override
@@ -97,7 +97,7 @@ public class GPRSSettingsGridActivity extends BaseActivity<ActivityListBinding> 
 
     @Override
     public void setupViews() {
-        new BackgroundUtils(this).setBackgroundDrawable(mBinding.mainLayout);
+        new BackgroundUtils(this).setBackgroundDrawable(mBinding.mainContainer);
     }
 
     @Override

@@ -127,7 +127,7 @@ public class ListActivity extends BaseActivity<ActivityListBinding> {
             mBinding.recyclerView.setHasFixedSize(true);
             mBinding.recyclerView.setLayoutManager(new LinearLayoutManager(this));
             mBinding.recyclerView.setAdapter(new GenericRecyclerAdapter<>(menuList, com.dalbetra.nbbank.activities.starter.R.layout.row_list_item, (RowListBinding binding, Menu data1, List<Menu> items) -> {
-                binding.setVm(new RowListVm(data1));
+                binding.setRowListVm(new RowListVm(data1));
 
                 // Icon order: a non-empty remote icon goes through Glide, then a local iconId,
                 // then the iconId of the repository menu with the same code. If that last one is
@@ -135,15 +135,15 @@ public class ListActivity extends BaseActivity<ActivityListBinding> {
                 if (data1.getIcon() != null && !TextUtils.isEmpty(data1.getIcon())) {
                     RequestOptions requestOptions = new RequestOptions();
                     requestOptions.a(data1.getIconId());
-                    Glide.with(binding.icon)
+                    Glide.with(binding.leftIcon)
                             .a(requestOptions)
                             .load(data1.getIcon())
-                            .into(binding.icon);
+                            .into(binding.leftIcon);
                 } else if (data1.getIconId() != 0) {
                     if (data1.getIconId() != 0) {
                         ImageLoader.with(this)
                                 .load(data1.getIconId())
-                                .into(binding.icon);
+                                .into(binding.leftIcon);
                     }
                 } else {
                     // The repository must know this code, since its menu is used without a null
@@ -152,11 +152,11 @@ public class ListActivity extends BaseActivity<ActivityListBinding> {
                     if (iconId != 0) {
                         ImageLoader.with(this)
                                 .load(iconId)
-                                .into(binding.icon);
+                                .into(binding.leftIcon);
                     }
                 }
 
-                binding.container.setOnClickListener((view -> {
+                binding.rootLayout.setOnClickListener((view -> {
                     Map<String, Object> params = new HashMap<>();
                     // accountNumber is read when the row is tapped, so the value held at that
                     // moment is passed on.

@@ -50,30 +50,30 @@ public class MerchantListActivity extends ListActivity {
                 accountNumber = String.valueOf(data.get("accountNumber"));
             }
             mBinding.recyclerView.setAdapter(new GenericRecyclerAdapter<>(merchants, R.layout.row_list_item, (RowListBinding binding, Menu item, List<Menu> items) -> {
-                binding.setVm(new RowListVm(item));
+                binding.setRowListVm(new RowListVm(item));
                 // Unlike the parent, any non-null icon goes to Glide here, even an empty one.
                 // There is also no lookup by code when no icon is given.
                 if (item.getIcon() != null) {
                     RequestOptions requestOptions = new RequestOptions();
                     requestOptions.a(item.getIconId());
 
-                    Glide.with(binding.icon)
+                    Glide.with(binding.leftIcon)
                             .a(requestOptions)
                             .load(item.getIcon())
-                            .into(binding.icon);
+                            .into(binding.leftIcon);
                 } else if (item.getIconId() != 0) {
                     if (item.getIconId() != 0) {
                         ImageLoader.with(this)
                                 .load(item.getIconId())
-                                .into(binding.icon);
+                                .into(binding.leftIcon);
                     } else {
-                        Glide.with(binding.icon)
+                        Glide.with(binding.leftIcon)
                                 .load("https://vignette.wikia.nocookie.net/battlebears/images/9/98/Team-icon-placeholder.png/revision/latest?cb=20130901213905")
-                                .into(binding.icon);
+                                .into(binding.leftIcon);
                     }
                 }
 
-                binding.container.setOnClickListener((view -> {
+                binding.rootLayout.setOnClickListener((view -> {
                     Map<String, Object> params = new HashMap<>();
                     params.put("accountNumber", accountNumber);
                     // The payment form receives the account number and this row's merchant,

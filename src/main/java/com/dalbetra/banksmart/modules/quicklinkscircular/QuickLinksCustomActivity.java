@@ -56,7 +56,7 @@ public class QuickLinksCustomActivity extends BaseActivity<AbstractQuickLinksBin
 
     @Override
     public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-        mBinding.hintView.setVisibility(View.GONE);
+        mBinding.tvLabel.setVisibility(View.GONE);
     }
 
     @Override
@@ -82,23 +82,23 @@ public class QuickLinksCustomActivity extends BaseActivity<AbstractQuickLinksBin
      */
     private Observer<List<Menu>> editMenusObserver = menuList -> {
         if (Objects.requireNonNull(menuList).size() > 0) {
-            mBinding.editList.setLayoutManager(new GridLayoutManager(this, 3));
+            mBinding.rvQuickLinks.setLayoutManager(new GridLayoutManager(this, 3));
             editAdapter = new EditQuickLinksCustomAdapter(this, menuList);
-            mBinding.editList.setAdapter(editAdapter);
-            mBinding.editList.setOnDragListener(editAdapter.getDragInstance());
+            mBinding.rvQuickLinks.setAdapter(editAdapter);
+            mBinding.rvQuickLinks.setOnDragListener(editAdapter.getDragInstance());
 
             // The touch helper callback is built on the same adapter as the grid, so drag
             // reordering changes the list that is later saved.
             SimpleItemTouchHelperCallback callback = new SimpleItemTouchHelperCallback(editAdapter);
             itemTouchHelper = new ItemTouchHelper(callback);
-            itemTouchHelper.a(mBinding.editList);
+            itemTouchHelper.a(mBinding.rvQuickLinks);
         }
     };
 
     @Override
     public void setupEventListeners() {
-        mBinding.toolbar.myToolbar.setNavigationOnClickListener(v -> onBackPressed());
-        mBinding.toolbar.btnOptionalRight.setOnClickListener(v -> saveMenuAndFinish());
+        mBinding.toolbarQuickLinks.myToolbar.setNavigationOnClickListener(v -> onBackPressed());
+        mBinding.toolbarQuickLinks.btnOptionalRight.setOnClickListener(v -> saveMenuAndFinish());
     }
 
     @Override
@@ -112,9 +112,9 @@ public class QuickLinksCustomActivity extends BaseActivity<AbstractQuickLinksBin
 
     @Override
     public void setupViews() {
-        mBinding.toolbar.pageTitle.setText(R.string.label_quick_links);
-        new BackgroundUtils(this).setBackgroundDrawable(mBinding.rootLayout);
-        mBinding.toolbar.btnOptionalRight.setImageDrawable(ContextCompat.c(this, R.drawable.ic_done_36dp));
+        mBinding.toolbarQuickLinks.pageTitle.setText(R.string.label_quick_links);
+        new BackgroundUtils(this).setBackgroundDrawable(mBinding.container);
+        mBinding.toolbarQuickLinks.btnOptionalRight.setImageDrawable(ContextCompat.c(this, R.drawable.ic_done_36dp));
 
         // The initial menu fills the circular list at once. filteredMenusObserver rebuilds it
         // later whenever filteredMenuList changes.
@@ -156,7 +156,7 @@ public class QuickLinksCustomActivity extends BaseActivity<AbstractQuickLinksBin
 
     @Override
     public void centerText(String name) {
-        mBinding.centerTextView.setText(name);
+        mBinding.tvMenuName.setText(name);
     }
 
     protected void setupCircularView(List<Menu> menus) {

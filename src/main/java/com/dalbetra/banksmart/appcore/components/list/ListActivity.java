@@ -59,13 +59,13 @@ public class ListActivity extends BaseActivity<ActivityListBinding> {
                     .unwrap(getIntent().getParcelableExtra("data"));
 
             if (data.containsKey("pageTitle")) {
-                mBinding.toolbar.pageTitle.setText(data.get("pageTitle").toString());
+                mBinding.toolbarLayout.pageTitle.setText(data.get("pageTitle").toString());
             } else if (data.containsKey("code")) {
                 // menuCode is set only when no "pageTitle" was given. A "pageTitle" therefore
                 // leaves it "" and keeps the normal Back behaviour.
                 menuCode = String.valueOf(data.get("code"));
                 Menu menu = menuService.getMenu(data.get("code").toString());
-                mBinding.toolbar.pageTitle.setText(menu.getName());
+                mBinding.toolbarLayout.pageTitle.setText(menu.getName());
             }
             // "menuList" is read without a containsKey check and must hold a List of Menu.
             List<Menu> menuList = (List<Menu>) data.get("menuList");
@@ -112,7 +112,7 @@ public class ListActivity extends BaseActivity<ActivityListBinding> {
     public void setupEventListeners() {
         // The toolbar arrow goes through onBackPressed, so the menu-code override also applies
         // here.
-        mBinding.toolbar.myToolbar.setNavigationOnClickListener(v -> onBackPressed());
+        mBinding.toolbarLayout.myToolbar.setNavigationOnClickListener(v -> onBackPressed());
     }
 
     @Override

@@ -36,12 +36,12 @@ public class MerchantListActivity2 extends ListActivity {
                     .unwrap(getIntent().getParcelableExtra("data"));
             // Feature Name
             if (data.containsKey("pageTitle")) {
-                mBinding.toolbar.pageTitle.setText(data.get("pageTitle").toString());
+                mBinding.toolbarLayout.pageTitle.setText(data.get("pageTitle").toString());
             } else if (data.containsKey("code")) {
                 menuCode = String.valueOf(data.get("code"));
                 Menu menu = menus.getMenu(data
                         .get("code").toString());
-                mBinding.toolbar.pageTitle.setText(menu.getName());
+                mBinding.toolbarLayout.pageTitle.setText(menu.getName());
             }
             // Menus
             List<Menu> menuList = (List<Menu>) data.get("menuList");
