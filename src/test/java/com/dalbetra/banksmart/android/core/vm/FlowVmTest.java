@@ -20,13 +20,11 @@ import com.dalbetra.banksmart.android.core.vm.fundtransfer.bank.FundTransferBank
 import com.dalbetra.banksmart.android.core.vm.fundtransfer.mobile.FundTransferMobileVm;
 import com.dalbetra.banksmart.android.core.vm.linkedaccount.LinkedAccountVm;
 import com.dalbetra.banksmart.android.core.vm.linkedaccountselection.LinkedAccountSelectionVm;
-import com.dalbetra.banksmart.app.BankSmartApplication;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
@@ -37,7 +35,6 @@ import java.util.Map;
 
 /** The statement, transfer and linked-account view models as the app's own Koin module builds them, for the customer ram. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = BankSmartApplication.class)
 public class FlowVmTest {
     private static final String PRIMARY = "0010100000001";
 
