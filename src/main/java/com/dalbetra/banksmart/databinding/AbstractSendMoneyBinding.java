@@ -21,8 +21,8 @@ import com.google.android.material.textfield.TextInputLayout;
 public abstract class AbstractSendMoneyBinding extends ViewDataBinding {
 
 	public final AppCompatButton btnNext;
-	public final CardView cvLinkedAccount;
-	public final AppCompatEditText etReceiverDetail;
+	public final CardView accountListContainer;
+	public final AppCompatEditText etAccountNumber;
 	public final TextInputLayout etReceiverDetailWrapper;
 	public final AppCompatImageView ivPickContact;
 	public final LinearLayout llLinkedAccountContainer;
@@ -36,9 +36,9 @@ public abstract class AbstractSendMoneyBinding extends ViewDataBinding {
 	 */
 	protected AbstractSendMoneyBinding(Object _bindingComponent, View _root, int _localFieldCount
 			, AppCompatButton btnNext
-			, CardView cvLinkedAccount
+			, CardView accountListContainer
 			, CardView cvSearchReceiver
-			, AppCompatEditText etReceiverDetail
+			, AppCompatEditText etAccountNumber
 			, TextInputLayout etReceiverDetailWrapper
 			, AppCompatImageView ftScanToPay
 			, AppCompatImageView ivPickContact
@@ -50,8 +50,8 @@ public abstract class AbstractSendMoneyBinding extends ViewDataBinding {
 	) {
 		super(_bindingComponent, _root, _localFieldCount);
 		this.btnNext = btnNext;
-		this.cvLinkedAccount = cvLinkedAccount;
-		this.etReceiverDetail = etReceiverDetail;
+		this.accountListContainer = accountListContainer;
+		this.etAccountNumber = etAccountNumber;
 		this.etReceiverDetailWrapper = etReceiverDetailWrapper;
 		this.ivPickContact = ivPickContact;
 		this.llLinkedAccountContainer = llLinkedAccountContainer;

@@ -117,21 +117,21 @@ public class RowSchedulePaymentBindingImpl extends RowSchedulePaymentBinding   {
         // 0x1 to 0x20, and any other slot returns false, so nothing is rebound.
         switch (localFieldId) {
             case 0 :
-                return onChangeScheduleType((androidx.lifecycle.o<java.lang.String>) object, fieldId);
+                return onChangeScheduleType((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
             case 1 :
-                return onChangeAmount((androidx.lifecycle.o<java.lang.String>) object, fieldId);
+                return onChangeAmount((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
             case 2 :
-                return onChangeIsActive((androidx.lifecycle.o<java.lang.Boolean>) object, fieldId);
+                return onChangeIsActive((androidx.lifecycle.MutableLiveData<java.lang.Boolean>) object, fieldId);
             case 3 :
-                return onChangeScheduleDate((androidx.lifecycle.o<java.lang.String>) object, fieldId);
+                return onChangeScheduleDate((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
             case 4 :
-                return onChangeSchedulePaymentTypeCode((androidx.lifecycle.o<java.lang.String>) object, fieldId);
+                return onChangeSchedulePaymentTypeCode((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
             case 5 :
-                return onChangeName((androidx.lifecycle.o<java.lang.String>) object, fieldId);
+                return onChangeName((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeScheduleType(androidx.lifecycle.o<java.lang.String> ViewModelScheduleType, int fieldId) {
+    private boolean onChangeScheduleType(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelScheduleType, int fieldId) {
         // Only fieldId 0 marks the field dirty; any other id leaves the flags untouched and
         // returns false. The five handlers below follow the same rule.
         if (fieldId == 0) {
@@ -142,7 +142,7 @@ public class RowSchedulePaymentBindingImpl extends RowSchedulePaymentBinding   {
         }
         return false;
     }
-    private boolean onChangeAmount(androidx.lifecycle.o<java.lang.String> ViewModelAmount, int fieldId) {
+    private boolean onChangeAmount(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelAmount, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -151,7 +151,7 @@ public class RowSchedulePaymentBindingImpl extends RowSchedulePaymentBinding   {
         }
         return false;
     }
-    private boolean onChangeIsActive(androidx.lifecycle.o<java.lang.Boolean> ViewModelIsActive, int fieldId) {
+    private boolean onChangeIsActive(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelIsActive, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -160,7 +160,7 @@ public class RowSchedulePaymentBindingImpl extends RowSchedulePaymentBinding   {
         }
         return false;
     }
-    private boolean onChangeScheduleDate(androidx.lifecycle.o<java.lang.String> ViewModelScheduleDate, int fieldId) {
+    private boolean onChangeScheduleDate(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelScheduleDate, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
@@ -169,7 +169,7 @@ public class RowSchedulePaymentBindingImpl extends RowSchedulePaymentBinding   {
         }
         return false;
     }
-    private boolean onChangeSchedulePaymentTypeCode(androidx.lifecycle.o<java.lang.String> ViewModelSchedulePaymentTypeCode, int fieldId) {
+    private boolean onChangeSchedulePaymentTypeCode(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelSchedulePaymentTypeCode, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
@@ -178,7 +178,7 @@ public class RowSchedulePaymentBindingImpl extends RowSchedulePaymentBinding   {
         }
         return false;
     }
-    private boolean onChangeName(androidx.lifecycle.o<java.lang.String> ViewModelName, int fieldId) {
+    private boolean onChangeName(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelName, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
@@ -199,16 +199,16 @@ public class RowSchedulePaymentBindingImpl extends RowSchedulePaymentBinding   {
         }
         java.lang.String viewModelScheduleTypeGetValue = null;
         java.lang.String viewModelAmountGetValue = null;
-        androidx.lifecycle.o<java.lang.String> viewModelAmount = null;
+        androidx.lifecycle.MutableLiveData<java.lang.String> viewModelAmount = null;
         java.lang.String viewModelScheduleDateGetValue = null;
-        androidx.lifecycle.o<java.lang.Boolean> viewModelIsActive = null;
-        androidx.lifecycle.o<java.lang.String> viewModelSchedulePaymentTypeCode = null;
+        androidx.lifecycle.MutableLiveData<java.lang.Boolean> viewModelIsActive = null;
+        androidx.lifecycle.MutableLiveData<java.lang.String> viewModelSchedulePaymentTypeCode = null;
         com.dalbetra.banksmart.android.core.vm.schedulepayment.detail.RowSchedulePaymentVm viewModel = mViewModel;
         java.lang.String viewModelSchedulePaymentTypeCodeGetValue = null;
-        androidx.lifecycle.o<java.lang.String> viewModelScheduleDate = null;
+        androidx.lifecycle.MutableLiveData<java.lang.String> viewModelScheduleDate = null;
         android.graphics.drawable.Drawable GetDrawableRedGetDrawableAndroidColorTransparent = null;
-        androidx.lifecycle.o<java.lang.String> viewModelName = null;
-        androidx.lifecycle.o<java.lang.String> viewModelScheduleType2 = null;
+        androidx.lifecycle.MutableLiveData<java.lang.String> viewModelName = null;
+        androidx.lifecycle.MutableLiveData<java.lang.String> viewModelScheduleType2 = null;
         java.lang.Boolean viewModelIsActiveGetValue = null;
         java.lang.String viewModelNameGetValue = null;
 

@@ -136,8 +136,8 @@ public class FundTransferHomeActivity extends BaseActivity<AbstractSendMoneyBind
     private boolean validateAccountInput() {
         // Checks only for empty input. The number's format is left to the routing in proceed().
         if (TextUtils.isEmpty(mBinding.etAccountNumber.getText())) {
-            mBinding.tilAccountNumber.setErrorEnabled(true);
-            mBinding.tilAccountNumber.setError(getString(R.string.error_required));
+            mBinding.etReceiverDetailWrapper.setErrorEnabled(true);
+            mBinding.etReceiverDetailWrapper.setError(getString(R.string.error_required));
             mBinding.etAccountNumber.requestFocus();
             return false;
         }
@@ -176,18 +176,18 @@ public class FundTransferHomeActivity extends BaseActivity<AbstractSendMoneyBind
 
     @Override
     public void setupEventListeners() {
-        mBinding.toolbar.myToolbar.setNavigationOnClickListener(view -> onBackPressed());
+        mBinding.toolbarMain.myToolbar.setNavigationOnClickListener(view -> onBackPressed());
 
-        mBinding.btnContactPicker.setOnClickListener(view -> openContactPicker());
+        mBinding.ivPickContact.setOnClickListener(view -> openContactPicker());
 
-        mBinding.btnProceed.setOnClickListener(view -> {
+        mBinding.btnNext.setOnClickListener(view -> {
             if (validateAccountInput()) {
                 accountNumber = String.valueOf(mBinding.etAccountNumber.getText());
                 proceed();
             }
         });
 
-        mBinding.etAccountNumber.addTextChangedListener(new GenericTextWatcher(mBinding.tilAccountNumber));
+        mBinding.etAccountNumber.addTextChangedListener(new GenericTextWatcher(mBinding.etReceiverDetailWrapper));
     }
 
     @Override
@@ -198,15 +198,15 @@ public class FundTransferHomeActivity extends BaseActivity<AbstractSendMoneyBind
     @Override
     public void setupViews() {
         BackgroundUtils backgroundUtils = new BackgroundUtils(this);
-        backgroundUtils.setBackgroundDrawable(mBinding.layoutBackground);
-        makeActionProgressBar(mBinding.toolbar.progressBar);
-        mBinding.toolbar.pageTitle.setText(getString(com.dalbetra.banksmart.android.core.R.string.label_send_money));
+        backgroundUtils.setBackgroundDrawable(mBinding.rootLayout);
+        makeActionProgressBar(mBinding.toolbarMain.progressBar);
+        mBinding.toolbarMain.pageTitle.setText(getString(com.dalbetra.banksmart.android.core.R.string.label_send_money));
 
         // This activity implements LinkedAccountSelectionListener, which provides the
         // onAccountSelected and onAccountsLoaded callbacks below.
         accountListFragment = LinkedAccountSelectionFragment.newInstance();
         FragmentTransaction transaction = getSupportFragmentManager().a();
-        transaction.b(mBinding.fragmentContainer.getId(), accountListFragment);
+        transaction.b(mBinding.llLinkedAccountContainer.getId(), accountListFragment);
         transaction.a();
     }
 
