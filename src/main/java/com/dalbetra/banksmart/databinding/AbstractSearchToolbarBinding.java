@@ -13,18 +13,18 @@ import androidx.databinding.ViewDataBinding;
  */
 public abstract class AbstractSearchToolbarBinding extends ViewDataBinding {
 
-	public final AppCompatEditText etSearch;
+	public final AppCompatEditText searchField;
 	public final Toolbar toolbar;
 	public final AppCompatTextView tvTitle;
 
 	protected AbstractSearchToolbarBinding(Object _bindingComponent, View _root, int _localFieldCount
-			, AppCompatEditText etSearch
+			, AppCompatEditText searchField
 			, Toolbar toolbar
 			, AppCompatTextView tvTitle
 			, ProgressBar progressBar
 	) {
 		super(_bindingComponent, _root, _localFieldCount);
-		this.etSearch = etSearch;
+		this.searchField = searchField;
 		this.toolbar = toolbar;
 		this.tvTitle = tvTitle;
 	}

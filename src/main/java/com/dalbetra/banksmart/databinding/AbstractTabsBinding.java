@@ -13,19 +13,19 @@ import com.google.android.material.tabs.TabLayout;
 public abstract class AbstractTabsBinding extends ViewDataBinding {
 
 	public final TabLayout tabLayout;
-	public final ListToolbarBinding toolbar;
+	public final ListToolbarBinding toolbarLayout;
 	public final ViewPager viewPager;
 
 	protected AbstractTabsBinding(Object _bindingComponent, View _root, int _localFieldCount
 			, TabLayout tabLayout
-			, ListToolbarBinding toolbar
+			, ListToolbarBinding toolbarLayout
 			, ViewPager viewPager
 	) {
 		super(_bindingComponent, _root, _localFieldCount);
 		this.tabLayout = tabLayout;
-		this.toolbar = toolbar;
+		this.toolbarLayout = toolbarLayout;
 		// Registers the included toolbar as a child of this binding.
-		setContainedBinding(this.toolbar);
+		setContainedBinding(this.toolbarLayout);
 		this.viewPager = viewPager;
 	}
 }

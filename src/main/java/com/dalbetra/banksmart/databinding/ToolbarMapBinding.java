@@ -4,10 +4,10 @@ import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
 
-/** Binding of toolbar_map, which only the mapper inflates. */
-public class ToolbarMapBinding extends AbstractPlainBinding {
+/** Binding of toolbar_map as the mapper builds it. */
+public class ToolbarMapBinding extends ListToolbarBindingImpl {
 
     public ToolbarMapBinding(DataBindingComponent bindingComponent, View root) {
-        super(bindingComponent, root, 0);
+        super(bindingComponent, root);
     }
 }

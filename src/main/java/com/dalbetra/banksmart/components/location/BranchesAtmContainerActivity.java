@@ -227,13 +227,13 @@ public class BranchesAtmContainerActivity extends BaseActivity<ActivityBranchesS
         switch (mapType) {
             case "typeAtm":
                 mBinding.toolbarLayout.searchField.setVisibility(View.VISIBLE);
-                mBinding.toolbarLayout.title.setText(getString(R.string.label_atm));
+                mBinding.toolbarLayout.tvTitle.setText(getString(R.string.label_atm));
                 mBinding.viewPager.setCurrentItem(1);
                 return;
             case "typeBranch":
             default:
                 mBinding.toolbarLayout.searchField.setVisibility(View.VISIBLE);
-                mBinding.toolbarLayout.title.setText(getString(R.string.label_branches));
+                mBinding.toolbarLayout.tvTitle.setText(getString(R.string.label_branches));
                 mBinding.viewPager.setCurrentItem(0);
         }
     }

@@ -81,7 +81,7 @@ public class MapFragment extends BaseFragment<BranchMapFragmentBinding>
         super.onCreateView(inflater, container, savedInstanceState);
         mBinding.setLifecycleOwner(this);
         getLifecycle().a(mapsVm);
-        mBinding.a(mapsVm);
+        mBinding.setMapsVm(mapsVm);
         setHasOptionsMenu(true);
         if (getArguments() != null)
             mapType = getArguments().getString("mapType");
