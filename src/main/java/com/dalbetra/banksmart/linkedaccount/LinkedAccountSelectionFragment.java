@@ -27,14 +27,14 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
-import n.a.e.a;
+import org.koin.java.KoinJavaComponent;
 
 /**
  * Lists linked accounts and reports loading and selection to the host, which must implement
  * LinkedAccountSelectionListener.
  */
 public class LinkedAccountSelectionFragment extends BaseFragment<FragmentLinkedAccountSelectionBinding> {
-    LinkedAccountSelectionVm viewModel = a.a(LinkedAccountSelectionVm.class);
+    LinkedAccountSelectionVm viewModel = KoinJavaComponent.get(LinkedAccountSelectionVm.class);
     private LinkedAccountSelectionListener listener;
 
     public static LinkedAccountSelectionFragment newInstance() {

@@ -77,7 +77,7 @@ public class BankAccountAdapter extends RecyclerView.Adapter<BankAccountAdapter.
         // move the selection mark to the tapped row
         binding.layoutContainer.setOnClickListener((v) -> {
             // Hides the previous mark before showing the new one, so only one mark is visible.
-            this.selectedIndicator.setVisibility(View.GONE);
+            if (this.selectedIndicator != null) this.selectedIndicator.setVisibility(View.GONE);
             binding.ivIcon.setVisibility(View.VISIBLE);
             // The adapter position is read at tap time, because the bound position may be stale.
             selectedPosition = holder.getAdapterPosition();

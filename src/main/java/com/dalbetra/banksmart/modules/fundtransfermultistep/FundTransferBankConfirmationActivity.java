@@ -153,7 +153,7 @@ public class FundTransferBankConfirmationActivity extends BaseActivity<FundTrans
                     if (data != null) {
                         transferParams.put("txnPassword", data.getStringExtra(
                             "txnPassword"));
-                        fundTransferBankVm.requestData.b(transferParams);
+                        fundTransferBankVm.requestData.setValue(transferParams);
                         fundTransferBankVm.fundTransfer(transferParams);
 
                     }
@@ -174,7 +174,7 @@ public class FundTransferBankConfirmationActivity extends BaseActivity<FundTrans
         initialDataVm.getInitialData();
         super.onCreate(savedInstanceState);
         mBinding.setLifecycleOwner(this);
-        getLifecycle().a(fundTransferBankVm);
+        getLifecycle().addObserver(fundTransferBankVm);
 
     }
 

@@ -86,7 +86,7 @@ public class FundTransferHomeActivity extends BaseActivity<AbstractSendMoneyBind
         fundTransferPayload.setSenderName(senderName);
         // Same pattern as the mobile check in proceed(). A linked account whose number matches it
         // is flagged as a mobile transfer.
-        if (CommonUtils.validateRegex("[9]([8|7|6]{1})([4|6]{1}|[0|1|2|8]|[5])[0-9]{7}", accountNumber)) {
+        if (CommonUtils.validateRegex("[9]([876]{1})([46]{1}|[0128]|[5])[0-9]{7}", accountNumber)) {
             fundTransferPayload.setMobileTransfer(true);
         }
         startActivity(new Intent(this, FundTransferSelectAmountActivity.class)
@@ -100,7 +100,7 @@ public class FundTransferHomeActivity extends BaseActivity<AbstractSendMoneyBind
     private void proceed() {
         if (hasMatchingAccount()) {
             openAmountScreen();
-        } else if (CommonUtils.validateRegex("[9]([8|7|6]{1})([4|6]{1}|[0|1|2|8]|[5])[0-9]{7}", accountNumber)) {
+        } else if (CommonUtils.validateRegex("[9]([876]{1})([46]{1}|[0128]|[5])[0-9]{7}", accountNumber)) {
             startActivity(new Intent(this, FundTransferMobileDetailActivity.class)
                 .putExtra("ftAccountNumber", accountNumber));
         } else {
@@ -115,9 +115,9 @@ public class FundTransferHomeActivity extends BaseActivity<AbstractSendMoneyBind
      */
     private void setupSearch() {
         RxSearchObservable.fromView(mBinding.etAccountNumber)
-            .b(Schedulers.b())
-            .a(AndroidSchedulers.mainThread())
-            .a((Consumer<String>) text -> {
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe((Consumer<String>) text -> {
                 ArrayList<LinkedAccount> accounts = new ArrayList<>();
                 for (LinkedAccount account : linkedAccounts) {
                     if (account.getAccountNumber().toLowerCase().contains(text)) {
@@ -205,9 +205,9 @@ public class FundTransferHomeActivity extends BaseActivity<AbstractSendMoneyBind
         // This activity implements LinkedAccountSelectionListener, which provides the
         // onAccountSelected and onAccountsLoaded callbacks below.
         accountListFragment = LinkedAccountSelectionFragment.newInstance();
-        FragmentTransaction transaction = getSupportFragmentManager().a();
-        transaction.b(mBinding.llLinkedAccountContainer.getId(), accountListFragment);
-        transaction.a();
+        FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
+        transaction.replace(mBinding.llLinkedAccountContainer.getId(), accountListFragment);
+        transaction.commit();
     }
 
     @Override

@@ -62,19 +62,19 @@ public class FundTransferMobileConfirmationActivity extends FundTransferBankConf
         dialogAlertViewBinding.tvMessage.setText(builder);
 
         AlertDialog.Builder builder1 = new AlertDialog.Builder(this);
-        builder1.a(false);
-        builder1.b(dialogAlertViewBinding.getRoot());
-        builder1.c(com.dalbetra.nbbank.activities.starter.R.string.action_yes, (dialog, which) -> {
+        builder1.setCancelable(false);
+        builder1.setView(dialogAlertViewBinding.getRoot());
+        builder1.setPositiveButton(com.dalbetra.nbbank.activities.starter.R.string.action_yes, (dialog, which) -> {
             dialog.dismiss();
             transferParams.put("payeeAccount",
                 mobileVerificationDetails.getAccounts().get(0).getAccountNumber());
             authenticate();
         });
 
-        builder1.a(com.dalbetra.nbbank.activities.starter.R.string.action_no, (dialog, which) ->
+        builder1.setNegativeButton(com.dalbetra.nbbank.activities.starter.R.string.action_no, (dialog, which) ->
             dialog.dismiss());
 
-        builder1.c();
+        builder1.show();
     }
 
     private Observer<MobileVerificationDetails> mobileSuccessV2Observer =
@@ -129,7 +129,7 @@ public class FundTransferMobileConfirmationActivity extends FundTransferBankConf
             transferParams.put("promoCode", mBinding.etPromoCode.getText().toString());
         }
 
-        fundTransferMobileVm.requestData.b(transferParams);
+        fundTransferMobileVm.requestData.setValue(transferParams);
         fundTransferMobileVm.validateDetails(transferParams);
 
 
@@ -227,9 +227,6 @@ public class FundTransferMobileConfirmationActivity extends FundTransferBankConf
         // The parent fills the amount, sender and receiver views from the payload.
         super.setupViews();
 
-        if (isOtherBank(fundTransferPayload.getReceiverBankCode())) {
-            transferFeesVm.getTransferFees(fundTransferPayload.getAmount());
-        }
         showProfileImage();
         showRecipientAvatar();
     }

@@ -82,7 +82,7 @@ public class FundTransferMobileDetailActivity extends FundTransferReceiverDetail
 
         // Accepts ten digits starting with 9. For example, 9841234567 is 9, 8 and 4 followed by
         // seven more digits.
-        if (!CommonUtils.validateRegex("[9]([8|7|6]{1})([4|6]{1}|[0|1|2|8]|[5])[0-9]{7}",
+        if (!CommonUtils.validateRegex("[9]([876]{1})([46]{1}|[0128]|[5])[0-9]{7}",
                 ((FundTransferReceiverDetailBinding) mBinding).etAccountNumber.getText().toString())) {
             ((FundTransferReceiverDetailBinding) mBinding).tilAccountNumber.setErrorEnabled(true);
             ((FundTransferReceiverDetailBinding) mBinding)

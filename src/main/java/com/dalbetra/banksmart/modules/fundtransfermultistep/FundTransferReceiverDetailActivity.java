@@ -42,8 +42,8 @@ import java.util.Map;
  */
 public class FundTransferReceiverDetailActivity extends BaseActivity<FundTransferReceiverDetailBinding>
         implements LinkedAccountSelectionListener {
-    FonePayBankListVm fonePayBankListVm = n.a.e.a.a(FonePayBankListVm.class);
-    MobileIBFTBanksVm mobileIbftBanksVm = n.a.e.a.a(MobileIBFTBanksVm.class);
+    FonePayBankListVm fonePayBankListVm = org.koin.java.KoinJavaComponent.get(FonePayBankListVm.class);
+    MobileIBFTBanksVm mobileIbftBanksVm = org.koin.java.KoinJavaComponent.get(MobileIBFTBanksVm.class);
 
     private Map<String, String> fonePayBanks = new HashMap<>();
     protected Map<String, String> mobileIbftBanks = new HashMap<>();
@@ -186,8 +186,8 @@ public class FundTransferReceiverDetailActivity extends BaseActivity<FundTransfe
         // onAccountsLoaded.
         fragment = LinkedAccountSelectionFragment.newInstance();
         FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
-        transaction.b(((FundTransferReceiverDetailBinding) mBinding).fragmentContainer.getId(), fragment);
-        transaction.a();
+        transaction.replace(((FundTransferReceiverDetailBinding) mBinding).fragmentContainer.getId(), fragment);
+        transaction.commit();
     }
 
     @Override

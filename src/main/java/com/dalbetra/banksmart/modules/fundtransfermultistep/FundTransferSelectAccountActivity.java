@@ -26,9 +26,9 @@ import java.util.List;
  * screen.
  */
 public class FundTransferSelectAccountActivity extends BaseActivity<ToolbarListBinding> {
-    private PayableBankAccountListVm payableAccountsVm = n.a.e.a.a(PayableBankAccountListVm.class);
-    private CustomerInfoVm customerInfoVm = n.a.e.a.a(CustomerInfoVm.class);
-    private ProfileImageManager profileImageManager = n.a.e.a.a(ProfileImageManager.class);
+    private PayableBankAccountListVm payableAccountsVm = org.koin.java.KoinJavaComponent.get(PayableBankAccountListVm.class);
+    private CustomerInfoVm customerInfoVm = org.koin.java.KoinJavaComponent.get(CustomerInfoVm.class);
+    private ProfileImageManager profileImageManager = org.koin.java.KoinJavaComponent.get(ProfileImageManager.class);
     private BankAccountAdapter accountAdapter;
     private FundTransferPayLoad payLoad;
     private String senderName;

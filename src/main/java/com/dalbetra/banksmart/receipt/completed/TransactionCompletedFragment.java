@@ -31,7 +31,7 @@ import java.util.List;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.functions.Consumer;
 import io.reactivex.schedulers.Schedulers;
-import n.a.e.a;
+import org.koin.java.KoinJavaComponent;
 
 /**
  * Result screen shown after a transaction. Subclasses supply invoices and title in setupContent,
@@ -41,9 +41,9 @@ public abstract class TransactionCompletedFragment extends BaseFragment<Fragment
 
     protected List<Invoice> invoices;
 
-    TransactionCompletedVm viewModel = a.a(TransactionCompletedVm.class);
+    TransactionCompletedVm viewModel = KoinJavaComponent.get(TransactionCompletedVm.class);
 
-    ReceiptVm receiptVm = a.a(ReceiptVm.class);
+    ReceiptVm receiptVm = KoinJavaComponent.get(ReceiptVm.class);
 
     protected String title;
 
@@ -60,13 +60,13 @@ public abstract class TransactionCompletedFragment extends BaseFragment<Fragment
 
     private void downloadReceipt() {
         makeDialog(R.string.action_downloading, false);
-        viewModel.loading.b(true);
+        viewModel.loading.setValue(true);
 
         receiptVm.generateReceipt(invoices)
-                .b(Schedulers.b())
-                .a(AndroidSchedulers.mainThread())
-                .a((Consumer<String>) path -> {
-                            viewModel.loading.b(false);
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe((Consumer<String>) path -> {
+                            viewModel.loading.setValue(false);
                             // A null or empty path counts as a failure and shows the general
                             // error.
                             if (path != null && !path.equals("")) {
@@ -105,7 +105,7 @@ public abstract class TransactionCompletedFragment extends BaseFragment<Fragment
                             // A generation error is logged and shown as a message, and loading is
                             // cleared, so the screen does not stay in the loading state.
                             Logger.error(throwable.toString());
-                            viewModel.loading.b(false);
+                            viewModel.loading.setValue(false);
                             NotificationUtils.showErrorInfo(mContext, getString(R.string.error_could_not_generate_receipt));
                         });
     }
@@ -122,7 +122,7 @@ public abstract class TransactionCompletedFragment extends BaseFragment<Fragment
         super.onCreateView(inflater, container, savedInstanceState);
         mBinding.setVm(viewModel);
         mBinding.setLifecycleOwner(this);
-        getLifecycle().a(viewModel);
+        getLifecycle().addObserver(viewModel);
         // The host must implement PdfViewListener, otherwise this cast throws.
         callback = (PdfViewListener) mContext;
         return mBinding.getRoot();
@@ -151,7 +151,7 @@ public abstract class TransactionCompletedFragment extends BaseFragment<Fragment
 
     @Override
     public void setupObservers() {
-        viewModel.loading.a(this,loadingObs);
+        viewModel.loading.observe(this,loadingObs);
     }
 
     @Override

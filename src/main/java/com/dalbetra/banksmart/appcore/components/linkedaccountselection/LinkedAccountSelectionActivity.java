@@ -18,6 +18,7 @@ import com.dalbetra.banksmart.android.core.utils.PermissionUtils;
 import com.dalbetra.banksmart.android.core.vm.linkedaccount.RowLinkedAccountVm;
 import com.dalbetra.banksmart.android.core.vm.linkedaccountselection.LinkedAccountSelectionVm;
 import com.dalbetra.banksmart.databinding.ActivityLinkedAccountSelectionBinding;
+import com.dalbetra.banksmart.databinding.RowLinkedAccountSelectionBinding;
 import com.dalbetra.nbbank.activities.starter.R;
 
 import java.io.File;
@@ -31,7 +32,7 @@ import org.parceler.Parcels;
  */
 public class LinkedAccountSelectionActivity extends BaseActivity<ActivityLinkedAccountSelectionBinding> {
 
-    LinkedAccountSelectionVm linkedAccountSelectionVm = n.a.e.a.a(LinkedAccountSelectionVm.class);
+    LinkedAccountSelectionVm linkedAccountSelectionVm = org.koin.java.KoinJavaComponent.get(LinkedAccountSelectionVm.class);
 
     private Observer<List<LinkedAccount>> listObserver = linkedAccounts -> {
         mBinding.loadingView.setVisibility(View.GONE);
@@ -39,9 +40,9 @@ public class LinkedAccountSelectionActivity extends BaseActivity<ActivityLinkedA
         // A limit of 0 for view type 0 keeps no rows of that type for reuse, so every row is
         // inflated and bound fresh.
         mBinding.recyclerView.getRecycledViewPool().setMaxRecycledViews(0, 0);
-        mBinding.recyclerView.setAdapter(new GenericRecyclerAdapter<>(linkedAccounts,
+        mBinding.recyclerView.setAdapter(new GenericRecyclerAdapter<LinkedAccount, RowLinkedAccountSelectionBinding>(linkedAccounts,
                 R.layout.row_linked_account_selection, (binding, item, data) -> {
-            binding.a(new RowLinkedAccountVm(item));
+            binding.setVm(new RowLinkedAccountVm(item));
             // Tapping a row ends the screen with that account as the result.
             binding.getRoot().setOnClickListener(v -> returnSelectedAccount(item));
         }));
@@ -76,7 +77,7 @@ public class LinkedAccountSelectionActivity extends BaseActivity<ActivityLinkedA
 
         // Lets LiveData bound in the layout update with this activity's lifecycle.
         mBinding.setLifecycleOwner(this);
-        getLifecycle().a(linkedAccountSelectionVm);
+        getLifecycle().addObserver(linkedAccountSelectionVm);
 
         // Set Background
         BackgroundUtils backgroundUtils = new BackgroundUtils(this);

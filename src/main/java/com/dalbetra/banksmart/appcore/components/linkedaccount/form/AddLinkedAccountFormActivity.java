@@ -25,7 +25,7 @@ import org.parceler.Parcels;
  */
 public class AddLinkedAccountFormActivity extends ThemedForm<ActivityGenericContainerBinding> {
 
-    LinkedAccountVm linkedAccountVm = n.a.e.a.a(LinkedAccountVm.class);
+    LinkedAccountVm linkedAccountVm = org.koin.java.KoinJavaComponent.get(LinkedAccountVm.class);
 
     /**
      * On success a dialog is shown that finishes the activity. A failure only shows an error
