@@ -116,11 +116,11 @@ public class CardStatementBinding extends BaseCardStatementBinding  {
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeHasData((androidx.lifecycle.o<java.lang.Boolean>) object, fieldId);
+                return onChangeHasData((androidx.lifecycle.MutableLiveData<java.lang.Boolean>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeHasData(androidx.lifecycle.o<java.lang.Boolean> HasData, int fieldId) {
+    private boolean onChangeHasData(androidx.lifecycle.MutableLiveData<java.lang.Boolean> HasData, int fieldId) {
         // 0 is the id for "all properties changed"
         if (fieldId == 0) {
             synchronized(this) {

@@ -73,14 +73,14 @@ public class PaymentsFragment extends BaseFragment<PaymentBinding> {
         // The child fragment manager ties the nested lists to this fragment's lifecycle. Each list
         // gets its own transaction and container.
         FragmentTransaction scheduledPaymentTransaction = getChildFragmentManager().a();
-        scheduledPaymentTransaction.b(mBinding.scheduledPaymentsContainer.getId(), SchedulePaymentFragment.newInstance());
+        scheduledPaymentTransaction.b(mBinding.layoutBody.getId(), SchedulePaymentFragment.newInstance());
         scheduledPaymentTransaction.a();
 
         FragmentTransaction smartPaymentTransaction = getChildFragmentManager().a();
-        smartPaymentTransaction.b(mBinding.smartPaymentsContainer.getId(), SmartPaymentListFragment.newInstance());
+        smartPaymentTransaction.b(mBinding.layoutFooter.getId(), SmartPaymentListFragment.newInstance());
         smartPaymentTransaction.a();
 
-        new BackgroundUtils(mContext).setBackgroundDrawable(mBinding.rootLayout);
+        new BackgroundUtils(mContext).setBackgroundDrawable(mBinding.getRoot());
 
         return mBinding.getRoot();
     }
@@ -95,7 +95,7 @@ public class PaymentsFragment extends BaseFragment<PaymentBinding> {
 
     @Override
     public void setupEventListeners() {
-        mBinding.addScheduledPayment.setOnClickListener(this::showAddScheduledMenu);
+        mBinding.textViewTitle.setOnClickListener(this::showAddScheduledMenu);
     }
 
     @Override
@@ -106,9 +106,9 @@ public class PaymentsFragment extends BaseFragment<PaymentBinding> {
 
     @Override
     public void setupViews() {
-        mBinding.merchantGroupList.setHasFixedSize(true);
+        mBinding.recyclerView.setHasFixedSize(true);
         // Three columns per row.
-        mBinding.merchantGroupList.setLayoutManager(new GridLayoutManager(mContext, 3));
+        mBinding.recyclerView.setLayoutManager(new GridLayoutManager(mContext, 3));
     }
 
     /**
@@ -116,9 +116,9 @@ public class PaymentsFragment extends BaseFragment<PaymentBinding> {
      * and hides the loading view.
      */
     private Observer<List<MerchantGroup>> merchantGroupsObserver = groups -> {
-        mBinding.loadingView.setVisibility(View.GONE);
+        mBinding.layoutHeader.setVisibility(View.GONE);
         adapter = new PaymentGroupAdapter(accountNumber, groups, merchantConfig);
-        mBinding.merchantGroupList.setAdapter(adapter);
+        mBinding.recyclerView.setAdapter(adapter);
     };
 
     private void showAddScheduledMenu(View view) {

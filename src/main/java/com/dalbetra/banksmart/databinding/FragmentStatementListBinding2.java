@@ -1,0 +1,16 @@
+package com.dalbetra.banksmart.databinding;
+
+import android.view.View;
+
+import androidx.databinding.DataBindingComponent;
+import androidx.recyclerview.widget.RecyclerView;
+
+/**
+ * Binding of fragment_statement_list as the mapper builds it: the root is the list.
+ */
+public class FragmentStatementListBinding2 extends FragmentStatementListBinding {
+
+    public FragmentStatementListBinding2(DataBindingComponent bindingComponent, View root) {
+        super(bindingComponent, root, 0, (RecyclerView) root);
+    }
+}
