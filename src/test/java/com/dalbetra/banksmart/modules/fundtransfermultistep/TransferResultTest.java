@@ -60,8 +60,10 @@ public class TransferResultTest extends TransferFlow {
         return (T) confirm;
     }
 
+    /** The message of an alert, or of the app's own alert view. */
     private static String message(Dialog dialog) {
-        return ((TextView) dialog.findViewById(android.R.id.message)).getText().toString();
+        TextView own = dialog.findViewById(R.id.tvMessage);
+        return ((TextView) (own != null ? own : dialog.findViewById(android.R.id.message))).getText().toString();
     }
 
     @Test
@@ -152,6 +154,7 @@ public class TransferResultTest extends TransferFlow {
     }
 
     @Test
+    @Config(qualifiers = "h900dp")
     public void savedAccountsFillTheFormAndThePickerReturnsTheTappedOne() throws Exception {
         FundTransferReceiverDetailHomeActivity receiver = route("FT");
         RecyclerView saved = receiver.findViewById(R.id.recyclerView);
