@@ -1,7 +1,6 @@
 package com.dalbetra.banksmart.components.faqsecuritytips;
 
 import android.os.Bundle;
-import android.os.PersistableBundle;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -13,7 +12,8 @@ import com.dalbetra.banksmart.android.core.utils.BackgroundUtils;
 import com.dalbetra.banksmart.databinding.BaseFaqSecurityTipsBinding;
 import com.google.android.material.tabs.TabLayout;
 
-import d.h.l.x;
+import androidx.appcompat.content.res.AppCompatResources;
+import androidx.core.view.ViewCompat;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -23,19 +23,17 @@ import java.util.List;
  * fragment.
  */
 public class FaqSecurityTipsContainerActivity extends BaseActivity<BaseFaqSecurityTipsBinding> {
-    @Override
-    public void onCreate(Bundle savedInstanceState, PersistableBundle persistentState) {
-        super.onCreate(savedInstanceState, persistentState);
-        mBinding.tabLayout.a(new TabLayout.d_2() {
+    private void addTabListener() {
+        mBinding.tabLayout.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
             @Override
-            public void a(TabLayout.Tab tab) {
+            public void onTabUnselected(TabLayout.Tab tab) {
             }
 
             @Override
-            public void b(TabLayout.Tab tab) {
+            public void onTabSelected(TabLayout.Tab tab) {
                 // When tab.c() is 0, the left tab gets the selected drawable and the right tab the
                 // unselected one; any other value swaps them.
-                if (tab.c() == 0) {
+                if (tab.getPosition() == 0) {
                     applyTabIcons(R.drawable.tab_left_select, R.drawable.tab_right_unselect);
                 } else {
                     applyTabIcons(R.drawable.tab_left_unselect, R.drawable.tab_right_select);
@@ -43,7 +41,7 @@ public class FaqSecurityTipsContainerActivity extends BaseActivity<BaseFaqSecuri
             }
 
             @Override
-            public void c(TabLayout.Tab tab) {
+            public void onTabReselected(TabLayout.Tab tab) {
             }
         });
     }
@@ -97,8 +95,8 @@ public class FaqSecurityTipsContainerActivity extends BaseActivity<BaseFaqSecuri
             int paddingEnd = view.getPaddingEnd();
             int paddingBottom = view.getPaddingBottom();
 
-            x.a(view, d.a.k.a.a.c(view.getContext(), tabLeftSelect));
-            x.a(view, paddingStart, paddingTop, paddingEnd, paddingBottom);
+            ViewCompat.setBackground(view, AppCompatResources.getDrawable(view.getContext(), tabLeftSelect));
+            ViewCompat.setPaddingRelative(view, paddingStart, paddingTop, paddingEnd, paddingBottom);
         }
 
         if (view2 != null) {
@@ -108,14 +106,15 @@ public class FaqSecurityTipsContainerActivity extends BaseActivity<BaseFaqSecuri
             int paddingEnd = view2.getPaddingEnd();
             int paddingBottom = view2.getPaddingBottom();
 
-            x.a(view2, d.a.k.a.a.c(view2.getContext(), tabRightUnselect));
-            x.a(view2, paddingStart, paddingTop, paddingEnd, paddingBottom);
+            ViewCompat.setBackground(view2, AppCompatResources.getDrawable(view2.getContext(), tabRightUnselect));
+            ViewCompat.setPaddingRelative(view2, paddingStart, paddingTop, paddingEnd, paddingBottom);
         }
     }
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        addTabListener();
 
         mBinding.toolbar.pageTitle.setText("FAQ / Security Tips");
         mBinding.toolbar.myToolbar.setNavigationOnClickListener(v -> onBackPressed());

@@ -45,8 +45,8 @@ public class BankAccountItemFragment extends BankAccountBaseFragment<FragmentBan
         mBinding.setLifecycleOwner(this);
         // Both view models are registered with the lifecycle, so each receives this fragment's
         // lifecycle events.
-        getLifecycle().a(accountVm);
-        getLifecycle().a(balanceVm);
+        getLifecycle().addObserver(accountVm);
+        getLifecycle().addObserver(balanceVm);
         return mBinding.getRoot();
     }
 

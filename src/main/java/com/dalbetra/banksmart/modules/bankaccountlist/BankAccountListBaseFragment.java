@@ -6,7 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.lifecycle.Observer;
-import androidx.lifecycle.o;
+import androidx.lifecycle.MutableLiveData;
 
 import com.dalbetra.banksmart.android.core.base.BaseFragment;
 import com.dalbetra.banksmart.android.core.domain.model.BankAccountInformation;
@@ -17,7 +17,7 @@ import com.dalbetra.nbbank.activities.starter.R;
 import java.util.ArrayList;
 import java.util.List;
 
-import n.a.e.a;
+import org.koin.java.KoinJavaComponent;
 
 /**
  * Base for the account pager. It starts the balance fetch and fills the pager with one page per
@@ -25,11 +25,11 @@ import n.a.e.a;
  */
 public abstract class BankAccountListBaseFragment extends BaseFragment<FragmentBankAccountListContainerBinding> {
 
-    protected AccountBalanceVm accountBalanceVm = a.a(AccountBalanceVm.class);
+    protected AccountBalanceVm accountBalanceVm = KoinJavaComponent.get(AccountBalanceVm.class);
 
-    public o<Integer> selectedPosition = new o<>();
+    public MutableLiveData<Integer> selectedPosition = new MutableLiveData<>();
 
-    public o<Boolean> loading = new o<>();
+    public MutableLiveData<Boolean> loading = new MutableLiveData<>();
 
     private BankAccountPagerAdapter adapter;
 
@@ -37,14 +37,14 @@ public abstract class BankAccountListBaseFragment extends BaseFragment<FragmentB
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         super.onCreateView(inflater, container, savedInstanceState);
         mBinding.setLifecycleOwner(this);
-        getLifecycle().a(accountBalanceVm);
+        getLifecycle().addObserver(accountBalanceVm);
         return mBinding.getRoot();
     }
 
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        loading.b(true);
+        loading.setValue(true);
         accountBalanceVm.getAccountBalance();
         // The child fragment manager ties the page fragments to this fragment rather than to the
         // activity. The adapter starts empty and is filled by accountsObserver.

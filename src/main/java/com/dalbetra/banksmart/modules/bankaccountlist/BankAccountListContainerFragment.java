@@ -6,7 +6,7 @@ public class BankAccountListContainerFragment extends BankAccountListBaseFragmen
 
     @Override
     public void setupObservers() {
-        accountBalanceVm.bankAccountList.a(this, accountsObserver);
+        accountBalanceVm.bankAccountList.observe(this, accountsObserver);
     }
 
     @Override
@@ -22,11 +22,11 @@ public class BankAccountListContainerFragment extends BankAccountListBaseFragmen
 
         mBinding.viewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
-            public void a(int i) {
+            public void onPageScrollStateChanged(int i) {
                 // When the reported value is 0, the current item index is handed to
                 // selectedPosition.
                 if (i == 0) {
-                    selectedPosition.b(mBinding.viewPager.getCurrentItem());
+                    selectedPosition.setValue(mBinding.viewPager.getCurrentItem());
                 }
             }
 
@@ -36,7 +36,7 @@ public class BankAccountListContainerFragment extends BankAccountListBaseFragmen
             }
 
             @Override
-            public void b(int i) {
+            public void onPageSelected(int i) {
 
             }
         });

@@ -64,12 +64,12 @@ public class CardStatementContainerActivity extends BaseActivity<ActivityCardSta
         // same identifier and currency code.
         if (BankSmartApplication.getConfiguration().isEnableFullStatementV6Design()) {
             FragmentTransaction fragmentTransaction = getSupportFragmentManager().beginTransaction();
-            fragmentTransaction.b(mBinding.fragmentContainer.getId(), CardStatementFragment.newInstance(cardIdentifier, currencyCode));
-            fragmentTransaction.b();
+            fragmentTransaction.replace(mBinding.fragmentContainer.getId(), CardStatementFragment.newInstance(cardIdentifier, currencyCode));
+            fragmentTransaction.commitAllowingStateLoss();
         } else {
             FragmentTransaction fragmentTransaction = getSupportFragmentManager().beginTransaction();
-            fragmentTransaction.b(mBinding.fragmentContainer.getId(), StandardCardStatementFragment.newInstance(cardIdentifier, currencyCode));
-            fragmentTransaction.b();
+            fragmentTransaction.replace(mBinding.fragmentContainer.getId(), StandardCardStatementFragment.newInstance(cardIdentifier, currencyCode));
+            fragmentTransaction.commitAllowingStateLoss();
         }
     }
 }

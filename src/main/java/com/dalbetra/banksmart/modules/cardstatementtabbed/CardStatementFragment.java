@@ -23,7 +23,7 @@ import com.dalbetra.banksmart.android.core.utils.NotificationUtils;
 import com.dalbetra.banksmart.android.core.vm.card.CardVm;
 import com.dalbetra.banksmart.app.dates.nepali.NepaliDateFragment;
 import com.dalbetra.banksmart.databinding.BaseCardStatementBinding;
-import com.hornet.dateconverter.b;
+import com.hornet.dateconverter.DateConverter;
 
 import java.text.ParseException;
 import java.util.ArrayList;
@@ -33,7 +33,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import n.a.e.a;
+import org.koin.java.KoinJavaComponent;
 
 /**
  * Lets the user pick a range on an English or Nepali date tab. It then shows the card's statements
@@ -43,7 +43,7 @@ public class CardStatementFragment extends BaseFragment<BaseCardStatementBinding
 
     protected com.dalbetra.banksmart.app.dates.english.EnglishDateFragment englishDateFragment;
     private NepaliDateFragment nepaliDateFragment;
-    protected CardVm cardVm = a.a(CardVm.class);
+    protected CardVm cardVm = KoinJavaComponent.get(CardVm.class);
 
     protected String cardIdentifier;
     protected String currencyCode;
@@ -70,16 +70,16 @@ public class CardStatementFragment extends BaseFragment<BaseCardStatementBinding
 
     @Override
     public void setupObservers() {
-        cardVm.showProgress.a(this, showProgressObs);
-        cardVm.loading.a(this, loadingObs);
-        cardVm.failure.a(this, failureObs);
-        cardVm.error.a(this, errorObs);
+        cardVm.showProgress.observe(this, showProgressObs);
+        cardVm.loading.observe(this, loadingObs);
+        cardVm.failure.observe(this, failureObs);
+        cardVm.error.observe(this, errorObs);
 
-        cardVm.creditCardStatements.a(this, statementsObserver);
+        cardVm.creditCardStatements.observe(this, statementsObserver);
         // englishDateFragment is assigned in setupViews, so this must run after it. Only the
         // English tab's search event triggers a fetch here, while the search button covers both
         // tabs.
-        englishDateFragment.searchEvent.a(this, refreshObserver);
+        englishDateFragment.searchEvent.observe(this, refreshObserver);
     }
 
     /**
@@ -129,7 +129,7 @@ public class CardStatementFragment extends BaseFragment<BaseCardStatementBinding
         super.onCreateView(inflater, container, savedInstanceState);
         mBinding.setVm(cardVm);
         mBinding.setLifecycleOwner(this);
-        getLifecycle().a(cardVm);
+        getLifecycle().addObserver(cardVm);
         return mBinding.getRoot();
     }
 
@@ -139,9 +139,9 @@ public class CardStatementFragment extends BaseFragment<BaseCardStatementBinding
 
             // Index 1 is the Nepali tab because it was added second in setupViews.
             if (mBinding.dateViewPager.getCurrentItem() == 1) { // Nepali Date
-                b dateConverter = new b();
-                Calendar tempCalender1 = dateConverter.a(nepaliDateFragment.vm.getStartNepaliModel());
-                Calendar tempCalender2 = dateConverter.a(nepaliDateFragment.vm.getEndNepaliModel());
+                DateConverter dateConverter = new DateConverter();
+                Calendar tempCalender1 = dateConverter.getEnglishDate(nepaliDateFragment.vm.getStartNepaliModel());
+                Calendar tempCalender2 = dateConverter.getEnglishDate(nepaliDateFragment.vm.getEndNepaliModel());
 
                 // The Nepali calendars are formatted as "MMM dd, yyyy" and parsed back with the
                 // shared date format, so both tabs produce Date values the same way. Text that
@@ -149,8 +149,8 @@ public class CardStatementFragment extends BaseFragment<BaseCardStatementBinding
                 startDate = DateUtils.getDateFormat().parse(DateUtils.getFormattedDate("MMM dd, yyyy", tempCalender1.getTime()));
                 endDate = DateUtils.getDateFormat().parse(DateUtils.getFormattedDate("MMM dd, yyyy", tempCalender2.getTime()));
             } else { // English date
-                startDate = DateUtils.getDateFormat().parse(englishDateFragment.vm.fromDate.a());
-                endDate = DateUtils.getDateFormat().parse(englishDateFragment.vm.toDate.a());
+                startDate = DateUtils.getDateFormat().parse(englishDateFragment.vm.fromDate.getValue());
+                endDate = DateUtils.getDateFormat().parse(englishDateFragment.vm.toDate.getValue());
             }
 
             // An invalid range stops here after its toast, and no request is sent.

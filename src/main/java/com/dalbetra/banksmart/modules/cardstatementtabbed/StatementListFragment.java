@@ -16,6 +16,7 @@ import com.dalbetra.banksmart.android.core.utils.NotificationUtils;
 import com.dalbetra.banksmart.databinding.FragmentStatementListBinding;
 import com.dalbetra.nbbank.activities.starter.R;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -28,6 +29,10 @@ public class StatementListFragment extends Fragment {
 
     private FragmentStatementListBinding binding;
     private Context context;
+
+    public StatementListFragment() {
+        this(new ArrayList<>());
+    }
 
     public StatementListFragment(List<Statement> statements) {
         this.statements = statements;

@@ -4,13 +4,13 @@ import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.o;
+import androidx.fragment.app.FragmentStatePagerAdapter;
 
 import com.dalbetra.banksmart.android.core.domain.model.Statement;
 
 import java.util.List;
 
-public class StatementPagerAdapter extends o {
+public class StatementPagerAdapter extends FragmentStatePagerAdapter {
 
     /**
      * Title order must match the StatementAdapter modes: 0 is all entries, 1 is "Cr" entries, 2 is

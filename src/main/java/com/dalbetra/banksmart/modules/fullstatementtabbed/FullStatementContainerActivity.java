@@ -34,7 +34,7 @@ public class FullStatementContainerActivity extends BaseActivity<FullStatementAc
         super.onCreate(savedInstanceState);
 
         setSupportActionBar(mBinding.toolbar.myToolbar);
-        getSupportActionBar().a("");
+        getSupportActionBar().setTitle("");
         new BackgroundUtils(this).setBackgroundColor(mBinding.rootLayout);
 
         mBinding.toolbar.pageTitle.setText(getString(R.string.title_full_statement));
@@ -50,8 +50,8 @@ public class FullStatementContainerActivity extends BaseActivity<FullStatementAc
         }
 
         FragmentTransaction fragmentTransaction = getSupportFragmentManager().beginTransaction();
-        fragmentTransaction.b(mBinding.fragmentContainer.getId(), FullStatementFragment.newInstance(accountPosition));
-        fragmentTransaction.b();
+        fragmentTransaction.replace(mBinding.fragmentContainer.getId(), FullStatementFragment.newInstance(accountPosition));
+        fragmentTransaction.commitAllowingStateLoss();
     }
 
     @Override

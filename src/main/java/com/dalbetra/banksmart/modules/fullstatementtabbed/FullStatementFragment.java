@@ -39,7 +39,7 @@ import com.dalbetra.banksmart.app.features.englishdate.EnglishDateFragment;
 import com.dalbetra.banksmart.app.features.nepalidate.NepaliDateFragment;
 import com.dalbetra.banksmart.config.MapConfig;
 import com.dalbetra.banksmart.databinding.AbstractFullStatementBinding;
-import com.hornet.dateconverter.b;
+import com.hornet.dateconverter.DateConverter;
 
 import java.io.File;
 import java.text.ParseException;
@@ -50,7 +50,7 @@ import java.util.List;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.schedulers.Schedulers;
-import n.a.e.a;
+import org.koin.java.KoinJavaComponent;
 
 /**
  * Full statement screen. The user picks an account and an English or Nepali date range, fetches
@@ -63,12 +63,12 @@ public class FullStatementFragment extends BaseFragment<AbstractFullStatementBin
         return com.dalbetra.nbbank.activities.starter.R.layout.fragment_full_statement_new;
     }
 
-    private FullStatementVm viewModel = a.a(FullStatementVm.class);
-    private AccountVm accountVm = a.a(AccountVm.class);
+    private FullStatementVm viewModel = KoinJavaComponent.get(FullStatementVm.class);
+    private AccountVm accountVm = KoinJavaComponent.get(AccountVm.class);
 
-    private MapConfig permissionHelper = a.a(MapConfig.class);
+    private MapConfig permissionHelper = KoinJavaComponent.get(MapConfig.class);
 
-    private ProfileImageManager profileImageManager = a.a(ProfileImageManager.class);
+    private ProfileImageManager profileImageManager = KoinJavaComponent.get(ProfileImageManager.class);
 
     private EnglishDateFragment englishDateRange;
     private String dateRangeLabel;
@@ -119,13 +119,9 @@ public class FullStatementFragment extends BaseFragment<AbstractFullStatementBin
         ));
     };
 
-    /**
-     * saveAccountDetails always gets the English picker's strings, even when the Nepali tab is
-     * active.
-     */
     private Observer<List<BankAccountInformation>> accountListObserver = data -> {
-        String fromDate = englishDateRange.dateRange.fromDate.a();
-        String toDate = englishDateRange.dateRange.toDate.a();
+        String fromDate = englishDateRange.dateRange.fromDate.getValue();
+        String toDate = englishDateRange.dateRange.toDate.getValue();
 
         if (data != null && data.size() > 0) {
             profileImageManager.setProfileImage(mBinding.ivAvatar);
@@ -170,9 +166,9 @@ public class FullStatementFragment extends BaseFragment<AbstractFullStatementBin
 
             // if is nepali
             if (mBinding.viewPager.getCurrentItem() == 1) {
-                b dateConverter = new b();
-                Calendar startDate = dateConverter.a(nepaliDateRange.dateRange.getStartNepaliModel());
-                Calendar endDate = dateConverter.a(nepaliDateRange.dateRange.getEndNepaliModel());
+                DateConverter dateConverter = new DateConverter();
+                Calendar startDate = dateConverter.getEnglishDate(nepaliDateRange.dateRange.getStartNepaliModel());
+                Calendar endDate = dateConverter.getEnglishDate(nepaliDateRange.dateRange.getEndNepaliModel());
 
                 // Nepali dates are converted to Calendars, formatted as "MMM dd, yyyy" and parsed
                 // back with the shared format. If getDateFormat does not accept that pattern, the
@@ -181,8 +177,8 @@ public class FullStatementFragment extends BaseFragment<AbstractFullStatementBin
                 toDate = DateUtils.getDateFormat().parse(DateUtils.getFormattedDate("MMM dd, yyyy", endDate.getTime()));
 
             } else {
-                fromDate = DateUtils.getDateFormat().parse(englishDateRange.dateRange.fromDate.a());
-                toDate = DateUtils.getDateFormat().parse(englishDateRange.dateRange.toDate.a());
+                fromDate = DateUtils.getDateFormat().parse(englishDateRange.dateRange.fromDate.getValue());
+                toDate = DateUtils.getDateFormat().parse(englishDateRange.dateRange.toDate.getValue());
             }
 
             if (!validateDateRange(fromDate, toDate)) return;
@@ -230,7 +226,7 @@ public class FullStatementFragment extends BaseFragment<AbstractFullStatementBin
         super.onCreateView(inflater, container, savedInstanceState);
         mBinding.setFullStatementVm(viewModel);
         mBinding.setLifecycleOwner(this);
-        getLifecycle().a(viewModel);
+        getLifecycle().addObserver(viewModel);
 
         if (getArguments() != null) {
             // Missing arguments leave position 0.
@@ -298,15 +294,15 @@ public class FullStatementFragment extends BaseFragment<AbstractFullStatementBin
 
     @Override
     public void setupObservers() {
-        viewModel.showProgress.a(this, showProgressObs);
-        viewModel.loading.a(this, loadingObs);
-        viewModel.failure.a(this, failureObs);
-        viewModel.error.a(this, errorObs);
-        viewModel.fullStatementData.a(this, fullStatementObserver);
-        viewModel.accountListResponse.a(this, accountListObserver);
+        viewModel.showProgress.observe(this, showProgressObs);
+        viewModel.loading.observe(this, loadingObs);
+        viewModel.failure.observe(this, failureObs);
+        viewModel.error.observe(this, errorObs);
+        viewModel.fullStatementData.observe(this, fullStatementObserver);
+        viewModel.accountListResponse.observe(this, accountListObserver);
         // englishDateRange is created in setupViews, so that must run before this.
-        englishDateRange.refreshEvent.a(this, accountsRefreshObserver);
-        viewModel.currencyCode.a(this, currencyObserver);
+        englishDateRange.refreshEvent.observe(this, accountsRefreshObserver);
+        viewModel.currencyCode.observe(this, currencyObserver);
     }
 
     @Override
@@ -330,9 +326,9 @@ public class FullStatementFragment extends BaseFragment<AbstractFullStatementBin
         // The file path is handled on the main thread because dialogs and startActivity are called
         // from it.
         accountVm.generateReceipt()
-                .b(Schedulers.b())
-                .a(AndroidSchedulers.mainThread())
-                .a(filePath -> {
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(filePath -> {
                     dismissDialog();
                     // A null or empty path means no file was produced.
                     if (filePath != null && !filePath.equals("")) {
@@ -368,8 +364,9 @@ public class FullStatementFragment extends BaseFragment<AbstractFullStatementBin
     }
 
     private Observer<FullStatementApi> fullStatementObserver = data -> {
-        String fromDate = englishDateRange.dateRange.fromDate.a();
-        String toDate = englishDateRange.dateRange.toDate.a();
+        String[] range = dateRangeLabel.split(" to ");
+        String fromDate = range[0];
+        String toDate = range[1];
 
         if (data.isSuccess()) {
             // A successful response with no statements is handled like a failure: a message is
@@ -390,7 +387,7 @@ public class FullStatementFragment extends BaseFragment<AbstractFullStatementBin
 
             String accountNumberSelected = ((BankAccountInformation) mBinding.spinner.getSelectedItem())
                     .getAccountNumber();
-            viewModel.accountNumber.b(accountNumberSelected);
+            viewModel.accountNumber.setValue(accountNumberSelected);
 
             // Kept so currencyObserver can reformat it later.
             closingBalance = data.getClosingBalance();

@@ -15,6 +15,7 @@ import com.dalbetra.banksmart.android.core.utils.NotificationUtils;
 import com.dalbetra.banksmart.databinding.FragmentStatementListBinding;
 import com.dalbetra.nbbank.activities.starter.R;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -29,6 +30,10 @@ public class StatementListFragment extends Fragment {
      * The statement list comes through the constructor. Only position and currencyCode come from
      * arguments.
      */
+    public StatementListFragment() {
+        this(new ArrayList<>());
+    }
+
     public StatementListFragment(List<Statement> statements) {
         this.statements = statements;
     }

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.o;
+import androidx.fragment.app.FragmentStatePagerAdapter;
 
 import com.dalbetra.banksmart.android.core.domain.model.Statement;
 
@@ -14,7 +14,7 @@ import java.util.List;
 /**
  * Three fixed tabs over one statement list; each page filters the list itself.
  */
-public class StatementPagerAdapter extends o {
+public class StatementPagerAdapter extends FragmentStatePagerAdapter {
 
     /**
      * Index order must match StatementListAdapter's filterType: 0 all, 1 credit, 2 the rest.

@@ -30,18 +30,18 @@ public class PaymentContainerActivity extends BaseActivity<BaseFonepayQuickMerch
         super.onCreate(savedInstanceState);
         mBinding.toolbar.pageTitle.setText(getString(R.string.title_payments));
         if (getIntent().hasExtra("data")) {
-            Map<String, Object> data = Parcels.a(getIntent().getParcelableExtra("data"));
+            Map<String, Object> data = Parcels.unwrap(getIntent().getParcelableExtra("data"));
             if (data.containsKey("accountNumber")) {
                 // String.valueOf accepts any stored type. A key that maps to null becomes the text
                 // "null" rather than staying empty.
                 this.accountNumber = String.valueOf(data.get("accountNumber"));
             }
         }
-        FragmentTransaction fragmentTransaction = getSupportFragmentManager().a();
+        FragmentTransaction fragmentTransaction = getSupportFragmentManager().beginTransaction();
         // The account number chosen here is the one every payment started from the fragment
         // carries.
-        fragmentTransaction.b(mBinding.container.getId(), PaymentsFragment.newInstance(this.accountNumber));
-        fragmentTransaction.a();
+        fragmentTransaction.replace(mBinding.container.getId(), PaymentsFragment.newInstance(this.accountNumber));
+        fragmentTransaction.commit();
     }
 
     @Override

@@ -16,7 +16,7 @@ import com.dalbetra.banksmart.databinding.AbstractMenuItemBinding;
 import com.dalbetra.banksmart.menu.SmsMenuConfig;
 import com.dalbetra.nbbank.activities.starter.R;
 
-import imageview.avatar.com.avatarimageview.b;
+import imageview.avatar.com.avatarimageview.GlideApp;
 
 import org.parceler.Parcels;
 
@@ -58,11 +58,11 @@ public class PaymentGroupAdapter extends RecyclerView.Adapter<PaymentGroupAdapte
     @Override
     public void onBindViewHolder(PaymentGroupViewHolder holder, int position) {
         final MerchantGroup group = groups.get(position);
-        b.a(holder.binding.icon)
-                .a(group.getIcon() != null ? group.getIcon() : R.drawable.ic_payments_64_4)
-                .b(R.drawable.ic_payments_64_4)
-                .a(R.drawable.ic_payments_64_4)
-                .a(holder.binding.icon);
+        GlideApp.with(holder.binding.icon)
+                .load(group.getIcon() != null ? group.getIcon() : R.drawable.ic_payments_64_4)
+                .placeholder(R.drawable.ic_payments_64_4)
+                .error(R.drawable.ic_payments_64_4)
+                .into(holder.binding.icon);
         holder.binding.name.setText(group.getName());
         holder.binding.container.setOnClickListener(v -> {
             // Groups with children open their own list. Otherwise the group stands for one
@@ -89,7 +89,7 @@ public class PaymentGroupAdapter extends RecyclerView.Adapter<PaymentGroupAdapte
                 Intent intent = new Intent(context, MerchantPaymentFormActivity.class);
                 // The form receives both keys, "accountNumber" and "merchant", wrapped under the
                 // single "data" extra.
-                intent.putExtra("data", Parcels.a(data));
+                intent.putExtra("data", Parcels.wrap(data));
                 context.startActivity(intent);
             }
 

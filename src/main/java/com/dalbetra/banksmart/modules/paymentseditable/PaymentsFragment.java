@@ -23,16 +23,16 @@ import com.dalbetra.nbbank.activities.starter.R;
 
 import java.util.List;
 
-import n.a.e.a;
+import org.koin.java.KoinJavaComponent;
 
 /**
  * Payments screen: a three-column grid of merchant groups, plus scheduled and smart payment lists
  * as child fragments.
  */
 public class PaymentsFragment extends BaseFragment<PaymentBinding> {
-    PaymentVm viewModel = a.a(PaymentVm.class);
+    PaymentVm viewModel = KoinJavaComponent.get(PaymentVm.class);
     private PaymentGroupAdapter adapter;
-    private SmsMenuConfig merchantConfig = a.a(SmsMenuConfig.class);
+    private SmsMenuConfig merchantConfig = KoinJavaComponent.get(SmsMenuConfig.class);
     /**
      * Replaced from the arguments in onCreateView. Bundle.getString yields null if the key is
      * absent, though newInstance always sets it.
@@ -64,7 +64,7 @@ public class PaymentsFragment extends BaseFragment<PaymentBinding> {
         super.onCreateView(inflater, container, savedInstanceState);
         mBinding.setViewModel(viewModel);
         mBinding.setLifecycleOwner(this);
-        getLifecycle().a(viewModel);
+        getLifecycle().addObserver(viewModel);
 
         if (getArguments() != null) {
             accountNumber = getArguments().getString("accountNumber");
@@ -72,13 +72,13 @@ public class PaymentsFragment extends BaseFragment<PaymentBinding> {
 
         // The child fragment manager ties the nested lists to this fragment's lifecycle. Each list
         // gets its own transaction and container.
-        FragmentTransaction scheduledPaymentTransaction = getChildFragmentManager().a();
-        scheduledPaymentTransaction.b(mBinding.layoutBody.getId(), SchedulePaymentFragment.newInstance());
-        scheduledPaymentTransaction.a();
+        FragmentTransaction scheduledPaymentTransaction = getChildFragmentManager().beginTransaction();
+        scheduledPaymentTransaction.replace(mBinding.layoutBody.getId(), SchedulePaymentFragment.newInstance());
+        scheduledPaymentTransaction.commit();
 
-        FragmentTransaction smartPaymentTransaction = getChildFragmentManager().a();
-        smartPaymentTransaction.b(mBinding.layoutFooter.getId(), SmartPaymentListFragment.newInstance());
-        smartPaymentTransaction.a();
+        FragmentTransaction smartPaymentTransaction = getChildFragmentManager().beginTransaction();
+        smartPaymentTransaction.replace(mBinding.layoutFooter.getId(), SmartPaymentListFragment.newInstance());
+        smartPaymentTransaction.commit();
 
         new BackgroundUtils(mContext).setBackgroundDrawable(mBinding.getRoot());
 
@@ -100,8 +100,8 @@ public class PaymentsFragment extends BaseFragment<PaymentBinding> {
 
     @Override
     public void setupObservers() {
-        viewModel.showProgress.a(this, showProgressObs);
-        viewModel.merchantGroupResponse.a(this, merchantGroupsObserver);
+        viewModel.showProgress.observe(this, showProgressObs);
+        viewModel.merchantGroupResponse.observe(this, merchantGroupsObserver);
     }
 
     @Override
@@ -123,10 +123,10 @@ public class PaymentsFragment extends BaseFragment<PaymentBinding> {
 
     private void showAddScheduledMenu(View view) {
         PopupMenu popupMenu = new PopupMenu(mContext, view);
-        popupMenu.b().inflate(R.menu.add_scheduled_payments_menu, popupMenu.a());
+        popupMenu.getMenuInflater().inflate(R.menu.add_scheduled_payments_menu, popupMenu.getMenu());
         // The route codes pick the kind of scheduled payment. Returning true consumes the click
         // for any item, including ids not matched.
-        popupMenu.a(item -> {
+        popupMenu.setOnMenuItemClickListener(item -> {
             switch (item.getItemId()) {
                 case R.id.add_scheduled_payments_fund_transfer:
                     new Router(mContext).route("SP_FT");
@@ -137,7 +137,7 @@ public class PaymentsFragment extends BaseFragment<PaymentBinding> {
             }
             return true;
         });
-        popupMenu.c();
+        popupMenu.show();
 
     }
 }

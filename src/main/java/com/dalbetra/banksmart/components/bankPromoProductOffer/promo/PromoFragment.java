@@ -5,7 +5,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.lifecycle.p;
+import androidx.lifecycle.Observer;
 
 import com.dalbetra.banksmart.android.core.base.BaseFragment;
 import com.dalbetra.banksmart.android.core.domain.model.PromoImage;
@@ -16,12 +16,12 @@ import com.dalbetra.nbbank.activities.starter.R;
 import java.util.List;
 import java.util.Timer;
 
-import n.a.e.a;
+import org.koin.java.KoinJavaComponent;
 
 public class PromoFragment extends BaseFragment<PromoProductOfferBinding> {
-    PromoProductOfferVm promoProductOfferVm = a.a(PromoProductOfferVm.class);
+    PromoProductOfferVm promoProductOfferVm = KoinJavaComponent.get(PromoProductOfferVm.class);
 
-    private p<List<PromoImage>> promoImageObserver = promoImageList -> {
+    private Observer<List<PromoImage>> promoImageObserver = promoImageList -> {
         // Null or empty lists leave the pager untouched.
         if (promoImageList != null && promoImageList.size() > 0) {
             PromoImagePagerAdapter adapter = new PromoImagePagerAdapter(getChildFragmentManager(), promoImageList);
@@ -52,7 +52,7 @@ public class PromoFragment extends BaseFragment<PromoProductOfferBinding> {
 
     @Override
     public void setupObservers() {
-        promoProductOfferVm.promoImageList.a(this, promoImageObserver);
+        promoProductOfferVm.promoImageList.observe(this, promoImageObserver);
     }
 
     @Override
@@ -65,7 +65,7 @@ public class PromoFragment extends BaseFragment<PromoProductOfferBinding> {
         super.onCreateView(inflater, container, savedInstanceState);
         mBinding.setPromoProductOfferVm(promoProductOfferVm);
         mBinding.setLifecycleOwner(this);
-        getLifecycle().a(promoProductOfferVm);
+        getLifecycle().addObserver(promoProductOfferVm);
         return mBinding.getRoot();
     }
 

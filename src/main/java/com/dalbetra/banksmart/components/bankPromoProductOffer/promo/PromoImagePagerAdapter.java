@@ -1,22 +1,22 @@
 package com.dalbetra.banksmart.components.bankPromoProductOffer.promo;
 
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.i_2;
-import androidx.fragment.app.m_2;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 import com.dalbetra.banksmart.android.core.domain.model.PromoImage;
 import com.dalbetra.banksmart.banner.BannerFragment;
 
 import java.util.List;
 
-public class PromoImagePagerAdapter extends m_2 {
+public class PromoImagePagerAdapter extends FragmentPagerAdapter {
 
     /**
      * The list is kept by reference, so addImages also changes the caller's list.
      */
     private List<PromoImage> promoImages;
 
-    public PromoImagePagerAdapter(i_2 fm, List<PromoImage> promoImages) {
+    public PromoImagePagerAdapter(FragmentManager fm, List<PromoImage> promoImages) {
         super(fm);
         this.promoImages = promoImages;
     }

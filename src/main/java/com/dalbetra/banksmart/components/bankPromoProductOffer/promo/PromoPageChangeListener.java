@@ -4,7 +4,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import java.util.List;
 
-class PromoPageChangeListener implements ViewPager.j_2 {
+class PromoPageChangeListener implements ViewPager.OnPageChangeListener {
 
     final PromoFragment fragment;
     final PromoImagePagerAdapter adapter;
@@ -17,12 +17,12 @@ class PromoPageChangeListener implements ViewPager.j_2 {
     }
 
     @Override
-    public void a(int position) {
+    public void onPageScrollStateChanged(int position) {
 
     }
 
     @Override
-    public void a(int position, float positionOffset, int positionOffsetPixels) {
+    public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
         // The adapter shares this list, so reaching the last item appends the list to itself and
         // doubles the count (3 → 6 → 12).
         if (fragment.mBinding.viewPager.getCurrentItem() + 1 >= adapter.getCount()) {
@@ -31,7 +31,7 @@ class PromoPageChangeListener implements ViewPager.j_2 {
     }
 
     @Override
-    public void b(int state) {
+    public void onPageSelected(int state) {
 
     }
 

@@ -42,8 +42,8 @@ public class CardStatementFragment extends com.dalbetra.banksmart.modules.cardst
         try {
             // Both picker strings are parsed with the shared format. A ParseException on either
             // one skips the request and shows the date parsing error.
-            Date fromDate = DateUtils.getDateFormat().parse(englishDateFragment.dateRange.fromDate.a());
-            Date toDate = DateUtils.getDateFormat().parse(englishDateFragment.dateRange.toDate.a());
+            Date fromDate = DateUtils.getDateFormat().parse(englishDateFragment.dateRange.fromDate.getValue());
+            Date toDate = DateUtils.getDateFormat().parse(englishDateFragment.dateRange.toDate.getValue());
 
             // Nothing is sent when the range check fails.
             if (isValidDateRange(fromDate, toDate)) {
@@ -71,8 +71,8 @@ public class CardStatementFragment extends com.dalbetra.banksmart.modules.cardst
         mBinding.englishDateContainer.setVisibility(View.VISIBLE);
 
         FragmentTransaction fragmentTransaction = getChildFragmentManager().beginTransaction();
-        fragmentTransaction.b(mBinding.englishDateContainer.getId(), englishDateFragment);
-        fragmentTransaction.b();
+        fragmentTransaction.replace(mBinding.englishDateContainer.getId(), englishDateFragment);
+        fragmentTransaction.commitAllowingStateLoss();
     }
 
 }
