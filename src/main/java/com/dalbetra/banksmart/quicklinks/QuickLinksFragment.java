@@ -7,7 +7,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.lifecycle.Observer;
-import androidx.lifecycle.o;
+import androidx.lifecycle.MutableLiveData;
 import androidx.recyclerview.widget.GridLayoutManager;
 
 import com.bumptech.glide.Glide;
@@ -20,11 +20,12 @@ import com.dalbetra.banksmart.android.core.vm.menu.RowMenuVm;
 import com.dalbetra.banksmart.android.core.vm.menu.quicklinks.QuickLinksVm;
 import com.dalbetra.banksmart.components.home.HomeNavigator;
 import com.dalbetra.banksmart.databinding.FragmentQuickLinksBinding;
+import com.dalbetra.banksmart.databinding.RowMenuItemBinding;
 import com.dalbetra.nbbank.activities.starter.R;
 
 import java.util.List;
 
-import n.a.e.a;
+import org.koin.java.KoinJavaComponent;
 
 /**
  * Home-screen grid of quick-link menus. The hosting context must implement HomeNavigator, because
@@ -32,11 +33,11 @@ import n.a.e.a;
  */
 public class QuickLinksFragment extends BaseFragment<FragmentQuickLinksBinding> {
 
-    QuickLinksVm quickLinksVm = a.a(QuickLinksVm.class);
+    QuickLinksVm quickLinksVm = KoinJavaComponent.get(QuickLinksVm.class);
 
     private HomeNavigator homeActivity;
 
-    public o<Boolean> loading = new o<>();
+    public MutableLiveData<Boolean> loading = new MutableLiveData<>();
 
     public static QuickLinksFragment newInstance() {
         return new QuickLinksFragment();
@@ -44,7 +45,7 @@ public class QuickLinksFragment extends BaseFragment<FragmentQuickLinksBinding> 
 
     @Override
     public void setupObservers() {
-        quickLinksVm.quickLinksMenus.a(this,menusObserver);
+        quickLinksVm.quickLinksMenus.observe(this,menusObserver);
     }
 
     /**
@@ -54,8 +55,8 @@ public class QuickLinksFragment extends BaseFragment<FragmentQuickLinksBinding> 
     private Observer<List<Menu>> menusObserver=menus ->{
 
                 if (menus.size() > 0) {
-                    loading.b(true);
-                    mBinding.recyclerView.setAdapter(new GenericRecyclerAdapter<>(menus, R.layout.row_menu_item, (rowMenuItemBinding, menu, menuList) -> {
+                    loading.setValue(true);
+                    mBinding.recyclerView.setAdapter(new GenericRecyclerAdapter<Menu, RowMenuItemBinding>(menus, R.layout.row_menu_item, (rowMenuItemBinding, menu, menuList) -> {
                         RowMenuVm menuVm = new RowMenuVm(menu);
                         rowMenuItemBinding.setVm(menuVm);
                         // A non-empty icon string is loaded with Glide. Otherwise the local
@@ -64,10 +65,10 @@ public class QuickLinksFragment extends BaseFragment<FragmentQuickLinksBinding> 
                         if(menu.getIcon()!=null&&!TextUtils.isEmpty(menu.getIcon())){
 
                             RequestOptions options=new RequestOptions();
-                            options.a(menu.getIconId());
+                            options.placeholder(menu.getIconId());
 
                             Glide.with(rowMenuItemBinding.icon)
-                                    .a(options)
+                                    .applyDefaultRequestOptions(options)
                                     .load(menu.getIcon())
                                     .into(rowMenuItemBinding.icon);
 
@@ -122,7 +123,7 @@ public class QuickLinksFragment extends BaseFragment<FragmentQuickLinksBinding> 
         super.onCreateView(inflater, container, savedInstanceState);
         mBinding.setVm(quickLinksVm);
         mBinding.setLifecycleOwner(this);
-        getLifecycle().a(quickLinksVm);
+        getLifecycle().addObserver(quickLinksVm);
         // This cast throws if the host does not implement HomeNavigator, which the click handlers
         // for MYACC and SCAN2PAY rely on.
         homeActivity=(HomeNavigator) mContext;

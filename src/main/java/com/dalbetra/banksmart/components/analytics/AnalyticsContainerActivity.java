@@ -2,7 +2,7 @@ package com.dalbetra.banksmart.components.analytics;
 
 import android.os.Bundle;
 
-import androidx.fragment.app.p;
+import androidx.fragment.app.FragmentTransaction;
 
 import com.dalbetra.banksmart.android.core.base.BaseActivity;
 import com.dalbetra.banksmart.databinding.ActivityContainerBinding;
@@ -15,9 +15,9 @@ public class AnalyticsContainerActivity extends BaseActivity<ActivityContainerBi
         super.onCreate(savedInstanceState);
         // A new AnalyticsFragment is created on every onCreate, including recreation, because
         // savedInstanceState is not checked before handing it to the container.
-        p fragmentManager = getSupportFragmentManager().a();
-        fragmentManager.b(mBinding.container.getId(), AnalyticsFragment.newInstance());
-        fragmentManager.a();
+        FragmentTransaction fragmentManager = getSupportFragmentManager().beginTransaction();
+        fragmentManager.replace(mBinding.container.getId(), AnalyticsFragment.newInstance());
+        fragmentManager.commit();
     }
 
     @Override

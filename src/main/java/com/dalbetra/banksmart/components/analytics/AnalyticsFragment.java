@@ -9,8 +9,8 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.core.content.b;
-import androidx.lifecycle.p;
+import androidx.core.content.ContextCompat;
+import androidx.lifecycle.Observer;
 
 import com.dalbetra.banksmart.android.core.R;
 import com.dalbetra.banksmart.android.core.base.BaseFragment;
@@ -31,20 +31,20 @@ import com.github.mikephil.charting.interfaces.datasets.ILineDataSet;
 import java.util.ArrayList;
 import java.util.List;
 
-import n.a.e.a;
+import org.koin.java.KoinJavaComponent;
 
 public class AnalyticsFragment extends BaseFragment<FragmentStatementAnalyticsBinding> {
-    AnalyticsVm analyticsVm = a.a(AnalyticsVm.class);
-    CustomChartMarker chartMarker = a.a(CustomChartMarker.class);
-    HideShowBalanceVm hideShowBalanceVm = a.a(HideShowBalanceVm.class);
+    AnalyticsVm analyticsVm = KoinJavaComponent.get(AnalyticsVm.class);
+    CustomChartMarker chartMarker = KoinJavaComponent.get(CustomChartMarker.class);
+    HideShowBalanceVm hideShowBalanceVm = KoinJavaComponent.get(HideShowBalanceVm.class);
 
-    private p<List<TransactionAxisInfo>> analyticsDataObserver = analyticsDataList -> drawChart(analyticsDataList);
+    private Observer<List<TransactionAxisInfo>> analyticsDataObserver = analyticsDataList -> drawChart(analyticsDataList);
 
     /**
      * Besides switching the left-axis labels, this also updates balance visibility in analyticsVm,
      * unlike showChartLabelsObserver.
      */
-    private p<Boolean> balanceObserver = isShow -> {
+    private Observer<Boolean> balanceObserver = isShow -> {
         if (isShow) {
             analyticsVm.showBalance();
             showAxisLabels();
@@ -54,7 +54,7 @@ public class AnalyticsFragment extends BaseFragment<FragmentStatementAnalyticsBi
         }
     };
 
-    private p<Boolean> showChartLabelsObserver = isShowLabels -> {
+    private Observer<Boolean> showChartLabelsObserver = isShowLabels -> {
         if (isShowLabels) {
             showAxisLabels();
         } else {
@@ -87,7 +87,7 @@ public class AnalyticsFragment extends BaseFragment<FragmentStatementAnalyticsBi
             lineDataSet.setCircleColorHole(Color.TRANSPARENT);
             lineDataSet.setDrawValues(false);
             lineDataSet.setHighlightEnabled(true);
-            lineDataSet.setHighLightColor(b.a(mContext, android.R.color.transparent));
+            lineDataSet.setHighLightColor(ContextCompat.getColor(mContext, android.R.color.transparent));
 
             List<ILineDataSet> dataSets = new ArrayList<>();
             dataSets.add(lineDataSet);
@@ -108,19 +108,19 @@ public class AnalyticsFragment extends BaseFragment<FragmentStatementAnalyticsBi
             mBinding.chart.setPinchZoom(false);
             mBinding.chart.setScaleEnabled(false);
 
-            Typeface typeface = androidx.core.content.f.f_2.a(mContext, R.font.circular_book);
+            Typeface typeface = androidx.core.content.res.ResourcesCompat.getFont(mContext, R.font.circular_book);
 
             XAxis xAxis = mBinding.chart.getXAxis();
-            xAxis.setTextColor(b.a(mContext, com.dalbetra.nbbank.activities.starter.R.color.black_opacity));
+            xAxis.setTextColor(ContextCompat.getColor(mContext, com.dalbetra.nbbank.activities.starter.R.color.black_opacity));
             xAxis.setPosition(XAxis.XAxisPosition.BOTTOM);
             xAxis.setAxisMinimum(0);
             xAxis.setGranularity(1);
-            xAxis.setGridColor(b.a(mContext, android.R.color.transparent));
+            xAxis.setGridColor(ContextCompat.getColor(mContext, android.R.color.transparent));
             xAxis.setGridLineWidth(1);
             xAxis.setTextSize(5f);
             xAxis.setTypeface(typeface);
             xAxis.setAxisLineWidth(1f);
-            xAxis.setAxisLineColor(b.a(mContext, android.R.color.transparent));
+            xAxis.setAxisLineColor(ContextCompat.getColor(mContext, android.R.color.transparent));
             xAxis.setValueFormatter((value, axis) -> {
                 // Values outside [0, size) get an empty label; in-range floats truncate, so 1.5
                 // shows dates[1].
@@ -134,10 +134,10 @@ public class AnalyticsFragment extends BaseFragment<FragmentStatementAnalyticsBi
             xAxis.setLabelCount(dates.size(), true);
 
             YAxis yAxis = mBinding.chart.getAxisLeft();
-            yAxis.setTextColor(b.a(mContext, com.dalbetra.nbbank.activities.starter.R.color.black_opacity));
-            yAxis.setGridColor(b.a(mContext, R.color.grid_color_y));
+            yAxis.setTextColor(ContextCompat.getColor(mContext, com.dalbetra.nbbank.activities.starter.R.color.black_opacity));
+            yAxis.setGridColor(ContextCompat.getColor(mContext, R.color.grid_color_y));
             yAxis.setGridLineWidth(1);
-            yAxis.setAxisLineColor(b.a(mContext, android.R.color.transparent));
+            yAxis.setAxisLineColor(ContextCompat.getColor(mContext, android.R.color.transparent));
             yAxis.setTypeface(typeface);
             yAxis.setTextSize(5f);
             yAxis.setValueFormatter(new YAxisValueFormatter());
@@ -157,7 +157,7 @@ public class AnalyticsFragment extends BaseFragment<FragmentStatementAnalyticsBi
     /**
      * The loading text is swapped for the no-data message only when the value is true.
      */
-    private p<Boolean> chartDataNotAvailableObserver = isNotAvailable -> {
+    private Observer<Boolean> chartDataNotAvailableObserver = isNotAvailable -> {
         hideShowBalanceVm.showHideBalance();
         if (isNotAvailable) {
             mBinding.chart.setNoDataText(getString(R.string.msg_no_data));
@@ -189,8 +189,8 @@ public class AnalyticsFragment extends BaseFragment<FragmentStatementAnalyticsBi
         mBinding.setLifecycleOwner(this);
         // Both view models are registered with this fragment's lifecycle before the view is
         // returned.
-        getLifecycle().a(analyticsVm);
-        getLifecycle().a(hideShowBalanceVm);
+        getLifecycle().addObserver(analyticsVm);
+        getLifecycle().addObserver(hideShowBalanceVm);
         return mBinding.getRoot();
     }
 
@@ -206,20 +206,20 @@ public class AnalyticsFragment extends BaseFragment<FragmentStatementAnalyticsBi
     @Override
     public void setupViews() {
         mBinding.chart.setNoDataText(getString(com.dalbetra.nbbank.activities.starter.R.string.action_loading));
-        mBinding.chart.setNoDataTextColor(b.a(mContext, com.dalbetra.nbbank.activities.starter.R.color.white));
-        mBinding.chart.setNoDataTextTypeface(androidx.core.content.f.f_2.a(mContext, R.font.circular_book));
+        mBinding.chart.setNoDataTextColor(ContextCompat.getColor(mContext, com.dalbetra.nbbank.activities.starter.R.color.white));
+        mBinding.chart.setNoDataTextTypeface(androidx.core.content.res.ResourcesCompat.getFont(mContext, R.font.circular_book));
         mBinding.chart.notifyDataSetChanged();
         mBinding.chart.invalidate();
     }
 
     @Override
     public void setupObservers() {
-        analyticsVm.failure.a(this, failureObs);
-        analyticsVm.error.a(this, errorObs);
-        analyticsVm.analyticsDataList.a(this, analyticsDataObserver);
-        analyticsVm.chartDataNotAvailable.a(this, chartDataNotAvailableObserver);
-        hideShowBalanceVm.showBalance.a(this, balanceObserver);
-        analyticsVm.showChartLabels.a(this, showChartLabelsObserver);
+        analyticsVm.failure.observe(this, failureObs);
+        analyticsVm.error.observe(this, errorObs);
+        analyticsVm.analyticsDataList.observe(this, analyticsDataObserver);
+        analyticsVm.chartDataNotAvailable.observe(this, chartDataNotAvailableObserver);
+        hideShowBalanceVm.showBalance.observe(this, balanceObserver);
+        analyticsVm.showChartLabels.observe(this, showChartLabelsObserver);
     }
 
     @Override

@@ -25,9 +25,9 @@ import java.util.List;
 
 public class GPRSSettingsGridActivity extends BaseActivity<ActivityListBinding> {
 
-    CustomerInfoVm customerInfoVm = n.a.e.a.a(CustomerInfoVm.class);
+    CustomerInfoVm customerInfoVm = org.koin.java.KoinJavaComponent.get(CustomerInfoVm.class);
 
-    SmsMenuConfig menuProvider = n.a.e.a.a(SmsMenuConfig.class);
+    SmsMenuConfig menuProvider = org.koin.java.KoinJavaComponent.get(SmsMenuConfig.class);
 
     /**
      * Each emission rebuilds the "SCT" submenu list and a new adapter. The security-questions
@@ -48,10 +48,10 @@ public class GPRSSettingsGridActivity extends BaseActivity<ActivityListBinding> 
             // the row keeps the layout's image.
             if (menu.getIcon() != null && !TextUtils.isEmpty(menu.getIcon())) {
                 RequestOptions requestOption = new RequestOptions();
-                requestOption.a(menu.getIconId());
-                Glide.with(binding.rightIcon).a(requestOption).load(menu.getIcon()).into(binding.rightIcon);
+                requestOption.placeholder(menu.getIconId());
+                Glide.with(binding.rightIcon).applyDefaultRequestOptions(requestOption).load(menu.getIcon()).into(binding.rightIcon);
             } else if (menu.getIconId() != 0 && menu.getIconId() != 0) {
-                imageview.avatar.com.avatarimageview.ImageLoader.with(GPRSSettingsGridActivity.this).load(Integer.valueOf(menu.getIconId())).into(binding.rightIcon);
+                imageview.avatar.com.avatarimageview.GlideApp.with(GPRSSettingsGridActivity.this).load(Integer.valueOf(menu.getIconId())).into(binding.rightIcon);
             }
 
             // Tapping a row routes by the menu's code.
@@ -66,7 +66,7 @@ public class GPRSSettingsGridActivity extends BaseActivity<ActivityListBinding> 
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         mBinding.setLifecycleOwner(this);
-        getLifecycle().a(customerInfoVm);
+        getLifecycle().addObserver(customerInfoVm);
 
         // The observer sets these again; setting them here gives the list a layout manager before
         // the first emission.
@@ -80,7 +80,7 @@ public class GPRSSettingsGridActivity extends BaseActivity<ActivityListBinding> 
         if (BankSmartApplication.getConfiguration().isEnableSecurityQuestion()) {
             customerInfoVm.securityQuestionEnabled();
         } else {
-            customerInfoVm.securityQuestionEnabled.b(true);
+            customerInfoVm.securityQuestionEnabled.setValue(true);
         }
     }
 
@@ -91,8 +91,8 @@ public class GPRSSettingsGridActivity extends BaseActivity<ActivityListBinding> 
 
     @Override
     public void setupObservers() {
-        customerInfoVm.loading.a(this, loadingObs);
-        customerInfoVm.securityQuestionEnabled.a(this, securityQuestionObserver);
+        customerInfoVm.loading.observe(this, loadingObs);
+        customerInfoVm.securityQuestionEnabled.observe(this, securityQuestionObserver);
     }
 
     @Override

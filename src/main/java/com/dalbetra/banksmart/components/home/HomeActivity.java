@@ -21,7 +21,7 @@ import com.dalbetra.banksmart.android.core.vm.home.HomeVm;
 import com.dalbetra.banksmart.appcore.components.myaccounts.MyAccountsFragment;
 import com.dalbetra.banksmart.appcore.components.scanorshare.ScanOrShareFragment;
 import com.dalbetra.banksmart.components.home.dashboard.DashboardFragment;
-import com.dalbetra.banksmart.components.login.login.LoginContainerActivity;
+import com.dalbetra.banksmart.android.core.domain.configuration.ApplicationConfiguration;
 import com.dalbetra.banksmart.databinding.ActivityHomeBinding;
 
 import java.util.ArrayList;
@@ -33,7 +33,7 @@ import java.util.List;
  */
 public class HomeActivity extends BaseActivity<ActivityHomeBinding> implements HomeNavigator {
 
-    HomeVm homeVm = n.a.e.a.a(HomeVm.class);
+    HomeVm homeVm = org.koin.java.KoinJavaComponent.get(HomeVm.class);
 
     private DashboardFragment dashboardFragment;
     private MyAccountsFragment accountsFragment;
@@ -66,13 +66,13 @@ public class HomeActivity extends BaseActivity<ActivityHomeBinding> implements H
      */
     private void logOutAndReturnToLogin() {
         final boolean showLoading = true;
-        homeVm.loading.b(showLoading);
+        homeVm.loading.setValue(showLoading);
         final Handler handler = new Handler();
         handler.postDelayed(() -> {
             NotificationUtils.showInfo(HomeActivity.this, getString(R.string.info_msg_successfully_logout));
             dashboardFragment.clearData();
-            homeVm.loading.b(!showLoading);
-            new Router(HomeActivity.this).upToClearTask(LoginContainerActivity.class);
+            homeVm.loading.setValue(!showLoading);
+            new Router(HomeActivity.this).upToClearTask(ApplicationConfiguration.getInstance().getActivityFromCode("LOGIN"));
         }, 500);
     }
 
@@ -95,7 +95,7 @@ public class HomeActivity extends BaseActivity<ActivityHomeBinding> implements H
             }
 
             @Override
-            public void a(int position) {
+            public void onPageScrollStateChanged(int position) {
                 // For position 0, the scan page state is re-evaluated from the pager's current
                 // item, not from position.
                 if(position == 0){
@@ -104,7 +104,7 @@ public class HomeActivity extends BaseActivity<ActivityHomeBinding> implements H
             }
 
             @Override
-            public void b(int position) {
+            public void onPageSelected(int position) {
                 if (position == 1){
                     dashboardFragment.checkWalkthroughStatus();
                 }
@@ -115,20 +115,20 @@ public class HomeActivity extends BaseActivity<ActivityHomeBinding> implements H
     private void showLogoutConfirmation() {
 
         DialogAlertViewBinding dialogViewBinding = AlertDialogUtils.getDialogViewBinding(this);
-        dialogViewBinding.tvTitle.setText(com.huawei.hms.maps.R.string.app_name);
+        dialogViewBinding.tvTitle.setText(com.dalbetra.nbbank.activities.starter.R.string.app_name);
         dialogViewBinding.tvMessage.setText(R.string.msg_logout);
 
         AlertDialog.Builder builder = new AlertDialog.Builder(this);
-        builder.a(false);
-        builder.b(dialogViewBinding.getRoot());
-        builder.c(com.dalbetra.nbbank.activities.starter.R.string.action_yes, (dialog, id) -> {
+        builder.setCancelable(false);
+        builder.setView(dialogViewBinding.getRoot());
+        builder.setPositiveButton(com.dalbetra.nbbank.activities.starter.R.string.action_yes, (dialog, id) -> {
             dialog.dismiss();
             makeDialog(R.string.action_logging_out, false);
             homeVm.logOut();
             logOutAndReturnToLogin();
         });
-        builder.a(com.dalbetra.nbbank.activities.starter.R.string.action_no, (dialog, id) -> dialog.dismiss());
-        builder.c();
+        builder.setNegativeButton(com.dalbetra.nbbank.activities.starter.R.string.action_no, (dialog, id) -> dialog.dismiss());
+        builder.show();
     }
 
     /**
@@ -222,11 +222,11 @@ public class HomeActivity extends BaseActivity<ActivityHomeBinding> implements H
      */
     @Override
     public void setupObservers() {
-        homeVm.loading.a(this, loadingObs);
-        accountsFragment.showDashboard.a(this, dashboardPageObserver);
-        dashboardFragment.refreshEvent.a(this, scanOrSharePageObserver);
-        scanOrShareFragment.navigateToDashboard.a(this, accountsPageObserver);
-        scanOrShareFragment.refreshCamera.a(this, scanStateObserver);
+        homeVm.loading.observe(this, loadingObs);
+        accountsFragment.showDashboard.observe(this, dashboardPageObserver);
+        dashboardFragment.refreshEvent.observe(this, scanOrSharePageObserver);
+        scanOrShareFragment.navigateToDashboard.observe(this, accountsPageObserver);
+        scanOrShareFragment.refreshCamera.observe(this, scanStateObserver);
     }
 
     @Override

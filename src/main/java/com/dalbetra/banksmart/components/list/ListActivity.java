@@ -19,12 +19,12 @@ import com.dalbetra.banksmart.android.core.utils.AlertDialogUtils;
 import com.dalbetra.banksmart.android.core.utils.NotificationUtils;
 import com.dalbetra.banksmart.android.core.vm.home.HomeVm;
 import com.dalbetra.banksmart.android.core.vm.list.RowListVm;
-import com.dalbetra.banksmart.components.login.login.LoginContainerActivity;
+import com.dalbetra.banksmart.android.core.domain.configuration.ApplicationConfiguration;
 import com.dalbetra.banksmart.databinding.RowListBinding;
 import com.dalbetra.banksmart.databinding.ActivityListBinding;
 import com.dalbetra.banksmart.menu.SmsMenuConfig;
 
-import imageview.avatar.com.avatarimageview.ImageLoader;
+import imageview.avatar.com.avatarimageview.GlideApp;
 
 import java.util.HashMap;
 import java.util.List;
@@ -39,8 +39,8 @@ import org.parceler.Parcels;
  */
 public class ListActivity extends BaseActivity<ActivityListBinding> {
 
-    HomeVm homeVm = n.a.e.a.a(HomeVm.class);
-    SmsMenuConfig menuRepository = n.a.e.a.a(SmsMenuConfig.class);
+    HomeVm homeVm = org.koin.java.KoinJavaComponent.get(HomeVm.class);
+    SmsMenuConfig menuRepository = org.koin.java.KoinJavaComponent.get(SmsMenuConfig.class);
     public String accountNumber = "";
     public String code = "";
 
@@ -49,11 +49,11 @@ public class ListActivity extends BaseActivity<ActivityListBinding> {
      * and clears the task down to the login screen, so the user cannot go back into the list.
      */
     private void logoutAndRedirect() {
-        homeVm.loading.b(true);
+        homeVm.loading.setValue(true);
         new Handler().postDelayed(() -> {
             NotificationUtils.showInfo(ListActivity.this, getString(R.string.info_msg_successfully_logout));
-            homeVm.loading.b(false);
-            new Router(ListActivity.this).upToClearTask(LoginContainerActivity.class);
+            homeVm.loading.setValue(false);
+            new Router(ListActivity.this).upToClearTask(ApplicationConfiguration.getInstance().getActivityFromCode("LOGIN"));
         }, 2000);
     }
 
@@ -63,22 +63,22 @@ public class ListActivity extends BaseActivity<ActivityListBinding> {
      */
     private void showLogoutDialog() {
         DialogAlertViewBinding dialogViewBinding = AlertDialogUtils.getDialogViewBinding(this);
-        dialogViewBinding.tvTitle.setText(com.huawei.hms.maps.R.string.app_name);
+        dialogViewBinding.tvTitle.setText(com.dalbetra.nbbank.activities.starter.R.string.app_name);
         dialogViewBinding.tvMessage.setText(R.string.msg_logout);
 
         AlertDialog.Builder builder = new AlertDialog.Builder(this);
 
-        builder.a(false);
-        builder.b(dialogViewBinding.getRoot());
-        builder.c(com.dalbetra.nbbank.activities.starter.R.string.action_yes, (dialog, which) -> {
+        builder.setCancelable(false);
+        builder.setView(dialogViewBinding.getRoot());
+        builder.setPositiveButton(com.dalbetra.nbbank.activities.starter.R.string.action_yes, (dialog, which) -> {
             dialog.dismiss();
             makeDialog(R.string.action_logging_out, false);
             homeVm.logOut();
             logoutAndRedirect();
         });
 
-        builder.a(com.dalbetra.nbbank.activities.starter.R.string.action_no, (dialog, which) -> dialog.dismiss());
-        builder.c();
+        builder.setNegativeButton(com.dalbetra.nbbank.activities.starter.R.string.action_no, (dialog, which) -> dialog.dismiss());
+        builder.show();
     }
 
     @Override
@@ -134,14 +134,14 @@ public class ListActivity extends BaseActivity<ActivityListBinding> {
                 // 0, no icon is loaded.
                 if (data1.getIcon() != null && !TextUtils.isEmpty(data1.getIcon())) {
                     RequestOptions requestOptions = new RequestOptions();
-                    requestOptions.a(data1.getIconId());
+                    requestOptions.placeholder(data1.getIconId());
                     Glide.with(binding.leftIcon)
-                            .a(requestOptions)
+                            .applyDefaultRequestOptions(requestOptions)
                             .load(data1.getIcon())
                             .into(binding.leftIcon);
                 } else if (data1.getIconId() != 0) {
                     if (data1.getIconId() != 0) {
-                        ImageLoader.with(this)
+                        GlideApp.with(this)
                                 .load(data1.getIconId())
                                 .into(binding.leftIcon);
                     }
@@ -150,7 +150,7 @@ public class ListActivity extends BaseActivity<ActivityListBinding> {
                     // check.
                     int iconId = menuRepository.getMenu(data1.getCode()).getIconId();
                     if (iconId != 0) {
-                        ImageLoader.with(this)
+                        GlideApp.with(this)
                                 .load(iconId)
                                 .into(binding.leftIcon);
                     }

@@ -13,7 +13,7 @@ import com.dalbetra.banksmart.databinding.RowListBinding;
 import com.dalbetra.nbbank.activities.starter.R;
 import com.dalbetra.banksmart.menu.SmsMenuConfig;
 
-import imageview.avatar.com.avatarimageview.ImageLoader;
+import imageview.avatar.com.avatarimageview.GlideApp;
 
 import java.util.HashMap;
 import java.util.List;
@@ -27,7 +27,7 @@ import org.parceler.Parcels;
  */
 public class MerchantListActivity extends ListActivity {
 
-    SmsMenuConfig menuRepository2 = n.a.e.a.a(SmsMenuConfig.class);
+    SmsMenuConfig menuRepository2 = org.koin.java.KoinJavaComponent.get(SmsMenuConfig.class);
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -55,15 +55,15 @@ public class MerchantListActivity extends ListActivity {
                 // There is also no lookup by code when no icon is given.
                 if (item.getIcon() != null) {
                     RequestOptions requestOptions = new RequestOptions();
-                    requestOptions.a(item.getIconId());
+                    requestOptions.placeholder(item.getIconId());
 
                     Glide.with(binding.leftIcon)
-                            .a(requestOptions)
+                            .applyDefaultRequestOptions(requestOptions)
                             .load(item.getIcon())
                             .into(binding.leftIcon);
                 } else if (item.getIconId() != 0) {
                     if (item.getIconId() != 0) {
-                        ImageLoader.with(this)
+                        GlideApp.with(this)
                                 .load(item.getIconId())
                                 .into(binding.leftIcon);
                     } else {

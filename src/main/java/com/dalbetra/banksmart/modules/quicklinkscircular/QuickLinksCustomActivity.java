@@ -34,7 +34,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
 
-import n.a.e.a;
+import org.koin.java.KoinJavaComponent;
 
 /**
  * Quick link editor. The circular list shows available menus, and the grid holds the chosen ones.
@@ -47,7 +47,7 @@ public class QuickLinksCustomActivity extends BaseActivity<AbstractQuickLinksBin
     private CircularAdapter circularAdapter;
     private EditQuickLinksCustomAdapter editAdapter;
     private ItemTouchHelper itemTouchHelper;
-    QuickLinksVm viewModel = a.a(QuickLinksVm.class);
+    QuickLinksVm viewModel = KoinJavaComponent.get(QuickLinksVm.class);
 
     @Override
     public int getLayoutId() {
@@ -69,7 +69,7 @@ public class QuickLinksCustomActivity extends BaseActivity<AbstractQuickLinksBin
         mBinding.setLifecycleOwner(this);
         // The view model is registered as a lifecycle observer before the menu and quick link
         // loads are started.
-        getLifecycle().a(viewModel);
+        getLifecycle().addObserver(viewModel);
 
         viewModel.getAllMenuMerchants();
 
@@ -91,7 +91,7 @@ public class QuickLinksCustomActivity extends BaseActivity<AbstractQuickLinksBin
             // reordering changes the list that is later saved.
             SimpleItemTouchHelperCallback callback = new SimpleItemTouchHelperCallback(editAdapter);
             itemTouchHelper = new ItemTouchHelper(callback);
-            itemTouchHelper.a(mBinding.rvQuickLinks);
+            itemTouchHelper.attachToRecyclerView(mBinding.rvQuickLinks);
         }
     };
 
@@ -103,9 +103,9 @@ public class QuickLinksCustomActivity extends BaseActivity<AbstractQuickLinksBin
 
     @Override
     public void setupObservers() {
-        viewModel.quickLinksMenusEdit.a(this, editMenusObserver);
+        viewModel.quickLinksMenusEdit.observe(this, editMenusObserver);
 
-        viewModel.filteredMenuList.a(this, filteredMenusObserver);
+        viewModel.filteredMenuList.observe(this, filteredMenusObserver);
     }
 
     private Observer<List<Menu>> filteredMenusObserver = menus -> setupCircularView(menus);
@@ -114,7 +114,7 @@ public class QuickLinksCustomActivity extends BaseActivity<AbstractQuickLinksBin
     public void setupViews() {
         mBinding.toolbarQuickLinks.pageTitle.setText(R.string.label_quick_links);
         new BackgroundUtils(this).setBackgroundDrawable(mBinding.container);
-        mBinding.toolbarQuickLinks.btnOptionalRight.setImageDrawable(ContextCompat.c(this, R.drawable.ic_done_36dp));
+        mBinding.toolbarQuickLinks.btnOptionalRight.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.ic_done_36dp));
 
         // The initial menu fills the circular list at once. filteredMenusObserver rebuilds it
         // later whenever filteredMenuList changes.
@@ -188,7 +188,7 @@ public class QuickLinksCustomActivity extends BaseActivity<AbstractQuickLinksBin
         // is appended at its end.
         if (!menu.getName().equalsIgnoreCase("Add Item")) {
             circularAdapter.getList().add(menu);
-            circularAdapter.notifyItemInserted(circularAdapter.getList().size());
+            circularAdapter.notifyItemInserted(circularAdapter.getList().size() - 1);
         }
     }
 

@@ -16,18 +16,18 @@ import com.dalbetra.banksmart.android.core.utils.BackgroundUtils;
 import com.dalbetra.banksmart.android.core.utils.NotificationUtils;
 import com.dalbetra.banksmart.android.core.vm.cleardata.ClearDataVm;
 import com.dalbetra.banksmart.android.core.vm.home.HomeVm;
-import com.dalbetra.banksmart.components.login.login.LoginContainerActivity;
+import com.dalbetra.banksmart.android.core.domain.configuration.ApplicationConfiguration;
 import com.dalbetra.banksmart.databinding.ActivityUserProfileContainerBinding;
 
-import n.a.e.a;
+import org.koin.java.KoinJavaComponent;
 
 /**
  * Hosts the profile fragment under a toolbar that also carries the logout action.
  */
 public class UserProfileContainerActivity extends BaseActivity<ActivityUserProfileContainerBinding> {
 
-    HomeVm homeVm = a.a(HomeVm.class);
-    ClearDataVm clearDataVm = a.a(ClearDataVm.class);
+    HomeVm homeVm = KoinJavaComponent.get(HomeVm.class);
+    ClearDataVm clearDataVm = KoinJavaComponent.get(ClearDataVm.class);
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -82,7 +82,7 @@ public class UserProfileContainerActivity extends BaseActivity<ActivityUserProfi
             NotificationUtils.showInfo(this, getString(R.string.info_msg_successfully_logout));
             clearDataVm.clearData();
             homeVm.loading.setValue(false);
-            new Router(this).upToClearTask(LoginContainerActivity.class);
+            new Router(this).upToClearTask(ApplicationConfiguration.getInstance().getActivityFromCode("LOGIN"));
         }, 500L);
     }
 
@@ -90,7 +90,7 @@ public class UserProfileContainerActivity extends BaseActivity<ActivityUserProfi
         DialogAlertViewBinding binding = AlertDialogUtils.getDialogViewBinding(this);
 
         // The title text is app_name taken from the maps library's R.
-        binding.tvTitle.setText(com.huawei.hms.maps.R.string.app_name);
+        binding.tvTitle.setText(com.dalbetra.nbbank.activities.starter.R.string.app_name);
         binding.tvMessage.setText(R.string.msg_logout);
 
         AlertDialog.Builder builder = new AlertDialog.Builder(this);

@@ -28,7 +28,7 @@ import com.dalbetra.banksmart.databinding.FragmentUserProfileBinding;
 import com.dalbetra.nbbank.activities.starter.R;
 import com.yalantis.ucrop.UCrop;
 
-import n.a.e.a;
+import org.koin.java.KoinJavaComponent;
 
 /**
  * Shows customer info, balance and the biometric username. Lets the user replace the profile image
@@ -36,12 +36,12 @@ import n.a.e.a;
  */
 public class UserProfileFragment extends BaseFragment<FragmentUserProfileBinding> {
 
-    AccountBalanceVm accountBalanceVm = a.a(AccountBalanceVm.class);
-    CustomerInfoVm customerInfoVm = a.a(CustomerInfoVm.class);
-    ProfileImageManager profileImageManager = a.a(ProfileImageManager.class);
-    LoginVm loginVm = a.a(LoginVm.class);
-    CredentialVm credentialVm = a.a(CredentialVm.class);
-    SharedPreferences sharedPreferences = a.a(SharedPreferences.class);
+    AccountBalanceVm accountBalanceVm = KoinJavaComponent.get(AccountBalanceVm.class);
+    CustomerInfoVm customerInfoVm = KoinJavaComponent.get(CustomerInfoVm.class);
+    ProfileImageManager profileImageManager = KoinJavaComponent.get(ProfileImageManager.class);
+    LoginVm loginVm = KoinJavaComponent.get(LoginVm.class);
+    CredentialVm credentialVm = KoinJavaComponent.get(CredentialVm.class);
+    SharedPreferences sharedPreferences = KoinJavaComponent.get(SharedPreferences.class);
 
     public static UserProfileFragment newInstance() {
         UserProfileFragment fragment = new UserProfileFragment();

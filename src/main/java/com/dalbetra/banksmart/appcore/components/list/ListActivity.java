@@ -16,6 +16,7 @@ import com.dalbetra.banksmart.android.core.utils.BackgroundUtils;
 import com.dalbetra.banksmart.android.core.vm.list.RowListVm;
 import com.dalbetra.banksmart.config.MapConfig;
 import com.dalbetra.banksmart.databinding.ActivityListBinding;
+import com.dalbetra.banksmart.databinding.RowListBinding;
 import com.dalbetra.banksmart.menu.SmsMenuConfig;
 import com.dalbetra.nbbank.activities.starter.R;
 
@@ -31,8 +32,8 @@ import org.parceler.Parcels;
  */
 public class ListActivity extends BaseActivity<ActivityListBinding> {
 
-    protected SmsMenuConfig menuService = n.a.e.a.a(SmsMenuConfig.class);
-    protected MapConfig featureConfig = n.a.e.a.a(MapConfig.class);
+    protected SmsMenuConfig menuService = org.koin.java.KoinJavaComponent.get(SmsMenuConfig.class);
+    protected MapConfig featureConfig = org.koin.java.KoinJavaComponent.get(MapConfig.class);
     protected String accountNumber = "";
     protected String menuCode = "";
 
@@ -72,7 +73,7 @@ public class ListActivity extends BaseActivity<ActivityListBinding> {
             if (data.containsKey("accountNumber")) {
                 accountNumber = String.valueOf(data.get("accountNumber"));
             }
-            mBinding.recyclerView.setAdapter(new GenericRecyclerAdapter<>(menuList, R.layout.row_list_item,
+            mBinding.recyclerView.setAdapter(new GenericRecyclerAdapter<Menu, RowListBinding>(menuList, R.layout.row_list_item,
                     (binding, item, data1) -> {
                         binding.setRowListVm(new RowListVm(item));
                         // An icon is shown only when icons are enabled in config and the icon is a
@@ -81,7 +82,7 @@ public class ListActivity extends BaseActivity<ActivityListBinding> {
                         if (featureConfig.isMenuIconEnabled() && item.getIcon() != null && !TextUtils.isEmpty(item.getIcon()) && URLUtil.isValidUrl(item.getIcon())) {
                             binding.leftIcon.setVisibility(View.VISIBLE);
                             Glide.with(binding.leftIcon).load(item.getIcon())
-                                    .a(com.dalbetra.banksmart.android.core.R.drawable.ic_payments)
+                                    .placeholder(com.dalbetra.banksmart.android.core.R.drawable.ic_payments)
                                     .into(binding.leftIcon);
                         }
                         binding.rootLayout.setOnClickListener(v -> {

@@ -18,6 +18,7 @@ import com.dalbetra.banksmart.android.core.utils.BackgroundUtils;
 import com.dalbetra.banksmart.android.core.vm.list.RowListWithImageVm;
 import com.dalbetra.banksmart.config.MapConfig;
 import com.dalbetra.banksmart.databinding.ActivityListWithImageBinding;
+import com.dalbetra.banksmart.databinding.RowListWithImageBinding2;
 import com.dalbetra.banksmart.menu.SmsMenuConfig;
 import com.dalbetra.nbbank.activities.starter.R;
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
@@ -33,15 +34,15 @@ import org.parceler.Parcels;
  */
 public class ListWithImageActivity extends BaseActivity<ActivityListWithImageBinding> {
 
-    protected SmsMenuConfig menuService = n.a.e.a.a(SmsMenuConfig.class);
-    protected MapConfig featureConfig = n.a.e.a.a(MapConfig.class);
+    protected SmsMenuConfig menuService = org.koin.java.KoinJavaComponent.get(SmsMenuConfig.class);
+    protected MapConfig featureConfig = org.koin.java.KoinJavaComponent.get(MapConfig.class);
     protected String accountNumber = "";
 
     /**
      * Each call replaces the adapter with a new one built from menuList.
      */
     protected void showMenus(List<Menu> menuList){
-        mBinding.recyclerView.setAdapter(new GenericRecyclerAdapter<>(menuList, R.layout.row_list_with_image,
+        mBinding.recyclerView.setAdapter(new GenericRecyclerAdapter<Menu, RowListWithImageBinding2>(menuList, R.layout.row_list_with_image,
                 (binding, item, data) -> {
                     binding.setRowListWithImageVm(new RowListWithImageVm(item));
                     // The icon and name views are made visible only for non-empty values. No

@@ -7,6 +7,7 @@ import com.dalbetra.banksmart.android.core.adapter.GenericRecyclerAdapter;
 import com.dalbetra.banksmart.android.core.domain.model.Menu;
 import com.dalbetra.banksmart.android.core.router.Router;
 import com.dalbetra.banksmart.android.core.vm.list.RowListVm;
+import com.dalbetra.banksmart.databinding.RowListBinding;
 import com.dalbetra.banksmart.appcore.components.payment.form.MerchantPaymentFormActivity;
 import com.dalbetra.banksmart.menu.SmsMenuConfig;
 import com.dalbetra.nbbank.activities.starter.R;
@@ -23,7 +24,7 @@ import org.parceler.Parcels;
  */
 public class MerchantListActivity2 extends ListActivity {
 
-    protected SmsMenuConfig menus = n.a.e.a.a(SmsMenuConfig.class);
+    protected SmsMenuConfig menus = org.koin.java.KoinJavaComponent.get(SmsMenuConfig.class);
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -50,7 +51,7 @@ public class MerchantListActivity2 extends ListActivity {
                 accountNumber = String.valueOf(data.get("accountNumber"));
             }
 
-            mBinding.recyclerView.setAdapter(new GenericRecyclerAdapter<>(menuList, R.layout.row_list_item,
+            mBinding.recyclerView.setAdapter(new GenericRecyclerAdapter<Menu, RowListBinding>(menuList, R.layout.row_list_item,
                     (binding, item, data1) -> {
                         binding.setRowListVm(new RowListVm(item));
                         binding.rootLayout.setOnClickListener(v -> {

@@ -15,9 +15,9 @@ import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
 import android.widget.Toast;
 
-import androidx.core.content.b;
-import androidx.lifecycle.o;
-import androidx.lifecycle.p;
+import androidx.core.content.ContextCompat;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.Observer;
 import androidx.viewpager.widget.ViewPager;
 
 import biometric.support.device.util.BiometricSupport;
@@ -49,8 +49,6 @@ import com.dalbetra.banksmart.android.core.vm.menu.MenuVm;
 import com.dalbetra.banksmart.android.core.vm.settings.BiometricSetupVm;
 import com.dalbetra.banksmart.android.core.vm.sharedata.ShareAccountVm;
 import com.dalbetra.banksmart.android.core.vm.walkthrough.WalkthroughVm;
-import com.dalbetra.banksmart.appcore.components.fonepay.rewards.FonepayRewardsContainerActivity;
-import com.dalbetra.banksmart.appcore.components.settings.biometric.TransactionBiometricSetupActivity;
 import com.dalbetra.banksmart.components.list.ListActivity;
 import com.dalbetra.banksmart.databinding.DashboardBinding;
 import com.dalbetra.banksmart.modules.userprofile.UserProfileContainerActivity;
@@ -59,9 +57,9 @@ import com.yalantis.ucrop.UCrop;
 
 import org.koin.java.KoinJavaComponent;
 
-import io.reactivex.functions.d_2;
-import io.reactivex.functions.h_2;
-import io.reactivex.functions.i_2;
+import io.reactivex.functions.Consumer;
+import io.reactivex.functions.Function;
+import io.reactivex.functions.Predicate;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -71,7 +69,7 @@ import java.util.Map;
 
 import org.json.JSONException;
 import org.json.JSONObject;
-import org.parceler.g_2;
+import org.parceler.Parcels;
 
 import qrcode.generator.android.core.QrCode;
 
@@ -96,27 +94,27 @@ public class DashboardFragment extends BaseFragment<DashboardBinding> {
     /**
      * Fed true by the menu icon click handler.
      */
-    public o<Boolean> refreshEvent = new o<>();
+    public MutableLiveData<Boolean> refreshEvent = new MutableLiveData<>();
     MenuVm menuVm = KoinJavaComponent.get(MenuVm.class);
     private String customerName;
     private Menu atatMenu;
     /**
      * The name is kept because the profile image file is named from it.
      */
-    private p<String> customerNameObserver = name -> {
+    private Observer<String> customerNameObserver = name -> {
         customerName = name;
         updateProfileImage();
     };
 
-    private p<Boolean> accountIntroObserver = aBoolean -> showAccountIntro();
+    private Observer<Boolean> accountIntroObserver = aBoolean -> showAccountIntro();
 
-    private p<Boolean> scan2PayIntroObserver = aBoolean -> showScan2PayIntro();
+    private Observer<Boolean> scan2PayIntroObserver = aBoolean -> showScan2PayIntro();
 
 
     /**
      * The intro overlay is hidden first, and the biometric dialog appears 1000 ms later.
      */
-    private p<Boolean> setupBiometricObserver = aBoolean -> {
+    private Observer<Boolean> setupBiometricObserver = aBoolean -> {
         hideOverlay();
         // wait a little before showing dialog
         new Handler().postDelayed(() -> {
@@ -124,11 +122,11 @@ public class DashboardFragment extends BaseFragment<DashboardBinding> {
         }, 1000);
     };
 
-    private p<Biometric> biometricObserver = biometric -> {
+    private Observer<Biometric> biometricObserver = biometric -> {
         DashboardFragment.this.biometric = biometric;
     };
 
-    private p<List<Menu>> sideMenusObserver = list -> {
+    private Observer<List<Menu>> sideMenusObserver = list -> {
         // An empty side menu list leaves the transfer layout as it was.
         if (!list.isEmpty()) {
             Animation animation = AnimationUtils.loadAnimation(getContext(), R.anim.enter_from_right);
@@ -149,14 +147,14 @@ public class DashboardFragment extends BaseFragment<DashboardBinding> {
                 Intent intent = new Intent(mContext, ListActivity.class);
                 intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                 if (!params.isEmpty())
-                    intent.putExtra("data", g_2.a(params));
+                    intent.putExtra("data", Parcels.wrap(params));
                 mContext.startActivity(intent);
                 ((Activity) mContext).overridePendingTransition(android.R.anim.slide_in_left, android.R.anim.slide_out_right);
             });
         }
     };
 
-    private p<ShareAccountInfo> shareAccountInfoObserver = shareAccountInfo -> {
+    private Observer<ShareAccountInfo> shareAccountInfoObserver = shareAccountInfo -> {
         // The QR code encodes this object's string form, holding accountNumber, accountName and
         // bankCode. A JSONException skips the share dialog and shows the same error as a failed
         // share.
@@ -191,18 +189,18 @@ public class DashboardFragment extends BaseFragment<DashboardBinding> {
             shareAccountInfoBinding.tvAccountHolderName.setText(shareAccountInfo.getAccountHolderName());
             shareAccountInfoBinding.scrollView.fullScroll(View.FOCUS_DOWN);
 
-            androidx.appcompat.app.c_2.a builder = new androidx.appcompat.app.c_2.a(mContext);
-            builder.b(shareAccountInfoBinding.getRoot());
-            builder.a(true);
-            builder.c(R.string.action_done, (dialog, which) -> dialog.dismiss());
-            builder.a().show();
+            androidx.appcompat.app.AlertDialog.Builder builder = new androidx.appcompat.app.AlertDialog.Builder(mContext);
+            builder.setView(shareAccountInfoBinding.getRoot());
+            builder.setCancelable(true);
+            builder.setPositiveButton(R.string.action_done, (dialog, which) -> dialog.dismiss());
+            builder.create().show();
         } catch (JSONException e) {
             Logger.error(e.toString());
             NotificationUtils.errorDialog(mContext, getString(R.string.error_share_account_info));
         }
     };
 
-    private p<Boolean> shareAccountFailedObserver = aBoolean -> {
+    private Observer<Boolean> shareAccountFailedObserver = aBoolean -> {
         if (aBoolean) {
             NotificationUtils.errorDialog(mContext, getString(R.string.error_share_account_info));
         }
@@ -211,14 +209,14 @@ public class DashboardFragment extends BaseFragment<DashboardBinding> {
     /**
      * Every time balances finish loading, the stored show/hide status is applied again.
      */
-    private p<Boolean> balanceLoadedObserver = aBoolean -> {
+    private Observer<Boolean> balanceLoadedObserver = aBoolean -> {
         hideShowBalanceVm.showHideBalance();
     };
 
     /**
      * true shows the balance and false hides it.
      */
-    private p<Boolean> showBalanceObserver = aBoolean -> {
+    private Observer<Boolean> showBalanceObserver = aBoolean -> {
         if (aBoolean) {
             accountBalanceVm.showBalance();
         } else {
@@ -226,23 +224,23 @@ public class DashboardFragment extends BaseFragment<DashboardBinding> {
         }
     };
 
-    private p<List<BankAccountInformation>> bankAccountListObserver = bankAccountInformations -> {
+    private Observer<List<BankAccountInformation>> bankAccountListObserver = bankAccountInformations -> {
         // The count is taken straight from the list size, so an empty list reads "0 accounts".
         mBinding.balanceText.setText(bankAccountInformations.size() + " accounts linked with your Banksmart");
     };
 
-    private p<List<Menu>> allMenusObserver = list -> {
+    private Observer<List<Menu>> allMenusObserver = list -> {
         if (!list.isEmpty()) {
             // keep the ATAT menu for the cards shortcut
-            io.reactivex.o.b(list).b((h_2<List<Menu>, io.reactivex.o<Menu>>) io.reactivex.o::a)
-                    .b((i_2<Menu>) menu -> menu.getCode().equalsIgnoreCase("ATAT"))
-                    .b(io.reactivex.schedulers.a.b())
-                    .a(io.reactivex.android.schedulers.a.a())
-                    .a((d_2<Menu>) menu -> {
+            io.reactivex.Observable.just(list).flatMap((Function<List<Menu>, io.reactivex.Observable<Menu>>) io.reactivex.Observable::fromIterable)
+                    .filter((Predicate<Menu>) menu -> menu.getCode().equalsIgnoreCase("ATAT"))
+                    .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                    .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                    .subscribe((Consumer<Menu>) menu -> {
                         // This runs once per menu whose code equals ATAT ignoring case. If there
                         // are several, the last one delivered is kept.
                         atatMenu = menu;
-                    }, (d_2<Throwable>) throwable -> {
+                    }, (Consumer<Throwable>) throwable -> {
                         Logger.error(throwable.toString());
                     });
             // The quick links entry is shown only once a non-empty menu list has arrived.
@@ -274,11 +272,11 @@ public class DashboardFragment extends BaseFragment<DashboardBinding> {
             dialogViewBinding.tvTitle.setText(R.string.app_name);
             dialogViewBinding.tvMessage.setText(R.string.msg_fingerprint_request);
 
-            androidx.appcompat.app.c_2.a builder = new androidx.appcompat.app.c_2.a(mContext);
-            builder.a(false);
-            builder.b(dialogViewBinding.getRoot());
+            androidx.appcompat.app.AlertDialog.Builder builder = new androidx.appcompat.app.AlertDialog.Builder(mContext);
+            builder.setCancelable(false);
+            builder.setView(dialogViewBinding.getRoot());
 
-            builder.c(R.string.action_yes, (dialog, which) -> {
+            builder.setPositiveButton(R.string.action_yes, (dialog, which) -> {
                 // biometric is filled only by biometricObserver. Until that data arrives, or if it
                 // did not succeed, Yes shows an error instead of launching encryption.
                 if (biometric != null && biometric.isSuccess()) {
@@ -289,12 +287,12 @@ public class DashboardFragment extends BaseFragment<DashboardBinding> {
             });
             // Never records the choice through biometricSetupVm. Later only disables biometrics
             // for this session.
-            builder.b(R.string.action_never, (dialog, which) -> biometricSetupVm.setNeverAskBiometric());
-            builder.a(R.string.action_later, (dialog, which) -> {
+            builder.setNeutralButton(R.string.action_never, (dialog, which) -> biometricSetupVm.setNeverAskBiometric());
+            builder.setNegativeButton(R.string.action_later, (dialog, which) -> {
                 dialog.dismiss();
                 biometricSetupVm.disableBiometricSession();
             });
-            builder.c();
+            builder.show();
         }
     }
 
@@ -353,18 +351,18 @@ public class DashboardFragment extends BaseFragment<DashboardBinding> {
             dialogViewBinding.tvTitle.setText(R.string.app_name);
             dialogViewBinding.tvMessage.setText(R.string.msg_txn_fingerprint_request);
 
-            androidx.appcompat.app.c_2.a builder = new androidx.appcompat.app.c_2.a(mContext);
-            builder.a(false);
-            builder.b(dialogViewBinding.getRoot());
+            androidx.appcompat.app.AlertDialog.Builder builder = new androidx.appcompat.app.AlertDialog.Builder(mContext);
+            builder.setCancelable(false);
+            builder.setView(dialogViewBinding.getRoot());
 
-            builder.c(R.string.action_yes, (dialog, which) -> {
-                new Router(mContext).upTo(TransactionBiometricSetupActivity.class);
+            builder.setPositiveButton(R.string.action_yes, (dialog, which) -> {
+                new Router(mContext).upTo(ApplicationConfiguration.getInstance().getActivityFromCode("FPST"));
             });
 
-            builder.a(R.string.action_no, (dialog, which) -> {
+            builder.setNegativeButton(R.string.action_no, (dialog, which) -> {
                 dialog.dismiss();
             });
-            builder.c();
+            builder.show();
         }
     }
 
@@ -424,10 +422,10 @@ public class DashboardFragment extends BaseFragment<DashboardBinding> {
         // alive.
         mBinding.setLifecycleOwner(this);
 
-        getLifecycle().a(dashboardVm);
-        getLifecycle().a(accountBalanceVm);
-        getLifecycle().a(hideShowBalanceVm);
-        getLifecycle().a(credentialVm);
+        getLifecycle().addObserver(dashboardVm);
+        getLifecycle().addObserver(accountBalanceVm);
+        getLifecycle().addObserver(hideShowBalanceVm);
+        getLifecycle().addObserver(credentialVm);
 
         // The hosting context must implement HomeNavigator, or this cast throws
         // ClassCastException.
@@ -451,10 +449,10 @@ public class DashboardFragment extends BaseFragment<DashboardBinding> {
     @Override
     public void setupEventListeners() {
         mBinding.menuIcon.setOnClickListener(v -> {
-            refreshEvent.b(true);
+            refreshEvent.setValue(true);
         });
         mBinding.settingsIcon.setOnClickListener(v -> {
-            new Router(mContext).upTo(FonepayRewardsContainerActivity.class);
+            new Router(mContext).upTo(ApplicationConfiguration.getInstance().getActivityFromCode("FONEPAY_REWARD"));
         });
         mBinding.paymentLayout.setOnClickListener(v -> {
             new Router(mContext).route("MER");
@@ -492,13 +490,13 @@ public class DashboardFragment extends BaseFragment<DashboardBinding> {
             return false;
         });
 
-        mBinding.viewPager.addOnPageChangeListener(new ViewPager.j_2() {
+        mBinding.viewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
-            public void a(int i, float v, int i1) {
+            public void onPageScrolled(int i, float v, int i1) {
             }
 
             @Override
-            public void b(int i) {
+            public void onPageSelected(int i) {
                 // Page 0 is analyticsFragment because it is added first in setupViews. Every other
                 // index is treated as the statements page.
                 if (i == 0) {
@@ -509,7 +507,7 @@ public class DashboardFragment extends BaseFragment<DashboardBinding> {
             }
 
             @Override
-            public void a(int i) {
+            public void onPageScrollStateChanged(int i) {
 
             }
         });
@@ -535,19 +533,19 @@ public class DashboardFragment extends BaseFragment<DashboardBinding> {
 
     @Override
     public void setupObservers() {
-        dashboardVm.loading.a(this, loadingObs);
-        walkthroughVm.accountIntroLive.a(this, accountIntroObserver);
-        walkthroughVm.scan2payIntroLive.a(this, scan2PayIntroObserver);
-        walkthroughVm.setupBiometricLive.a(this, setupBiometricObserver);
-        dashboardVm.customerFullName.a(this, customerNameObserver);
-        shareAccountVm.shareAccountInfoData.a(this, shareAccountInfoObserver);
-        shareAccountVm.shareAccountInfoFailed.a(this, shareAccountFailedObserver);
-        credentialVm.biometricLiveData.a(this, biometricObserver);
-        accountBalanceVm.balanceLoaded.a(this, balanceLoadedObserver);
-        hideShowBalanceVm.showBalance.a(this, showBalanceObserver);
-        menuVm.listSideMenus.a(this, sideMenusObserver);
-        accountBalanceVm.bankAccountList.a(this, bankAccountListObserver);
-        menuVm.listAllMenus.a(this, allMenusObserver);
+        dashboardVm.loading.observe(this, loadingObs);
+        walkthroughVm.accountIntroLive.observe(this, accountIntroObserver);
+        walkthroughVm.scan2payIntroLive.observe(this, scan2PayIntroObserver);
+        walkthroughVm.setupBiometricLive.observe(this, setupBiometricObserver);
+        dashboardVm.customerFullName.observe(this, customerNameObserver);
+        shareAccountVm.shareAccountInfoData.observe(this, shareAccountInfoObserver);
+        shareAccountVm.shareAccountInfoFailed.observe(this, shareAccountFailedObserver);
+        credentialVm.biometricLiveData.observe(this, biometricObserver);
+        accountBalanceVm.balanceLoaded.observe(this, balanceLoadedObserver);
+        hideShowBalanceVm.showBalance.observe(this, showBalanceObserver);
+        menuVm.listSideMenus.observe(this, sideMenusObserver);
+        accountBalanceVm.bankAccountList.observe(this, bankAccountListObserver);
+        menuVm.listAllMenus.observe(this, allMenusObserver);
     }
 
     @Override
@@ -561,11 +559,11 @@ public class DashboardFragment extends BaseFragment<DashboardBinding> {
         miniStatementFragment = com.dalbetra.banksmart.appcore.components.miniStatement.MiniStatementFragment.newInstance();
         com.dalbetra.banksmart.appcore.components.menu.MenuFragment.newInstance();
         merchantFragment = com.dalbetra.banksmart.quicklinks.QuickLinksFragment.newInstance();
-        mBinding.refreshLayout.setColorSchemeColors(b.a(mContext, R.color.swipe_refresh_color));
-        androidx.fragment.app.p fragmentTransaction = getChildFragmentManager().a();
+        mBinding.refreshLayout.setColorSchemeColors(ContextCompat.getColor(mContext, R.color.swipe_refresh_color));
+        androidx.fragment.app.FragmentTransaction fragmentTransaction = getChildFragmentManager().beginTransaction();
         // The quick links fragment is placed into actionsLayout as a child fragment.
-        fragmentTransaction.b(mBinding.actionsLayout.getId(), merchantFragment);
-        fragmentTransaction.b();
+        fragmentTransaction.replace(mBinding.actionsLayout.getId(), merchantFragment);
+        fragmentTransaction.commitAllowingStateLoss();
 
         List<TitleFragment> fragmentList = new ArrayList<>();
         // Insertion order fixes the page indices used by the page-change listener.
