@@ -1,6 +1,11 @@
 package com.dalbetra.banksmart;
 
 import com.dalbetra.banksmart.app.BankSmartApplication;
+import com.dalbetra.banksmart.components.gprssettings.GPRSSettingsGridActivity;
+import com.dalbetra.banksmart.components.home.HomeActivity;
+import com.dalbetra.banksmart.components.list.ListActivity;
+import com.dalbetra.banksmart.components.list.MerchantListActivity;
+import com.dalbetra.banksmart.modules.quicklinkscircular.QuickLinksCustomActivity;
 
 /**
  * The application of the tests until AppController compiles (it needs every screen it registers):
@@ -11,6 +16,12 @@ public class TestApp extends BankSmartApplication {
     @Override
     protected void registerActivities() {
         super.registerActivities();
+        activityClasses.put("LIST_ACTIVITY", ListActivity.class);
+        activityClasses.put("SCT", GPRSSettingsGridActivity.class);
+        activityClasses.put("OA", ListActivity.class);
+        activityClasses.put("CUSTOM_QUICK_LINKS", QuickLinksCustomActivity.class);
+        activityClasses.put("HOME_ACTIVITY", HomeActivity.class);
+        activityClasses.put("MERCHANT_LIST_ACTIVITY", MerchantListActivity.class);
     }
 
     @Override
