@@ -39,6 +39,7 @@ import org.koin.java.KoinJavaComponent;
 import org.parceler.Parcels;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
@@ -50,6 +51,7 @@ import java.util.Map;
 @RunWith(RobolectricTestRunner.class)
 public class HomeActivityTest extends ScreenTest {
 
+    private ActivityController<HomeActivity> controller;
     private HomeActivity home;
     private View screen;
     private DashboardBinding dashboard;
@@ -57,7 +59,8 @@ public class HomeActivityTest extends ScreenTest {
 
     private void openHome() {
         login("ram", "Ram@1234");
-        home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        controller = Robolectric.buildActivity(HomeActivity.class).setup();
+        home = controller.get();
         settle();
         screen = home.getWindow().getDecorView();
         pager = home.findViewById(com.dalbetra.nbbank.activities.starter.R.id.viewPager);
@@ -78,8 +81,12 @@ public class HomeActivityTest extends ScreenTest {
         openHome();
         assertEquals(1, pager.getCurrentItem());
 
+        assertNull(text(screen, "Point the camera at a QR code to pay"));
         dashboard.menuIcon.performClick();
         assertEquals(2, pager.getCurrentItem());
+        controller.pause().resume();
+        assertNotNull(text(screen, "Point the camera at a QR code to pay"));
+        assertEquals(50, ((View) text(screen, "Share my account").getParent()).getPaddingTop());
         home.onBackPressed();
         assertEquals(1, pager.getCurrentItem());
 
