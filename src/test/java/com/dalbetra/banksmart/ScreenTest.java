@@ -1,8 +1,12 @@
 package com.dalbetra.banksmart;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Dialog;
+import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -10,12 +14,15 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 
+import com.dalbetra.banksmart.android.core.R;
+import com.dalbetra.banksmart.android.core.domain.configuration.ApplicationConfiguration;
 import com.dalbetra.banksmart.android.core.domain.interactor.login.LoginUc;
 
 import org.junit.After;
 import org.junit.Before;
 import org.koin.java.KoinJavaComponent;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
 import java.util.List;
@@ -83,5 +90,17 @@ public abstract class ScreenTest {
             }
         }
         return null;
+    }
+
+    /** The screen opened the one registered under the code, or told the user that there is none. */
+    protected static void assertRoutedTo(Activity from, String code) {
+        Class<?> screen = ApplicationConfiguration.getInstance().getActivityFromCode(code);
+        Intent next = shadowOf(from).getNextStartedActivity();
+        if (screen == null) {
+            assertNull(next);
+            assertEquals(from.getString(R.string.error_feature_not_available), ShadowToast.getTextOfLatestToast());
+        } else {
+            assertEquals(screen.getName(), next.getComponent().getClassName());
+        }
     }
 }

@@ -15,14 +15,15 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class GPRSSettingsGridActivityTest extends ScreenTest {
 
+    private GPRSSettingsGridActivity settings;
+
     private View open(String username, String password) {
         login(username, password);
-        GPRSSettingsGridActivity settings = Robolectric.buildActivity(GPRSSettingsGridActivity.class).setup().get();
+        settings = Robolectric.buildActivity(GPRSSettingsGridActivity.class).setup().get();
         settle();
         return settings.getWindow().getDecorView();
     }
@@ -35,7 +36,7 @@ public class GPRSSettingsGridActivityTest extends ScreenTest {
         assertEquals(7, list.getAdapter().getItemCount());
         assertNotNull(text(screen, "Security Questions"));
         tap(screen, "Change Password");
-        assertEquals(screen.getContext().getString(com.dalbetra.banksmart.android.core.R.string.error_feature_not_available), ShadowToast.getTextOfLatestToast());
+        assertRoutedTo(settings, "CP");
 
         screen = open("sita", "Sita@1234");
         assertEquals(6, ((RecyclerView) screen.findViewById(R.id.recyclerView)).getAdapter().getItemCount());

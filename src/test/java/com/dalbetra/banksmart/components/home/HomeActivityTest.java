@@ -41,7 +41,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowToast;
 
 import java.lang.reflect.Field;
 import java.util.HashMap;
@@ -162,7 +161,7 @@ public class HomeActivityTest extends ScreenTest {
         tap(screen, "Scan & Pay");
         assertEquals(2, pager.getCurrentItem());
         tap(screen, "Activity Log");
-        assertEquals(home.getString(com.dalbetra.banksmart.android.core.R.string.error_feature_not_available), ShadowToast.getTextOfLatestToast());
+        assertRoutedTo(home, "LOG");
     }
 
     @Test
