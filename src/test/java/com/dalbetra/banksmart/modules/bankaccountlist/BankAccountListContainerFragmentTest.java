@@ -3,10 +3,15 @@ package com.dalbetra.banksmart.modules.bankaccountlist;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 
-import androidx.appcompat.app.AppCompatActivity;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.fragment.app.FragmentManager;
 import androidx.viewpager.widget.ViewPager;
 
 import com.dalbetra.banksmart.ScreenTest;
+import com.dalbetra.banksmart.components.home.HomeActivity;
+import com.dalbetra.nbbank.activities.starter.R;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -17,12 +22,13 @@ import org.robolectric.RobolectricTestRunner;
 public class BankAccountListContainerFragmentTest extends ScreenTest {
 
     @Test
-    public void pagesTheAccountsWithTheirBalancesWhichTheToggleHidesAndTellsTheSettledPage() {
+    public void myAccountsPagesTheAccountsWithTheirBalancesWhichTheToggleHidesAndTellsTheSettledPage() {
         login("ram", "Ram@1234");
-        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
-        BankAccountListContainerFragment carousel = new BankAccountListContainerFragment();
-        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, carousel).commitNow();
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
         settle();
+        View screen = home.getWindow().getDecorView();
+        tap(screen, "My Accounts");
+        BankAccountListContainerFragment carousel = FragmentManager.findFragment(((ViewGroup) screen.findViewById(R.id.accountCarousel)).getChildAt(0));
         ViewPager pager = carousel.mBinding.viewPager;
         assertEquals(2, pager.getAdapter().getCount());
         BankAccountItemFragment first = page(pager, 0);
