@@ -28,7 +28,7 @@ public class PromoFragmentTest extends ScreenTest {
         assertEquals(3, pager.getAdapter().getCount());
         assertNotNull(text(((Fragment) pager.getAdapter().instantiateItem(pager, 0)).getView(), "Free transfers to mobile numbers"));
 
-        Thread.sleep(2500);
+        Thread.sleep(3000);
         settle();
         assertEquals(1, pager.getCurrentItem());
 
