@@ -1,5 +1,7 @@
 package com.dalbetra.banksmart;
 
+import androidx.core.content.FileProvider;
+
 import com.dalbetra.banksmart.app.BankSmartApplication;
 import com.dalbetra.banksmart.appcore.components.authenticate.gprs.GPRSAuthenticationActivity;
 import com.dalbetra.banksmart.appcore.components.confirmation.ConfirmationActivity;
@@ -18,11 +20,22 @@ import com.dalbetra.banksmart.modules.quicklinkscircular.QuickLinksCustomActivit
 import com.dalbetra.banksmart.modules.txncompletewithnav.txnFailure.TransactionFailureActivity;
 import com.dalbetra.banksmart.modules.txncompletewithnav.txnSuccess.TransactionSuccessActivity;
 
+import org.robolectric.util.ReflectionHelpers;
+
+import java.util.HashMap;
+
 /**
  * The application of the tests until AppController compiles (it needs every screen it registers):
  * AppController's flags, and the router keys that the tests' screens route to.
  */
 public class TestApp extends BankSmartApplication {
+
+    /** Each test has new app folders, while FileProvider keeps the folders it found in a static cache: it looks them up again. */
+    @Override
+    public void onCreate() {
+        ReflectionHelpers.setStaticField(FileProvider.class, "sCache", new HashMap<>());
+        super.onCreate();
+    }
 
     @Override
     protected void registerActivities() {

@@ -21,6 +21,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.dalbetra.banksmart.ShadowPdfDocument;
 import com.dalbetra.banksmart.android.core.domain.model.LinkedAccount;
 import com.dalbetra.banksmart.appcore.components.confirmation.ConfirmationActivity;
 import com.dalbetra.banksmart.appcore.components.linkedaccount.form.AddLinkedAccountFormActivity;
