@@ -14,7 +14,14 @@ import androidx.databinding.ViewDataBinding;
  */
 public abstract class BaseActivateAccountBinding extends ViewDataBinding {
 
+    public final AppCompatButton btnExistingUser;
+    public final AppCompatButton btnNewUser;
+    public final AppCompatTextView tvNeedHelp;
+
     protected BaseActivateAccountBinding(Object _bindingComponent, View _root, int _localFieldCount, AppCompatButton btnExistingUser, AppCompatButton btnNewUser, AppCompatImageView ivActivateAccount, AppCompatImageView ivBrand, RelativeLayout rlActivate, ConstraintLayout testContainer, AppCompatTextView tvActivateAccount, AppCompatTextView tvActivateAccountBold, AppCompatTextView tvActivateAccountt, AppCompatTextView tvNeedHelp) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.btnExistingUser = btnExistingUser;
+        this.btnNewUser = btnNewUser;
+        this.tvNeedHelp = tvNeedHelp;
     }
 }

@@ -38,6 +38,7 @@ import com.dalbetra.banksmart.android.core.helper.profileimage.ProfileImageManag
 import com.dalbetra.banksmart.android.core.view.CustomChartMarker;
 import com.dalbetra.banksmart.android.core.vm.accountbalance.AccountBalanceVm;
 import com.dalbetra.banksmart.android.core.vm.activation.activationflag.ActivationFlagVm;
+import com.dalbetra.banksmart.android.core.vm.activation.username.ActivationUsernameVm;
 import com.dalbetra.banksmart.android.core.vm.analytics.AnalyticsVm;
 import com.dalbetra.banksmart.android.core.vm.cleardata.ClearDataVm;
 import com.dalbetra.banksmart.android.core.vm.credential.CredentialVm;
@@ -126,6 +127,7 @@ public final class AppModule {
         factory(module, ClearDataVm.class, (s, p) -> new ClearDataVm(s.get(SharedPreferences.class)));
         factory(module, WalkthroughVm.class, (s, p) -> new WalkthroughVm(s.get(SharedPreferences.class)));
         factory(module, ActivationFlagVm.class, (s, p) -> new ActivationFlagVm(s.get(ActivationUc.class), s.get(SharedPreferences.class)));
+        factory(module, ActivationUsernameVm.class, (s, p) -> new ActivationUsernameVm(s.get(ActivationUc.class)));
         factory(module, LocalizationVm.class, (s, p) -> new LocalizationVm(s.get(SharedPreferences.class)));
 
         single(module, SmsMenuConfig.class, (s, p) -> new SmsMenuConfig());

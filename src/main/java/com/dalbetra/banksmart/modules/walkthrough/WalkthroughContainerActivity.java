@@ -11,7 +11,7 @@ import android.view.animation.AlphaAnimation;
 import android.view.animation.Animation;
 import android.widget.TextView;
 
-import androidx.lifecycle.p;
+import androidx.lifecycle.Observer;
 import androidx.viewpager.widget.ViewPager;
 
 import com.dalbetra.banksmart.android.core.R;
@@ -31,17 +31,19 @@ import com.dalbetra.banksmart.databinding.ActivityWalkthroughContainerBinding;
 import java.util.List;
 import java.util.Locale;
 
+import org.koin.java.KoinJavaComponent;
+
 /**
  * Walkthrough screen. It pages through imageTitles, keeps the eight indicators and the skip,
  * proceed and restart buttons in step with the page, and then routes on to language, activation or
  * login.
  */
 public class WalkthroughContainerActivity extends BaseActivity<ActivityWalkthroughContainerBinding>
-        implements ViewPager.j_2 {
+        implements ViewPager.OnPageChangeListener {
 
-    ActivationFlagVm activationFlagVm = n.a.e.a.a(ActivationFlagVm.class);
-    LocalizationVm localizationVm = n.a.e.a.a(LocalizationVm.class);
-    SharedPreferences preferences = n.a.e.a.a(SharedPreferences.class);
+    ActivationFlagVm activationFlagVm = KoinJavaComponent.get(ActivationFlagVm.class);
+    LocalizationVm localizationVm = KoinJavaComponent.get(LocalizationVm.class);
+    SharedPreferences preferences = KoinJavaComponent.get(SharedPreferences.class);
 
     private List<ImageTitle> imageTitles;
 
@@ -52,7 +54,7 @@ public class WalkthroughContainerActivity extends BaseActivity<ActivityWalkthrou
         imageTitles = WalkthroughData.getImageTitles();
         super.onCreate(savedInstanceState);
         mBinding.setLifecycleOwner(this);
-        getLifecycle().a(activationFlagVm);
+        getLifecycle().addObserver(activationFlagVm);
     }
 
     @Override
@@ -125,13 +127,13 @@ public class WalkthroughContainerActivity extends BaseActivity<ActivityWalkthrou
 
     @Override
     public void setupObservers() {
-        activationFlagVm.activationFlag.a(this, activationObserver);
+        activationFlagVm.activationFlag.observe(this, activationObserver);
     }
 
     /**
      * A true flag opens activation and false opens login; each value routes once per emission.
      */
-    private p<Boolean> activationObserver = activated -> {
+    private Observer<Boolean> activationObserver = activated -> {
         if(activated) {
             new Router(WalkthroughContainerActivity.this)
                     .upToClearTask(ActivationContainerActivity.class);
@@ -203,12 +205,12 @@ public class WalkthroughContainerActivity extends BaseActivity<ActivityWalkthrou
     }
 
     @Override
-    public void a(int position, float positionOffset, int positionOffsetPixels) {
+    public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
 
     }
 
     @Override
-    public void a(int state) {
+    public void onPageScrollStateChanged(int state) {
 
         // Acts only when state is 0. All eight indicators are reset first, so exactly one ends up
         // selected.
@@ -230,7 +232,7 @@ public class WalkthroughContainerActivity extends BaseActivity<ActivityWalkthrou
     }
 
     @Override
-    public void b(int position) {
+    public void onPageSelected(int position) {
 
     }
 

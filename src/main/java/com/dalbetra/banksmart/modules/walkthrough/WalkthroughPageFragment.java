@@ -11,9 +11,9 @@ import com.dalbetra.banksmart.android.core.domain.model.ImageTitle;
 import com.dalbetra.banksmart.databinding.AbstractImageBinding;
 import com.dalbetra.nbbank.activities.starter.R;
 
-import imageview.avatar.com.avatarimageview.b;
+import imageview.avatar.com.avatarimageview.GlideApp;
 
-import org.parceler.g_2;
+import org.parceler.Parcels;
 
 public class WalkthroughPageFragment extends BaseFragment<AbstractImageBinding> {
 
@@ -25,7 +25,7 @@ public class WalkthroughPageFragment extends BaseFragment<AbstractImageBinding> 
     public static WalkthroughPageFragment newInstance(ImageTitle imageTitle) {
         WalkthroughPageFragment fragment = new WalkthroughPageFragment();
         Bundle bundle = new Bundle();
-        bundle.putParcelable("imageTitle", g_2.a(imageTitle));
+        bundle.putParcelable("imageTitle", Parcels.wrap(imageTitle));
         fragment.setArguments(bundle);
         return fragment;
     }
@@ -37,7 +37,7 @@ public class WalkthroughPageFragment extends BaseFragment<AbstractImageBinding> 
         // With no arguments or no key, icon stays 0.
         if (getArguments() != null && getArguments().containsKey("imageTitle")) {
             Parcelable parcelable = getArguments().getParcelable("imageTitle");
-            ImageTitle imageTitle = g_2.a(parcelable);
+            ImageTitle imageTitle = Parcels.unwrap(parcelable);
             icon = imageTitle.getIcon();
         }
     }
@@ -65,7 +65,7 @@ public class WalkthroughPageFragment extends BaseFragment<AbstractImageBinding> 
         // super runs first, and mBinding is read only after it returns. The root of mBinding is
         // returned, not super's result.
         super.onCreateView(inflater, container, savedInstanceState);
-        b.a(mContext).a(icon).a(mBinding.ivIcon);
+        GlideApp.with(mContext).load(icon).into(mBinding.ivIcon);
         return mBinding.getRoot();
     }
 }

@@ -1,8 +1,8 @@
 package com.dalbetra.banksmart.modules.walkthrough;
 
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.i_2;
-import androidx.fragment.app.m_2;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 import com.dalbetra.banksmart.android.core.domain.model.ImageTitle;
 
@@ -11,11 +11,11 @@ import java.util.List;
 /**
  * One page per ImageTitle. The pager's page count equals the list size.
  */
-public class WalkthroughPagerAdapter extends m_2 {
+public class WalkthroughPagerAdapter extends FragmentPagerAdapter {
 
     private List<ImageTitle> titles;
 
-    public WalkthroughPagerAdapter(i_2 fm, List<ImageTitle> titles) {
+    public WalkthroughPagerAdapter(FragmentManager fm, List<ImageTitle> titles) {
         super(fm);
         this.titles = titles;
     }

@@ -19,4 +19,9 @@ public class LocalizationVm {
     public boolean isNepaliLanguage() {
         return "ne".equals(preferences.getString(LOCALE, null));
     }
+
+    /** Keeps the language chosen on this device. */
+    public void setLocale(String locale) {
+        preferences.edit().putString(LOCALE, locale).apply();
+    }
 }

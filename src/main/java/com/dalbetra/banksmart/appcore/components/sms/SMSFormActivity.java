@@ -1,0 +1,12 @@
+package com.dalbetra.banksmart.appcore.components.sms;
+
+import com.dalbetra.banksmart.android.core.base.TitleActivity;
+import com.dalbetra.nbbank.activities.starter.R;
+
+/** SMS Banking (key SMS_FORM): the screen with its title. */
+public class SMSFormActivity extends TitleActivity {
+
+    public SMSFormActivity() {
+        super(R.string.title_sms_banking);
+    }
+}
