@@ -1,6 +1,8 @@
 package com.dalbetra.banksmart;
 
 import com.dalbetra.banksmart.app.BankSmartApplication;
+import com.dalbetra.banksmart.appcore.components.activation.ActivationActivityToUsernameActivity;
+import com.dalbetra.banksmart.appcore.components.complain.withoutlogin.ComplainWithoutLoginActivity;
 
 /**
  * The application of the tests until AppController compiles (it needs every screen it registers):
@@ -11,6 +13,8 @@ public class TestApp extends BankSmartApplication {
     @Override
     protected void registerActivities() {
         super.registerActivities();
+        activityClasses.put("CMPWL", ComplainWithoutLoginActivity.class);
+        activityClasses.put("AUA", ActivationActivityToUsernameActivity.class);
     }
 
     @Override
