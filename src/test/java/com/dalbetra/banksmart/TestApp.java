@@ -3,6 +3,11 @@ package com.dalbetra.banksmart;
 import com.dalbetra.banksmart.app.BankSmartApplication;
 import com.dalbetra.banksmart.appcore.components.activation.ActivationActivityToUsernameActivity;
 import com.dalbetra.banksmart.appcore.components.complain.withoutlogin.ComplainWithoutLoginActivity;
+import com.dalbetra.banksmart.components.gprssettings.GPRSSettingsGridActivity;
+import com.dalbetra.banksmart.components.home.HomeActivity;
+import com.dalbetra.banksmart.components.list.ListActivity;
+import com.dalbetra.banksmart.components.list.MerchantListActivity;
+import com.dalbetra.banksmart.modules.quicklinkscircular.QuickLinksCustomActivity;
 
 /**
  * The application of the tests until AppController compiles (it needs every screen it registers):
@@ -15,6 +20,12 @@ public class TestApp extends BankSmartApplication {
         super.registerActivities();
         activityClasses.put("CMPWL", ComplainWithoutLoginActivity.class);
         activityClasses.put("AUA", ActivationActivityToUsernameActivity.class);
+        activityClasses.put("LIST_ACTIVITY", ListActivity.class);
+        activityClasses.put("SCT", GPRSSettingsGridActivity.class);
+        activityClasses.put("OA", ListActivity.class);
+        activityClasses.put("CUSTOM_QUICK_LINKS", QuickLinksCustomActivity.class);
+        activityClasses.put("HOME_ACTIVITY", HomeActivity.class);
+        activityClasses.put("MERCHANT_LIST_ACTIVITY", MerchantListActivity.class);
     }
 
     @Override
