@@ -3,10 +3,14 @@ package com.dalbetra.banksmart;
 import com.dalbetra.banksmart.app.BankSmartApplication;
 import com.dalbetra.banksmart.appcore.components.activation.ActivationActivityToUsernameActivity;
 import com.dalbetra.banksmart.appcore.components.complain.withoutlogin.ComplainWithoutLoginActivity;
+import com.dalbetra.banksmart.components.faqsecuritytips.FaqSecurityTipsContainerActivity;
 import com.dalbetra.banksmart.components.gprssettings.GPRSSettingsGridActivity;
 import com.dalbetra.banksmart.components.home.HomeActivity;
 import com.dalbetra.banksmart.components.list.ListActivity;
 import com.dalbetra.banksmart.components.list.MerchantListActivity;
+import com.dalbetra.banksmart.modules.cardstatementtabbed.CardStatementContainerActivity;
+import com.dalbetra.banksmart.modules.fullstatementtabbed.FullStatementContainerActivity;
+import com.dalbetra.banksmart.modules.paymentseditable.PaymentContainerActivity;
 import com.dalbetra.banksmart.modules.quicklinkscircular.QuickLinksCustomActivity;
 
 /**
@@ -26,6 +30,10 @@ public class TestApp extends BankSmartApplication {
         activityClasses.put("CUSTOM_QUICK_LINKS", QuickLinksCustomActivity.class);
         activityClasses.put("HOME_ACTIVITY", HomeActivity.class);
         activityClasses.put("MERCHANT_LIST_ACTIVITY", MerchantListActivity.class);
+        activityClasses.put("STVIEW", FullStatementContainerActivity.class);
+        activityClasses.put("CREDIT_CARD_STATEMENT", CardStatementContainerActivity.class);
+        activityClasses.put("FAQ", FaqSecurityTipsContainerActivity.class);
+        activityClasses.put("MER", PaymentContainerActivity.class);
     }
 
     @Override
