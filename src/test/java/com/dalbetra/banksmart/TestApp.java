@@ -3,7 +3,9 @@ package com.dalbetra.banksmart;
 import androidx.core.content.FileProvider;
 
 import com.dalbetra.banksmart.app.BankSmartApplication;
+import com.dalbetra.banksmart.appcore.components.activation.ActivationActivityToUsernameActivity;
 import com.dalbetra.banksmart.appcore.components.authenticate.gprs.GPRSAuthenticationActivity;
+import com.dalbetra.banksmart.appcore.components.complain.withoutlogin.ComplainWithoutLoginActivity;
 import com.dalbetra.banksmart.appcore.components.confirmation.ConfirmationActivity;
 import com.dalbetra.banksmart.appcore.components.contactpicker.ContactPickerActivity;
 import com.dalbetra.banksmart.components.faqsecuritytips.FaqSecurityTipsContainerActivity;
@@ -40,6 +42,8 @@ public class TestApp extends BankSmartApplication {
     @Override
     protected void registerActivities() {
         super.registerActivities();
+        activityClasses.put("CMPWL", ComplainWithoutLoginActivity.class);
+        activityClasses.put("AUA", ActivationActivityToUsernameActivity.class);
         activityClasses.put("LIST_ACTIVITY", ListActivity.class);
         activityClasses.put("SCT", GPRSSettingsGridActivity.class);
         activityClasses.put("OA", ListActivity.class);
