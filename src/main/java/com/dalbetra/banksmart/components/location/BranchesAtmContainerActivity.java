@@ -37,6 +37,8 @@ import com.google.android.material.tabs.TabLayout;
 import java.util.ArrayList;
 import java.util.List;
 
+import org.koin.java.KoinJavaComponent;
+
 /**
  * Hosts the Branches and ATM tabs. The tabs are built only after a location is known, either from
  * the view model or from the last known location.
@@ -44,7 +46,7 @@ import java.util.List;
 public class BranchesAtmContainerActivity extends BaseActivity<ActivityBranchesSearchBinding> {
     private String mapType = "";
 
-    BranchesAtmContainerVm branchesAtmVm = n.a.e.a.a(BranchesAtmContainerVm.class);
+    BranchesAtmContainerVm branchesAtmVm = KoinJavaComponent.get(BranchesAtmContainerVm.class);
 
     public MutableLiveData<String> branchSearchQuery = new MutableLiveData<>();
     public MutableLiveData<String> atmSearchQuery = new MutableLiveData<>();
@@ -54,7 +56,7 @@ public class BranchesAtmContainerActivity extends BaseActivity<ActivityBranchesS
         super.onCreate(savedInstanceState);
         mBinding.setVm(branchesAtmVm);
         mBinding.setLifecycleOwner(this);
-        getLifecycle().a(branchesAtmVm);
+        getLifecycle().addObserver(branchesAtmVm);
 
         if (getIntent().getExtras() != null) {
             // If there are no extras, mapType stays "". setupViews then treats that as the branch
@@ -67,12 +69,12 @@ public class BranchesAtmContainerActivity extends BaseActivity<ActivityBranchesS
         // code 5.
         requestLocationPermission();
 
-        mBinding.tabLayout.a(new TabLayout.OnTabSelectedListener() {
+        mBinding.tabLayout.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
             @Override
-            public void b(TabLayout.Tab tab) {
+            public void onTabSelected(TabLayout.Tab tab) {
                 // Position 0 is the left tab (Branches) and any other position is the right tab
                 // (ATM). Each selection swaps both drawables.
-                if (tab.c() == 0) {
+                if (tab.getPosition() == 0) {
                     setTabBackgrounds(R.drawable.tab_left_select, R.drawable.tab_right_unselect);
                 } else {
                     setTabBackgrounds(R.drawable.tab_left_unselect, R.drawable.tab_right_select);
@@ -80,12 +82,12 @@ public class BranchesAtmContainerActivity extends BaseActivity<ActivityBranchesS
             }
 
             @Override
-            public void a(TabLayout.Tab tab) {
+            public void onTabUnselected(TabLayout.Tab tab) {
 
             }
 
             @Override
-            public void c(TabLayout.Tab tab) {
+            public void onTabReselected(TabLayout.Tab tab) {
             }
         });
     }
@@ -154,6 +156,7 @@ public class BranchesAtmContainerActivity extends BaseActivity<ActivityBranchesS
         // query routing, tab backgrounds and setupViews all rely on it.
         mBinding.viewPager.setAdapter(new GenericViewPagerAdapter(getSupportFragmentManager(), fragments));
         mBinding.tabLayout.setupWithViewPager(mBinding.viewPager);
+        setupViews();
     }
 
     @Override
@@ -171,11 +174,11 @@ public class BranchesAtmContainerActivity extends BaseActivity<ActivityBranchesS
             }
 
             @Override
-            public void a(int state) {
+            public void onPageScrollStateChanged(int state) {
             }
 
             @Override
-            public void b(int position) {
+            public void onPageSelected(int position) {
             }
         });
         mBinding.toolbarLayout.toolbar.setNavigationOnClickListener(view -> onBackPressed());
@@ -190,9 +193,9 @@ public class BranchesAtmContainerActivity extends BaseActivity<ActivityBranchesS
                 // Typing updates only the current page's query. The other tab keeps its last
                 // query.
                 if (mBinding.viewPager.getCurrentItem() == 0) {
-                    branchSearchQuery.b(s.toString());
+                    branchSearchQuery.setValue(s.toString());
                 } else {
-                    atmSearchQuery.b(s.toString());
+                    atmSearchQuery.setValue(s.toString());
                 }
             }
 

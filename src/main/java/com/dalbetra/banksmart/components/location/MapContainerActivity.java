@@ -43,19 +43,19 @@ public class MapContainerActivity extends BaseActivity<ActivityContainerBinding>
         dialogViewBinding.tvMessage.setText(com.dalbetra.banksmart.android.core.R.string.msg_location_not_enabled);
 
         AlertDialog.Builder builder = new AlertDialog.Builder(this);
-        builder.a(false);
-        builder.b(dialogViewBinding.getRoot());
+        builder.setCancelable(false);
+        builder.setView(dialogViewBinding.getRoot());
 
-        builder.c(com.dalbetra.nbbank.activities.starter.R.string.action_yes, (dialog, which) -> {
+        builder.setPositiveButton(com.dalbetra.nbbank.activities.starter.R.string.action_yes, (dialog, which) -> {
             startActivity(new Intent(Settings.ACTION_LOCATION_SOURCE_SETTINGS));
             finish();
         });
 
-        builder.a(com.dalbetra.nbbank.activities.starter.R.string.action_no, (dialog, which) -> {
+        builder.setNegativeButton(com.dalbetra.nbbank.activities.starter.R.string.action_no, (dialog, which) -> {
             Router router = new Router(MapContainerActivity.this);
             router.upToClearTask(LoginContainerActivity.class);
         });
-        builder.c();
+        builder.show();
     }
 
     /**
@@ -80,11 +80,11 @@ public class MapContainerActivity extends BaseActivity<ActivityContainerBinding>
             openMapFragment("typeAtm");
         });
         AlertDialog.Builder builder = new AlertDialog.Builder(this);
-        builder.b(binding.getRoot());
-        builder.a(false);
+        builder.setView(binding.getRoot());
+        builder.setCancelable(false);
         // Cancel closes the whole screen, since there is nothing to show without a choice.
-        builder.a(getString(com.dalbetra.nbbank.activities.starter.R.string.label_cancel), (dialog, which) -> finish());
-        alertDialog = builder.a();
+        builder.setNegativeButton(getString(com.dalbetra.nbbank.activities.starter.R.string.label_cancel), (dialog, which) -> finish());
+        alertDialog = builder.create();
         alertDialog.show();
     }
 
@@ -146,8 +146,8 @@ public class MapContainerActivity extends BaseActivity<ActivityContainerBinding>
             fragment.setArguments(bundle);
 
             FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
-            transaction.b(mBinding.container.getId(), fragment);
-            transaction.a();
+            transaction.replace(mBinding.container.getId(), fragment);
+            transaction.commit();
         } else {
             showLocationDisabledDialog();
         }

@@ -11,6 +11,8 @@ import android.widget.Toast;
 
 import androidx.annotation.NonNull;
 import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.content.res.AppCompatResources;
+import androidx.core.view.ViewCompat;
 import androidx.fragment.app.Fragment;
 
 import com.dalbetra.banksmart.android.core.adapter.GenericViewPagerAdapter;
@@ -29,8 +31,6 @@ import com.dalbetra.banksmart.databinding.AbstractTabsBinding;
 import com.google.android.material.tabs.TabLayout;
 import com.huawei.hms.maps.R;
 
-import d.h.l.x;
-
 import java.util.ArrayList;
 import java.util.List;
 
@@ -44,9 +44,9 @@ public class MapContainerActivityTraditionalDesign extends BaseActivity<Abstract
         binding.tvTitle.setText(R.string.app_name);
         binding.tvMessage.setText(com.dalbetra.banksmart.android.core.R.string.msg_location_not_enabled);
         AlertDialog.Builder builder = new AlertDialog.Builder(this);
-        builder.a(false);
-        builder.b(binding.getRoot());
-        builder.c(com.dalbetra.nbbank.activities.starter.R.string.action_yes, ((dialog, which) -> {
+        builder.setCancelable(false);
+        builder.setView(binding.getRoot());
+        builder.setPositiveButton(com.dalbetra.nbbank.activities.starter.R.string.action_yes, ((dialog, which) -> {
             // Opens the system location settings and finishes this screen, so the check runs again
             // only when the user reopens it.
             startActivity(new Intent(Settings.ACTION_LOCATION_SOURCE_SETTINGS));
@@ -54,8 +54,8 @@ public class MapContainerActivityTraditionalDesign extends BaseActivity<Abstract
         }));
         // Declining clears the task back to the login screen rather than leaving a screen with no
         // tabs.
-        builder.a(com.dalbetra.nbbank.activities.starter.R.string.action_no, ((dialog, which) -> new Router(this).upToClearTask(LoginContainerActivity.class)));
-        builder.c();
+        builder.setNegativeButton(com.dalbetra.nbbank.activities.starter.R.string.action_no, ((dialog, which) -> new Router(this).upToClearTask(LoginContainerActivity.class)));
+        builder.show();
     }
 
     private void checkLocationSettings() {
@@ -113,6 +113,28 @@ public class MapContainerActivityTraditionalDesign extends BaseActivity<Abstract
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        // The listener is registered whatever the permission state, so it is in place before any
+        // tabs exist.
+        mBinding.tabLayout.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
+            @Override
+            public void onTabUnselected(TabLayout.Tab tab) {
+            }
+
+            @Override
+            public void onTabSelected(TabLayout.Tab tab) {
+                // Position 0 is the left tab. Selecting it highlights the left background and dims
+                // the right; any other position does the reverse.
+                if (tab.getPosition() == 0)
+                    setTabIcons(com.dalbetra.banksmart.android.core.R.drawable.tab_left_select, com.dalbetra.banksmart.android.core.R.drawable.tab_right_unselect);
+                else
+                    setTabIcons(com.dalbetra.banksmart.android.core.R.drawable.tab_left_unselect, com.dalbetra.banksmart.android.core.R.drawable.tab_right_select);
+            }
+
+            @Override
+            public void onTabReselected(TabLayout.Tab tab) {
+            }
+        });
+
         // Without permission, the pager setup waits for onRequestPermissionsResult, which repeats
         // the location-setting check after a grant.
         if (!PermissionUtils.hasPermissionForLocationAccess(this)) {
@@ -120,28 +142,6 @@ public class MapContainerActivityTraditionalDesign extends BaseActivity<Abstract
         } else {
             checkLocationSettings();
         }
-
-        // The listener is registered whatever the permission state, so it is in place before any
-        // tabs exist.
-        mBinding.tabLayout.a(new TabLayout.d_2() {
-            @Override
-            public void a(TabLayout.g_2 tab) {
-            }
-
-            @Override
-            public void b(TabLayout.g_2 tab) {
-                // Position 0 is the left tab. Selecting it highlights the left background and dims
-                // the right; any other position does the reverse.
-                if (tab.c() == 0)
-                    setTabIcons(com.dalbetra.banksmart.android.core.R.drawable.tab_left_select, com.dalbetra.banksmart.android.core.R.drawable.tab_right_unselect);
-                else
-                    setTabIcons(com.dalbetra.banksmart.android.core.R.drawable.tab_left_unselect, com.dalbetra.banksmart.android.core.R.drawable.tab_right_select);
-            }
-
-            @Override
-            public void c(TabLayout.g_2 tab) {
-            }
-        });
     }
 
     @Override
@@ -191,9 +191,9 @@ public class MapContainerActivityTraditionalDesign extends BaseActivity<Abstract
             int paddingEnd = leftChildView.getPaddingEnd();
             int paddingBottom = leftChildView.getPaddingBottom();
 
-            x.a(leftChildView, d.a.k.a.a.c(leftChildView.getContext(), leftChild));
+            ViewCompat.setBackground(leftChildView, AppCompatResources.getDrawable(leftChildView.getContext(), leftChild));
 
-            x.a(leftChildView, paddingStart, paddingTop, paddingEnd, paddingBottom);
+            ViewCompat.setPaddingRelative(leftChildView, paddingStart, paddingTop, paddingEnd, paddingBottom);
         }
         if (rightChildView != null) {
             int paddingStart = rightChildView.getPaddingStart();
@@ -201,9 +201,9 @@ public class MapContainerActivityTraditionalDesign extends BaseActivity<Abstract
             int paddingEnd = rightChildView.getPaddingEnd();
             int paddingBottom = rightChildView.getPaddingBottom();
 
-            x.a(rightChildView, d.a.k.a.a.c(rightChildView.getContext(), rightChild));
+            ViewCompat.setBackground(rightChildView, AppCompatResources.getDrawable(rightChildView.getContext(), rightChild));
 
-            x.a(rightChildView, paddingStart, paddingTop, paddingEnd, paddingBottom);
+            ViewCompat.setPaddingRelative(rightChildView, paddingStart, paddingTop, paddingEnd, paddingBottom);
         }
     }
 }

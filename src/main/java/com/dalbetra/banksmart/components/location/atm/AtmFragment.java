@@ -27,7 +27,7 @@ import com.dalbetra.banksmart.databinding.FragmentAtmBinding;
 import com.dalbetra.nbbank.activities.starter.R;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
-import io.reactivex.o;
+import io.reactivex.Observable;
 import io.reactivex.schedulers.Schedulers;
 
 import java.util.ArrayList;
@@ -35,7 +35,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Objects;
 
-import n.a.e.a;
+import org.koin.java.KoinJavaComponent;
 
 /**
  * Lists ATMs sorted by distance and narrows the list with the container activity's ATM search
@@ -45,7 +45,7 @@ public class AtmFragment extends BaseFragment<FragmentAtmBinding> {
 
     private GenericRecyclerAdapter adapter;
 
-    AtmVm atmVm = a.a(AtmVm.class);
+    AtmVm atmVm = KoinJavaComponent.get(AtmVm.class);
     /**
      * Starts empty, so a search query that arrives before the first non-empty distance list is
      * ignored.
@@ -76,7 +76,7 @@ public class AtmFragment extends BaseFragment<FragmentAtmBinding> {
         super.onCreateView(inflater, container, savedInstanceState);
         mBinding.setAtmVm(atmVm);
         mBinding.setLifecycleOwner(this);
-        getLifecycle().a(atmVm);
+        getLifecycle().addObserver(atmVm);
         return mBinding.getRoot();
     }
 
@@ -144,16 +144,16 @@ public class AtmFragment extends BaseFragment<FragmentAtmBinding> {
     private final Observer<String> searchObserver = it -> {
         // distances is non-empty only after distanceObserver has also set the adapter.
         if (!distances.isEmpty())
-            o.b(distances)
-                    .b(o::a)
-                    .b(distance -> {
+            Observable.just(distances)
+                    .flatMap(Observable::fromIterable)
+                    .filter(distance -> {
                         Log.d("", distance.getBranchLocationList().getBranchName());
                         return distance.getBranchLocationList().getBranchName().toLowerCase().contains(it.toLowerCase());
                     })
-                    .f()
-                    .b(Schedulers.b())
-                    .a(AndroidSchedulers.mainThread())
-                    .c(branchDistances -> {
+                    .toList()
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribe(branchDistances -> {
                         // An empty result is passed on unchanged, so a query with no match shows
                         // an empty list.
                         if (adapter != null)

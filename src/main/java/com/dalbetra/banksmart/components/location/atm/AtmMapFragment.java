@@ -26,7 +26,7 @@ import com.google.android.gms.maps.model.LatLng;
 import com.google.android.gms.maps.model.Marker;
 import com.google.android.gms.maps.model.MarkerOptions;
 
-import n.a.e.a;
+import org.koin.java.KoinJavaComponent;
 
 /**
  * Shows ATM markers on a map. With location permission, it also centres on the device's last known
@@ -34,7 +34,7 @@ import n.a.e.a;
  */
 public class AtmMapFragment extends BaseFragment<FragmentMapTraditionalBinding> implements OnMapReadyCallback, GoogleMap.OnMarkerClickListener {
 
-    MapsVm mapsVm = a.a(MapsVm.class);
+    MapsVm mapsVm = KoinJavaComponent.get(MapsVm.class);
     private GoogleMap googleMap;
     /**
      * Saved in onAttach. The permission check and the location lookup read it.
@@ -56,11 +56,11 @@ public class AtmMapFragment extends BaseFragment<FragmentMapTraditionalBinding> 
 
         LatLng latLng = new LatLng(latitude, longitude);
         // Zoom 13 is a city-level view. Each zoom step doubles the map scale.
-        googleMap.a(CameraUpdateFactory.newLatLngZoom(latLng, 13));
+        googleMap.moveCamera(CameraUpdateFactory.newLatLngZoom(latLng, 13));
 
         googleMap.addMarker(new MarkerOptions()
                 .position(latLng)
-                .d("My Current Location")
+                .title("My Current Location")
                 .icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_my_location_default)));
     }
 
@@ -71,13 +71,14 @@ public class AtmMapFragment extends BaseFragment<FragmentMapTraditionalBinding> 
         // Location features and the camera move run only with permission. The marker click
         // listener is always set.
         if (PermissionUtils.hasPermissionForLocationAccess(context)) {
-            this.googleMap.a(true);
-            this.googleMap.a().a(true);
-            this.googleMap.a().b(true);
+            this.googleMap.setMyLocationEnabled(true);
+            this.googleMap.getUiSettings().setMyLocationButtonEnabled(true);
+            this.googleMap.getUiSettings().setZoomControlsEnabled(true);
             moveToCurrentLocation();
         }
 
         this.googleMap.setOnMarkerClickListener(this);
+        mapsVm.mAtmBranchLocations.observe(this, atmLocationObserver);
     }
 
     @Override
@@ -107,7 +108,7 @@ public class AtmMapFragment extends BaseFragment<FragmentMapTraditionalBinding> 
         super.onCreateView(inflater, container, savedInstanceState);
 
         mBinding.setLifecycleOwner(this);
-        getLifecycle().a(mapsVm);
+        getLifecycle().addObserver(mapsVm);
         mBinding.setMapsVm(mapsVm);
         setHasOptionsMenu(true);
 
@@ -128,13 +129,11 @@ public class AtmMapFragment extends BaseFragment<FragmentMapTraditionalBinding> 
         // NullPointerException.
         mapFragment.getMapAsync(this);
 
-        // showAtmMarkers uses googleMap directly, and googleMap is set only in onMapReady.
         mapsVm.getAtmList();
     }
 
     @Override
     public void setupObservers() {
-        mapsVm.mAtmBranchLocations.observe(this, atmLocationObserver);
     }
 
     private final Observer<BranchLocation> atmLocationObserver = this::showAtmMarkers;
@@ -148,7 +147,7 @@ public class AtmMapFragment extends BaseFragment<FragmentMapTraditionalBinding> 
             LatLng latLng = new LatLng(atms.getLatitude(), atms.getLongitude());
             googleMap.addMarker(new MarkerOptions()
                     .position(latLng)
-                    .d(atms.getAtmLocation())
+                    .title(atms.getAtmLocation())
                     .icon(BitmapDescriptorFactory.fromResource(R.drawable.map_marker)));
         }
     }

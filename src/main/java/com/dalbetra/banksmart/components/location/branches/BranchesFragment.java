@@ -27,7 +27,7 @@ import com.dalbetra.banksmart.databinding.RowBranchesBinding;
 import com.dalbetra.nbbank.activities.starter.R;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
-import io.reactivex.o;
+import io.reactivex.Observable;
 import io.reactivex.schedulers.Schedulers;
 
 import java.util.ArrayList;
@@ -35,7 +35,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Objects;
 
-import n.a.e.a;
+import org.koin.java.KoinJavaComponent;
 
 /**
  * Lists branches sorted by distance and narrows them with the container activity's branch search
@@ -45,7 +45,7 @@ public class BranchesFragment extends BaseFragment<AbstractBranchesBinding> {
 
     private GenericRecyclerAdapter adapter;
 
-    BranchesVm branchesVm = a.a(BranchesVm.class);
+    BranchesVm branchesVm = KoinJavaComponent.get(BranchesVm.class);
     /**
      * Starts empty, so a search before the first non-empty branch list does nothing.
      */
@@ -75,7 +75,7 @@ public class BranchesFragment extends BaseFragment<AbstractBranchesBinding> {
         super.onCreateView(inflater, container, savedInstanceState);
         mBinding.setBranchesVm(branchesVm);
         mBinding.setLifecycleOwner(this);
-        getLifecycle().a(branchesVm);
+        getLifecycle().addObserver(branchesVm);
         return mBinding.getRoot();
     }
 
@@ -144,16 +144,16 @@ public class BranchesFragment extends BaseFragment<AbstractBranchesBinding> {
         // distances becomes non-empty only in distanceObserver, which sets adapter at the same
         // time.
         if (!distances.isEmpty())
-            o.b(distances)
-                    .b(o::a)
-                    .b(distance -> {
+            Observable.just(distances)
+                    .flatMap(Observable::fromIterable)
+                    .filter(distance -> {
                         Log.d("", distance.getBranchLocationList().getBranchName());
                         return distance.getBranchLocationList().getBranchName().toLowerCase().contains(it.toLowerCase());
                     })
-                    .f()
-                    .b(Schedulers.b())
-                    .a(AndroidSchedulers.mainThread())
-                    .c(branchDistances -> {
+                    .toList()
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribe(branchDistances -> {
 
                         if (adapter != null && !branchDistances.isEmpty()) {
                             adapter.refreshData(branchDistances);

@@ -33,7 +33,7 @@ import com.google.android.gms.maps.model.MarkerOptions;
 import java.util.ArrayList;
 import java.util.List;
 
-import n.a.e.a;
+import org.koin.java.KoinJavaComponent;
 
 /**
  * Shows branch markers. Tapping a marker reveals a call button for that branch's contact numbers.
@@ -47,7 +47,7 @@ public class BranchesMapFragment extends BaseFragment<FragmentMapTraditionalBind
      */
     private List<BranchLocationList> branchLocations;
 
-    MapsVm mapsVm = a.a(MapsVm.class);
+    MapsVm mapsVm = KoinJavaComponent.get(MapsVm.class);
 
     public static BranchesMapFragment newInstance() {
         return new BranchesMapFragment();
@@ -66,9 +66,6 @@ public class BranchesMapFragment extends BaseFragment<FragmentMapTraditionalBind
 
     @Override
     public void setupObservers() {
-        // Reads the branch list from the same location payload that the ATM map reads its ATM list
-        // from.
-        mapsVm.mAtmBranchLocations.observe(this, branchLocationObserver);
     }
 
     private final Observer<BranchLocation> branchLocationObserver = this::showBranchMarkers;
@@ -82,7 +79,7 @@ public class BranchesMapFragment extends BaseFragment<FragmentMapTraditionalBind
             LatLng latLng = new LatLng(branches.getLatitude(), branches.getLongitude());
             googleMap.addMarker(new MarkerOptions()
                     .position(latLng)
-                    .d(branches.getBranchName())
+                    .title(branches.getBranchName())
                     .icon(BitmapDescriptorFactory.fromResource(R.drawable.map_marker)));
         }
     }
@@ -105,11 +102,11 @@ public class BranchesMapFragment extends BaseFragment<FragmentMapTraditionalBind
 
         LatLng latLng = new LatLng(latitude, longitude);
         // Zoom 13 is a city-level view. Each zoom step doubles the map scale.
-        googleMap.a(CameraUpdateFactory.newLatLngZoom(latLng, 13));
+        googleMap.moveCamera(CameraUpdateFactory.newLatLngZoom(latLng, 13));
 
         googleMap.addMarker(new MarkerOptions()
                 .position(latLng)
-                .d("My Current Location")
+                .title("My Current Location")
                 .icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_my_location_default)));
     }
 
@@ -118,18 +115,21 @@ public class BranchesMapFragment extends BaseFragment<FragmentMapTraditionalBind
         this.googleMap = googleMap;
 
         if (PermissionUtils.hasPermissionForLocationAccess(context)) {
-            this.googleMap.a(true);
-            this.googleMap.a().a(true);
-            this.googleMap.a().b(true);
+            this.googleMap.setMyLocationEnabled(true);
+            this.googleMap.getUiSettings().setMyLocationButtonEnabled(true);
+            this.googleMap.getUiSettings().setZoomControlsEnabled(true);
             moveToCurrentLocation();
         }
 
         this.googleMap.setOnMarkerClickListener(this);
+        // Reads the branch list from the same location payload that the ATM map reads its ATM list
+        // from.
+        mapsVm.mAtmBranchLocations.observe(this, branchLocationObserver);
     }
 
     @Override
     public boolean onMarkerClick(Marker marker) {
-        showCallButton(marker.a());
+        showCallButton(marker.getTitle());
         // Returning false keeps the map's default marker handling alongside the call button.
         return false;
     }
@@ -155,11 +155,11 @@ public class BranchesMapFragment extends BaseFragment<FragmentMapTraditionalBind
         dialogBinding.tvBranchName.setText(branchName);
 
         AlertDialog.Builder simpleDialog = new AlertDialog.Builder(context);
-        simpleDialog.a(dialogBinding.getRoot());
+        simpleDialog.setCustomTitle(dialogBinding.getRoot());
         // The dialog lists the numbers in split order, so which indexes contactNo directly.
         simpleDialog.setItems(contactNo, (dialog, which) ->
                 new CallDialog(context).dispatchCallIntent(contactNo[which]));
-        simpleDialog.c();
+        simpleDialog.show();
     }
 
 
@@ -168,7 +168,7 @@ public class BranchesMapFragment extends BaseFragment<FragmentMapTraditionalBind
         super.onCreateView(inflater, container, savedInstanceState);
 
         mBinding.setLifecycleOwner(this);
-        getLifecycle().a(mapsVm);
+        getLifecycle().addObserver(mapsVm);
         mBinding.setMapsVm(mapsVm);
         setHasOptionsMenu(true);
         // Created before onViewCreated requests branches, so showBranchMarkers always has a list
@@ -184,7 +184,6 @@ public class BranchesMapFragment extends BaseFragment<FragmentMapTraditionalBind
         SupportMapFragment mapFragment = (SupportMapFragment) getChildFragmentManager().findFragmentById(com.dalbetra.nbbank.activities.starter.R.id.map);
         mapFragment.getMapAsync(this);
 
-        // showBranchMarkers uses googleMap directly, and googleMap is set only in onMapReady.
         mapsVm.getBranchesList();
     }
 

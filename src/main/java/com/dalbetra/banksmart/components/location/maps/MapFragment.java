@@ -37,7 +37,7 @@ import com.google.android.gms.maps.model.MarkerOptions;
 import java.util.ArrayList;
 import java.util.List;
 
-import n.a.e.a;
+import org.koin.java.KoinJavaComponent;
 
 /**
  * Map of ATM or branch markers, chosen by the "mapType" argument. Only branch markers can bring up
@@ -50,7 +50,7 @@ public class MapFragment extends BaseFragment<BranchMapFragmentBinding>
      * addMarkers matches no case and draws nothing.
      */
     private String mapType = "";
-    MapsVm mapsVm = a.a(MapsVm.class);
+    MapsVm mapsVm = KoinJavaComponent.get(MapsVm.class);
     private GoogleMap googleMap;
     private Context context;
     private List<BranchLocationList> branchLocations;
@@ -80,7 +80,7 @@ public class MapFragment extends BaseFragment<BranchMapFragmentBinding>
     public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         super.onCreateView(inflater, container, savedInstanceState);
         mBinding.setLifecycleOwner(this);
-        getLifecycle().a(mapsVm);
+        getLifecycle().addObserver(mapsVm);
         mBinding.setMapsVm(mapsVm);
         setHasOptionsMenu(true);
         if (getArguments() != null)
@@ -94,7 +94,7 @@ public class MapFragment extends BaseFragment<BranchMapFragmentBinding>
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        ((SupportMapFragment) getChildFragmentManager().a(com.dalbetra.nbbank.activities.starter.R.id.map)).getMapAsync(this);
+        ((SupportMapFragment) getChildFragmentManager().findFragmentById(com.dalbetra.nbbank.activities.starter.R.id.map)).getMapAsync(this);
         loadLocations();
     }
 
@@ -108,7 +108,6 @@ public class MapFragment extends BaseFragment<BranchMapFragmentBinding>
 
     @Override
     public void setupObservers() {
-        mapsVm.mAtmBranchLocations.a(this, locationObserver);
     }
 
     @Override
@@ -117,12 +116,13 @@ public class MapFragment extends BaseFragment<BranchMapFragmentBinding>
         // The location layer and the initial camera move need location permission. The marker
         // click listener is set either way.
         if (PermissionUtils.hasPermissionForLocationAccess(context)) {
-            this.googleMap.a(true);
-            this.googleMap.a().a(true);
-            this.googleMap.a().b(true);
+            this.googleMap.setMyLocationEnabled(true);
+            this.googleMap.getUiSettings().setMyLocationButtonEnabled(true);
+            this.googleMap.getUiSettings().setZoomControlsEnabled(true);
             showCurrentLocation();
         }
         this.googleMap.setOnMarkerClickListener(this);
+        mapsVm.mAtmBranchLocations.observe(this, locationObserver);
     }
 
     private void addMarkers(BranchLocation branchLocation) {
@@ -130,7 +130,7 @@ public class MapFragment extends BaseFragment<BranchMapFragmentBinding>
             case "typeAtm":
                 for (BranchLocationList atmBranchLocations : branchLocation.getAtmLocationList()) {
                     LatLng latLng = new LatLng(atmBranchLocations.getLatitude(), atmBranchLocations.getLongitude());
-                    googleMap.addMarker(new MarkerOptions().position(latLng).d(atmBranchLocations.getAtmLocation()));
+                    googleMap.addMarker(new MarkerOptions().position(latLng).title(atmBranchLocations.getAtmLocation()));
                 }
                 break;
             case "typeBranch":
@@ -139,7 +139,7 @@ public class MapFragment extends BaseFragment<BranchMapFragmentBinding>
                 branchLocations.addAll(branchLocation.getBranchLocationList());
                 for (BranchLocationList branchLocations : branchLocation.getBranchLocationList()) {
                     LatLng latLng = new LatLng(branchLocations.getLatitude(), branchLocations.getLongitude());
-                    googleMap.addMarker(new MarkerOptions().position(latLng).d(branchLocations.getBranchName()));
+                    googleMap.addMarker(new MarkerOptions().position(latLng).title(branchLocations.getBranchName()));
                 }
                 break;
         }
@@ -176,16 +176,16 @@ public class MapFragment extends BaseFragment<BranchMapFragmentBinding>
         double latitude = location.getLatitude();
         LatLng currentLocation = new LatLng(latitude, longitude);
         // Zoom 13 is city level, centred on the last known fix.
-        googleMap.a(CameraUpdateFactory.newLatLngZoom(currentLocation, 13));
+        googleMap.moveCamera(CameraUpdateFactory.newLatLngZoom(currentLocation, 13));
         googleMap.addMarker(new MarkerOptions().position(currentLocation)
-                .d("My Current Location")
+                .title("My Current Location")
                 .icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_my_location_default)));
     }
 
     @Override
     public boolean onMarkerClick(Marker marker) {
         if (mapType.equalsIgnoreCase("typeBranch"))
-            showCallButton(marker.a());
+            showCallButton(marker.getTitle());
         // Returning false keeps the map's default marker behaviour of centring and showing the
         // title.
         return false;
@@ -211,11 +211,11 @@ public class MapFragment extends BaseFragment<BranchMapFragmentBinding>
         MapCallDialogBinding callDialogBinding = DataBindingUtil.inflate(LayoutInflater.from(context), com.dalbetra.nbbank.activities.starter.R.layout.map_call_dialog, null, false);
         callDialogBinding.tvBranchName.setText(branchName);
         AlertDialog.Builder builder = new AlertDialog.Builder(context);
-        builder.a(callDialogBinding.getRoot());
+        builder.setCustomTitle(callDialogBinding.getRoot());
         // "which" indexes the same array shown as items, so the tapped row dials that exact
         // number.
         builder.setItems(contactNumber, (dialog, which) -> new CallDialog(context).dispatchCallIntent(contactNumber[which]));
-        builder.c();
+        builder.show();
     }
 
 }
