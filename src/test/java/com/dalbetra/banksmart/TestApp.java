@@ -1,6 +1,15 @@
 package com.dalbetra.banksmart;
 
 import com.dalbetra.banksmart.app.BankSmartApplication;
+import com.dalbetra.banksmart.components.faqsecuritytips.FaqSecurityTipsContainerActivity;
+import com.dalbetra.banksmart.components.gprssettings.GPRSSettingsGridActivity;
+import com.dalbetra.banksmart.components.home.HomeActivity;
+import com.dalbetra.banksmart.components.list.ListActivity;
+import com.dalbetra.banksmart.components.list.MerchantListActivity;
+import com.dalbetra.banksmart.modules.cardstatementtabbed.CardStatementContainerActivity;
+import com.dalbetra.banksmart.modules.fullstatementtabbed.FullStatementContainerActivity;
+import com.dalbetra.banksmart.modules.paymentseditable.PaymentContainerActivity;
+import com.dalbetra.banksmart.modules.quicklinkscircular.QuickLinksCustomActivity;
 
 /**
  * The application of the tests until AppController compiles (it needs every screen it registers):
@@ -11,6 +20,16 @@ public class TestApp extends BankSmartApplication {
     @Override
     protected void registerActivities() {
         super.registerActivities();
+        activityClasses.put("LIST_ACTIVITY", ListActivity.class);
+        activityClasses.put("SCT", GPRSSettingsGridActivity.class);
+        activityClasses.put("OA", ListActivity.class);
+        activityClasses.put("CUSTOM_QUICK_LINKS", QuickLinksCustomActivity.class);
+        activityClasses.put("HOME_ACTIVITY", HomeActivity.class);
+        activityClasses.put("MERCHANT_LIST_ACTIVITY", MerchantListActivity.class);
+        activityClasses.put("STVIEW", FullStatementContainerActivity.class);
+        activityClasses.put("CREDIT_CARD_STATEMENT", CardStatementContainerActivity.class);
+        activityClasses.put("FAQ", FaqSecurityTipsContainerActivity.class);
+        activityClasses.put("MER", PaymentContainerActivity.class);
     }
 
     @Override
