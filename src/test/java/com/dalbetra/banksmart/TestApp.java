@@ -1,6 +1,8 @@
 package com.dalbetra.banksmart;
 
 import com.dalbetra.banksmart.app.BankSmartApplication;
+import com.dalbetra.banksmart.appcore.components.activation.ActivationActivityToUsernameActivity;
+import com.dalbetra.banksmart.appcore.components.complain.withoutlogin.ComplainWithoutLoginActivity;
 import com.dalbetra.banksmart.components.faqsecuritytips.FaqSecurityTipsContainerActivity;
 import com.dalbetra.banksmart.components.gprssettings.GPRSSettingsGridActivity;
 import com.dalbetra.banksmart.components.home.HomeActivity;
@@ -20,6 +22,8 @@ public class TestApp extends BankSmartApplication {
     @Override
     protected void registerActivities() {
         super.registerActivities();
+        activityClasses.put("CMPWL", ComplainWithoutLoginActivity.class);
+        activityClasses.put("AUA", ActivationActivityToUsernameActivity.class);
         activityClasses.put("LIST_ACTIVITY", ListActivity.class);
         activityClasses.put("SCT", GPRSSettingsGridActivity.class);
         activityClasses.put("OA", ListActivity.class);
