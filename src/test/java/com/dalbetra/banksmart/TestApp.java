@@ -8,6 +8,7 @@ import com.dalbetra.banksmart.components.gprssettings.GPRSSettingsGridActivity;
 import com.dalbetra.banksmart.components.home.HomeActivity;
 import com.dalbetra.banksmart.components.list.ListActivity;
 import com.dalbetra.banksmart.components.list.MerchantListActivity;
+import com.dalbetra.banksmart.components.location.MapContainerActivity;
 import com.dalbetra.banksmart.modules.cardstatementtabbed.CardStatementContainerActivity;
 import com.dalbetra.banksmart.modules.fullstatementtabbed.FullStatementContainerActivity;
 import com.dalbetra.banksmart.modules.paymentseditable.PaymentContainerActivity;
@@ -34,6 +35,7 @@ public class TestApp extends BankSmartApplication {
         activityClasses.put("CREDIT_CARD_STATEMENT", CardStatementContainerActivity.class);
         activityClasses.put("FAQ", FaqSecurityTipsContainerActivity.class);
         activityClasses.put("MER", PaymentContainerActivity.class);
+        activityClasses.put("BRANCH_ATM", MapContainerActivity.class);
     }
 
     @Override
