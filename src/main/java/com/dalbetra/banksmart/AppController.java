@@ -72,13 +72,16 @@ import com.dalbetra.banksmart.appcore.components.sms.account.update.bank.UpdateB
 import com.dalbetra.banksmart.appcore.components.sms.account.update.fav.UpdateFavAccountActivity;
 import com.dalbetra.banksmart.appcore.components.sms.fundtransfer.SMSFundTransferFavAccountActivity;
 import com.dalbetra.banksmart.appcore.components.sms.fundtransfer.form.SMSFundTransferFavFormActivity;
+import com.dalbetra.banksmart.components.faqsecuritytips.FaqSecurityTipsContainerActivity;
 import com.dalbetra.banksmart.components.gprssettings.GPRSSettingsGridActivity;
 import com.dalbetra.banksmart.components.home.HomeActivity;
 import com.dalbetra.banksmart.components.list.ListActivity;
 import com.dalbetra.banksmart.components.list.MerchantListActivity;
+import com.dalbetra.banksmart.components.location.MapContainerActivity;
 import com.dalbetra.banksmart.components.login.login.LoginContainerActivity;
 import com.dalbetra.banksmart.modules.cardstatementtabbed.CardStatementContainerActivity;
 import com.dalbetra.banksmart.modules.fullstatementtabbed.FullStatementContainerActivity;
+import com.dalbetra.banksmart.modules.fundtransfermultistep.FundTransferHomeActivity;
 import com.dalbetra.banksmart.modules.fundtransfermultistep.FundTransferMobileDetailHomeActivity;
 import com.dalbetra.banksmart.modules.fundtransfermultistep.FundTransferReceiverDetailHomeActivity;
 import com.dalbetra.banksmart.modules.paymentseditable.PaymentContainerActivity;
@@ -120,6 +123,7 @@ public class AppController extends BankSmartApplication {
         // derived from the other.
         activityClasses.put("FT", FundTransferReceiverDetailHomeActivity.class);
         activityClasses.put("FTM", FundTransferMobileDetailHomeActivity.class);
+        activityClasses.put("SEND_MONEY", FundTransferHomeActivity.class);
         // SP_FT and SP_MER extend the SP key with a suffix but are independent entries, each with
         // its own class. A lookup of SP returns only SchedulePaymentContainerActivity.
         activityClasses.put("SP", SchedulePaymentContainerActivity.class);
@@ -141,6 +145,8 @@ public class AppController extends BankSmartApplication {
         activityClasses.put("ALERT_LOG", AlertLogContainerActivity.class);
         activityClasses.put("ALERT_MESSAGE_ACTIVITY", AlertMessageActivity.class);
         activityClasses.put("STVIEW", FullStatementContainerActivity.class);
+        activityClasses.put("FAQ", FaqSecurityTipsContainerActivity.class);
+        activityClasses.put("BRANCH_ATM", MapContainerActivity.class);
         activityClasses.put("CIPS", ConnectIpsActivity.class);
         // The money request keys mix lower snake case (money_request, money_request_approve,
         // money_request_reject) with short codes (MRD, MRH). Nothing links them, so each must be

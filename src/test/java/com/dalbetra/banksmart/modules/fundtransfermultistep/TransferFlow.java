@@ -12,6 +12,7 @@ import android.os.Looper;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.core.content.FileProvider;
 
 import com.dalbetra.banksmart.android.core.domain.interactor.login.LoginUc;
 import com.dalbetra.banksmart.android.core.domain.interactor.myaccounts.BankAccountUc;
@@ -27,8 +28,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowApplication;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.time.Duration;
+import java.util.HashMap;
 import java.util.function.BooleanSupplier;
 
 /** What the transfer tests share: ram logged in, the screens opened as the app starts them, and the bank's answers awaited. */
@@ -38,6 +41,8 @@ public abstract class TransferFlow {
 
     @Before
     public void logIn() {
+        // each test has new app folders, while FileProvider keeps the first ones in a static cache
+        ReflectionHelpers.setStaticField(FileProvider.class, "sCache", new HashMap<>());
         get(LoginUc.class).login("ram", "Ram@1234").blockingGet();
     }
 
