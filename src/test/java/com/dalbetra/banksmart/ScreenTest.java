@@ -16,6 +16,7 @@ import androidx.appcompat.app.AlertDialog;
 
 import com.dalbetra.banksmart.android.core.R;
 import com.dalbetra.banksmart.android.core.domain.configuration.ApplicationConfiguration;
+import com.dalbetra.banksmart.android.core.domain.interactor.customerinfo.CustomerInfoUc;
 import com.dalbetra.banksmart.android.core.domain.interactor.login.LoginUc;
 
 import org.junit.After;
@@ -102,5 +103,16 @@ public abstract class ScreenTest {
         } else {
             assertEquals(screen.getName(), next.getComponent().getClassName());
         }
+    }
+
+    /** Yes on the logout prompt: after the wait, the session is over and login is the only screen. */
+    protected static void confirmLogout(Activity from, long wait) {
+        alert().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        settle();
+        pass(wait);
+        KoinJavaComponent.get(CustomerInfoUc.class).getCustomerInfo().test().assertError(IllegalStateException.class);
+        Intent login = shadowOf(from).getNextStartedActivity();
+        assertEquals(ApplicationConfiguration.getInstance().getActivityFromCode("LOGIN").getName(), login.getComponent().getClassName());
+        assertEquals(Intent.FLAG_ACTIVITY_CLEAR_TASK, login.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TASK);
     }
 }

@@ -96,7 +96,14 @@ public class HomeActivityTest extends ScreenTest {
         assertEquals(1, pager.getCurrentItem());
 
         home.onBackPressed();
-        assertNotNull(alert());
+        confirmLogout(home, 500);
+    }
+
+    @Test
+    public void logoutIconAsksAndReturnsToLogin() {
+        openHome();
+        dashboard.iconImage.performClick();
+        confirmLogout(home, 500);
     }
 
     @Test

@@ -53,6 +53,7 @@ public class ListActivityTest extends ScreenTest {
 
     @Test
     public void menuListRoutesEachRowWithTheAccountAndOffersLogoutOnlyUntitled() {
+        login("ram", "Ram@1234");
         Map<String, Object> data = new HashMap<>();
         data.put("menuList", new ArrayList<>(Arrays.asList(menus.getMenu("SCT"), menus.getMenu("LINKACC"))));
         data.put("accountNumber", "0010100000001");
@@ -65,6 +66,9 @@ public class ListActivityTest extends ScreenTest {
         Intent settings = shadowOf(list).getNextStartedActivity();
         assertEquals(GPRSSettingsGridActivity.class.getName(), settings.getComponent().getClassName());
         assertEquals("0010100000001", ((Map<?, ?>) Parcels.unwrap(settings.getParcelableExtra("data"))).get("accountNumber"));
+
+        tap(screen, "Logout");
+        confirmLogout(list, 2000);
 
         data.put("pageTitle", "Cards");
         data.put("menuList", new ArrayList<>(menus.getSubMenu(list, "ATAT")));

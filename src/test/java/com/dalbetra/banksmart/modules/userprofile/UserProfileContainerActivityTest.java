@@ -43,6 +43,7 @@ public class UserProfileContainerActivityTest extends ScreenTest {
         profile.findViewById(R.id.ivProfileImage).performClick();
         settle();
         ShadowActivity.IntentForResult picker = shadowOf(profile).getNextStartedActivityForResult();
+        shadowOf(profile).getNextStartedActivity();
         assertEquals(ImagePickerActivity.class.getName(), picker.intent.getComponent().getClassName());
 
         File cropped = new File(profile.getCacheDir(), "cropped.jpg");
@@ -54,5 +55,8 @@ public class UserProfileContainerActivityTest extends ScreenTest {
         settle();
         assertEquals(3, ImageUtils.getProfileImageFile(profile, "Ram Bahadur Thapa").length());
         assertEquals(profile.getString(com.dalbetra.banksmart.android.core.R.string.msg_image_changed), ShadowToast.getTextOfLatestToast());
+
+        profile.findViewById(R.id.btnLogout).performClick();
+        confirmLogout(profile, 500);
     }
 }
