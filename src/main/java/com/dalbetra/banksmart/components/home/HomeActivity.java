@@ -21,7 +21,7 @@ import com.dalbetra.banksmart.android.core.vm.home.HomeVm;
 import com.dalbetra.banksmart.appcore.components.myaccounts.MyAccountsFragment;
 import com.dalbetra.banksmart.appcore.components.scanorshare.ScanOrShareFragment;
 import com.dalbetra.banksmart.components.home.dashboard.DashboardFragment;
-import com.dalbetra.banksmart.android.core.domain.configuration.ApplicationConfiguration;
+import com.dalbetra.banksmart.components.login.login.LoginContainerActivity;
 import com.dalbetra.banksmart.databinding.ActivityHomeBinding;
 
 import java.util.ArrayList;
@@ -72,7 +72,7 @@ public class HomeActivity extends BaseActivity<ActivityHomeBinding> implements H
             NotificationUtils.showInfo(HomeActivity.this, getString(R.string.info_msg_successfully_logout));
             dashboardFragment.clearData();
             homeVm.loading.setValue(!showLoading);
-            new Router(HomeActivity.this).upToClearTask(ApplicationConfiguration.getInstance().getActivityFromCode("LOGIN"));
+            new Router(HomeActivity.this).upToClearTask(LoginContainerActivity.class);
         }, 500);
     }
 

@@ -19,7 +19,7 @@ import com.dalbetra.banksmart.android.core.utils.AlertDialogUtils;
 import com.dalbetra.banksmart.android.core.utils.NotificationUtils;
 import com.dalbetra.banksmart.android.core.vm.home.HomeVm;
 import com.dalbetra.banksmart.android.core.vm.list.RowListVm;
-import com.dalbetra.banksmart.android.core.domain.configuration.ApplicationConfiguration;
+import com.dalbetra.banksmart.components.login.login.LoginContainerActivity;
 import com.dalbetra.banksmart.databinding.RowListBinding;
 import com.dalbetra.banksmart.databinding.ActivityListBinding;
 import com.dalbetra.banksmart.menu.SmsMenuConfig;
@@ -53,7 +53,7 @@ public class ListActivity extends BaseActivity<ActivityListBinding> {
         new Handler().postDelayed(() -> {
             NotificationUtils.showInfo(ListActivity.this, getString(R.string.info_msg_successfully_logout));
             homeVm.loading.setValue(false);
-            new Router(ListActivity.this).upToClearTask(ApplicationConfiguration.getInstance().getActivityFromCode("LOGIN"));
+            new Router(ListActivity.this).upToClearTask(LoginContainerActivity.class);
         }, 2000);
     }
 

@@ -16,7 +16,7 @@ import com.dalbetra.banksmart.android.core.utils.BackgroundUtils;
 import com.dalbetra.banksmart.android.core.utils.NotificationUtils;
 import com.dalbetra.banksmart.android.core.vm.cleardata.ClearDataVm;
 import com.dalbetra.banksmart.android.core.vm.home.HomeVm;
-import com.dalbetra.banksmart.android.core.domain.configuration.ApplicationConfiguration;
+import com.dalbetra.banksmart.components.login.login.LoginContainerActivity;
 import com.dalbetra.banksmart.databinding.ActivityUserProfileContainerBinding;
 
 import org.koin.java.KoinJavaComponent;
@@ -82,7 +82,7 @@ public class UserProfileContainerActivity extends BaseActivity<ActivityUserProfi
             NotificationUtils.showInfo(this, getString(R.string.info_msg_successfully_logout));
             clearDataVm.clearData();
             homeVm.loading.setValue(false);
-            new Router(this).upToClearTask(ApplicationConfiguration.getInstance().getActivityFromCode("LOGIN"));
+            new Router(this).upToClearTask(LoginContainerActivity.class);
         }, 500L);
     }
 

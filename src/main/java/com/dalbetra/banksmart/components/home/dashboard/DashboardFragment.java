@@ -49,6 +49,8 @@ import com.dalbetra.banksmart.android.core.vm.menu.MenuVm;
 import com.dalbetra.banksmart.android.core.vm.settings.BiometricSetupVm;
 import com.dalbetra.banksmart.android.core.vm.sharedata.ShareAccountVm;
 import com.dalbetra.banksmart.android.core.vm.walkthrough.WalkthroughVm;
+import com.dalbetra.banksmart.appcore.components.fonepay.rewards.FonepayRewardsContainerActivity;
+import com.dalbetra.banksmart.appcore.components.settings.biometric.TransactionBiometricSetupActivity;
 import com.dalbetra.banksmart.components.list.ListActivity;
 import com.dalbetra.banksmart.databinding.DashboardBinding;
 import com.dalbetra.banksmart.modules.userprofile.UserProfileContainerActivity;
@@ -356,7 +358,7 @@ public class DashboardFragment extends BaseFragment<DashboardBinding> {
             builder.setView(dialogViewBinding.getRoot());
 
             builder.setPositiveButton(R.string.action_yes, (dialog, which) -> {
-                new Router(mContext).upTo(ApplicationConfiguration.getInstance().getActivityFromCode("FPST"));
+                new Router(mContext).upTo(TransactionBiometricSetupActivity.class);
             });
 
             builder.setNegativeButton(R.string.action_no, (dialog, which) -> {
@@ -452,7 +454,7 @@ public class DashboardFragment extends BaseFragment<DashboardBinding> {
             refreshEvent.setValue(true);
         });
         mBinding.settingsIcon.setOnClickListener(v -> {
-            new Router(mContext).upTo(ApplicationConfiguration.getInstance().getActivityFromCode("FONEPAY_REWARD"));
+            new Router(mContext).upTo(FonepayRewardsContainerActivity.class);
         });
         mBinding.paymentLayout.setOnClickListener(v -> {
             new Router(mContext).route("MER");
