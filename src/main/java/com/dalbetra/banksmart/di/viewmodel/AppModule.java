@@ -126,7 +126,7 @@ public final class AppModule {
         factory(module, BiometricSetupVm.class, (s, p) -> new BiometricSetupVm(s.get(SharedPreferences.class)));
         factory(module, ClearDataVm.class, (s, p) -> new ClearDataVm(s.get(SharedPreferences.class)));
         factory(module, WalkthroughVm.class, (s, p) -> new WalkthroughVm(s.get(SharedPreferences.class)));
-        factory(module, ActivationFlagVm.class, (s, p) -> new ActivationFlagVm(s.get(ActivationUc.class), s.get(SharedPreferences.class)));
+        factory(module, ActivationFlagVm.class, (s, p) -> new ActivationFlagVm(s.get(ActivationUc.class), s.get(SharedPreferences.class), context.getContentResolver()));
         factory(module, ActivationUsernameVm.class, (s, p) -> new ActivationUsernameVm(s.get(ActivationUc.class)));
         factory(module, LocalizationVm.class, (s, p) -> new LocalizationVm(s.get(SharedPreferences.class)));
 

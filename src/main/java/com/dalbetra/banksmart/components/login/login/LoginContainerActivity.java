@@ -10,34 +10,26 @@ import com.dalbetra.banksmart.android.core.adapter.GenericRecyclerAdapter;
 import com.dalbetra.banksmart.android.core.base.BaseActivity;
 import com.dalbetra.banksmart.android.core.domain.model.Menu;
 import com.dalbetra.banksmart.android.core.domain.model.Merchant;
-import com.dalbetra.banksmart.android.core.domain.model.PromoImage;
 import com.dalbetra.banksmart.android.core.router.Router;
 import com.dalbetra.banksmart.android.core.vm.login.LoginVm;
-import com.dalbetra.banksmart.android.core.vm.promoproductoffer.PromoProductOfferVm;
 import com.dalbetra.banksmart.android.core.vm.quickmerchant.QuickMerchantVm;
 import com.dalbetra.banksmart.android.core.vm.quickmerchant.RowQuickMerchantVm;
 import com.dalbetra.banksmart.app.BankSmartApplication;
-import com.dalbetra.banksmart.banner.BannerFragment;
+import com.dalbetra.banksmart.components.bankPromoProductOffer.promo.PromoFragment;
 import com.dalbetra.banksmart.databinding.AbstractRowQuickMerchantBinding;
 import com.dalbetra.banksmart.databinding.LoginBinding;
 import com.dalbetra.nbbank.activities.starter.R;
-
-import java.util.List;
 
 import org.koin.java.KoinJavaComponent;
 
 /**
  * The login screen: username and password checked by the bank, the remembered username, the
- * links of a logged-out customer, the quick merchants and the bank's banners.
+ * links of a logged-out customer, the quick merchants and the bank's promo carousel.
  */
 public class LoginContainerActivity extends BaseActivity<LoginBinding> {
 
     LoginVm loginVm = KoinJavaComponent.get(LoginVm.class);
     QuickMerchantVm quickMerchantVm = KoinJavaComponent.get(QuickMerchantVm.class);
-    PromoProductOfferVm promoProductOfferVm = KoinJavaComponent.get(PromoProductOfferVm.class);
-
-    private List<PromoImage> banners;
-    private int banner;
 
     @Override
     public int getLayoutId() {
@@ -50,11 +42,10 @@ public class LoginContainerActivity extends BaseActivity<LoginBinding> {
         mBinding.setLoginVm(loginVm);
         getLifecycle().addObserver(loginVm);
         getLifecycle().addObserver(quickMerchantVm);
-        getLifecycle().addObserver(promoProductOfferVm);
         mBinding.versionText.setVisibility(BankSmartApplication.getConfiguration().isEnableForgotPassword() ? View.VISIBLE : View.GONE);
         mBinding.recyclerView.setLayoutManager(new GridLayoutManager(this, 4));
         quickMerchantVm.getQuickMerchants();
-        promoProductOfferVm.getPromoImage();
+        getSupportFragmentManager().beginTransaction().replace(R.id.flipView, new PromoFragment()).commit();
     }
 
     @Override
@@ -72,10 +63,6 @@ public class LoginContainerActivity extends BaseActivity<LoginBinding> {
                     binding.setVm(new RowQuickMerchantVm(merchant));
                     binding.getRoot().setOnClickListener(v -> new Router(this).route(new Menu(merchant)));
                 })));
-        promoProductOfferVm.promoImageList.observe(this, promoImages -> {
-            banners = promoImages;
-            showBanner();
-        });
     }
 
     @Override
@@ -93,15 +80,5 @@ public class LoginContainerActivity extends BaseActivity<LoginBinding> {
         findViewById(R.id.notActivatedYetView).setOnClickListener(v -> new Router(this).route("NOT_ACTIVATED_YET"));
         mBinding.forgotText.setOnClickListener(v -> new Router(this).route("CMPWL"));
         mBinding.linkText.setOnClickListener(v -> new Router(this).route("NEED_HELP"));
-        mBinding.flipView.setOnClickListener(v -> showBanner());
-    }
-
-    /** Shows the next banner, one at a time in the flip view. */
-    private void showBanner() {
-        if (banners != null && !banners.isEmpty()) {
-            getSupportFragmentManager().beginTransaction()
-                    .replace(R.id.flipView, BannerFragment.newInstance(banners.get(banner++ % banners.size())))
-                    .commit();
-        }
     }
 }
