@@ -16,7 +16,6 @@ import java.nio.charset.StandardCharsets;
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
-import java.util.Calendar;
 import java.util.Collections;
 import java.util.Date;
 import java.util.HashMap;
@@ -65,12 +64,10 @@ public class BankServer {
             return refuse("INVALID_CREDENTIALS", "Invalid username or password");
         }
         session = customer;
-        log(customer, "Logged in");
         return ok("Welcome, " + customer.name, customerInfo());
     }
 
     public synchronized Object logout() {
-        log(customer(), "Logged out");
         session = null;
         return ok("You are logged out", null);
     }
@@ -115,20 +112,6 @@ public class BankServer {
                     "primary", account.primary));
         }
         return accounts;
-    }
-
-    public synchronized List<Object> cards() {
-        Customer customer = customer();
-        List<Object> cards = new ArrayList<>();
-        for (Card card : customer.cards) {
-            double due = -card.balanceAt(Long.MAX_VALUE);
-            String lastPayment = null;
-            for (Txn txn : card.transactions) if (txn.amount > 0) lastPayment = money(txn.amount) + " on " + day(txn.day);
-            cards.add(map("cardIdentifier", card.cardIdentifier, "cardNo", card.cardNo, "cardHolderName", customer.name,
-                    "cardType", card.cardType, "currencyCode", "NPR", "availableCreditLimit", money(card.limit - due),
-                    "totalDue", money(due), "minimumDue", money(due / 10), "dueDate", dueDate(), "lastPaymentDetail", lastPayment));
-        }
-        return cards;
     }
 
     /** The lines of an own account in a date range and the balance at the range's end. */
@@ -187,10 +170,6 @@ public class BankServer {
         return menus;
     }
 
-    public synchronized JsonArray loginMenus() {
-        return bank.loginMenus;
-    }
-
     /** What a quick link can be: each menu without sub-menus, and each merchant as a menu of type MERCHANT. */
     public synchronized List<Object> quickLinkChoices() {
         List<Object> choices = new ArrayList<>();
@@ -216,7 +195,6 @@ public class BankServer {
         if (codes.size() > MAX_QUICK_LINKS) return refuse("TOO_MANY", "At most " + MAX_QUICK_LINKS + " quick links can be saved");
         for (String code : codes) if (choice(code) == null) return refuse("UNKNOWN_MENU", "Unknown menu " + code);
         customer.quickLinks = new ArrayList<>(codes);
-        log(customer, "Saved quick links");
         return ok("Quick links saved", null);
     }
 
@@ -253,12 +231,6 @@ public class BankServer {
         Map<String, String> banks = new LinkedHashMap<>();
         for (String code : bank.mobileBanks) banks.put(code, bank.banks.get(code));
         return banks;
-    }
-
-    public synchronized List<Object> charges() {
-        List<Object> slabs = new ArrayList<>();
-        for (Slab slab : bank.charges) slabs.add(map("upTo", slab.upTo == null ? null : money(slab.upTo), "charge", money(slab.charge)));
-        return slabs;
     }
 
     /** The charge for a transfer of this amount to another bank. */
@@ -338,51 +310,6 @@ public class BankServer {
         return refuse("UNKNOWN_MERCHANT", "Unknown merchant");
     }
 
-    /** Debits an amount in multiples of 500 and answers with the code that pays it out at an ATM. */
-    public synchronized Object cardlessWithdraw(Map<String, Object> request) {
-        Customer customer = customer();
-        if (!customer.txnPassword.equals(text(request, "txnPassword"))) return invalidPin();
-        if (amount(text(request, "amount")) % 500 != 0) return refuse("INVALID_AMOUNT", "The amount must be a multiple of 500");
-        Map<String, Object> answer = pay(customer, request, null, "ATM", customer.name, bank.bankCode, "Cardless withdrawal");
-        if (Boolean.TRUE.equals(answer.get("success"))) {
-            answer.put("message", "Withdraw it at any of our ATMs with the code " + (100000 + random.nextInt(900000)));
-        }
-        return answer;
-    }
-
-    /** Records a dispute on one of the customer's transactions. */
-    public synchronized Object lodgeDispute(Map<String, Object> request) {
-        Customer customer = customer();
-        String transactionId = text(request, "transactionId");
-        for (Map<String, Object> invoice : customer.invoices) {
-            if (invoice.get("transactionId").equals(transactionId)) {
-                log(customer, "Dispute on " + transactionId + ": " + text(request, "remarks"));
-                return ok("Your dispute on " + transactionId + " is lodged", null);
-            }
-        }
-        return refuse("NOT_FOUND", "No transaction " + transactionId);
-    }
-
-    /** Pays a remittance out, by its control number, into an own account. */
-    public synchronized Object remit(Map<String, Object> request) {
-        Customer customer = customer();
-        Account to = own(customer, text(request, "accountNumber"));
-        if (to == null) return refuse("ACCOUNT_NOT_FOUND", "Choose one of your accounts");
-        for (Remittance remittance : bank.remittances) {
-            if (remittance.controlNumber.equals(text(request, "controlNumber")) && !remittance.paid) {
-                remittance.paid = true;
-                to.post(today, remittance.amount, "Remittance from " + remittance.sender);
-                Map<String, Object> invoice = invoice(remittance.controlNumber, to.accountNumber, customer.name, remittance.amount, 0,
-                        "Remittance from " + remittance.sender, "Success");
-                customer.invoices.add(0, invoice);
-                log(customer, "Received remittance " + remittance.controlNumber);
-                return ok("NPR " + money(remittance.amount) + " from " + remittance.sender + " is in " + to.accountNumber,
-                        Collections.singletonList(invoice));
-            }
-        }
-        return refuse("NOT_FOUND", "No remittance to pay for this control number");
-    }
-
     public synchronized List<Object> linkedAccounts(String type) {
         List<Object> accounts = new ArrayList<>();
         for (Linked linked : customer().linkedAccounts) {
@@ -413,16 +340,7 @@ public class BankServer {
             if (existing.accountNumber.equals(linked.accountNumber)) return refuse("DUPLICATE", "This account is linked already");
         }
         customer.linkedAccounts.add(linked);
-        log(customer, "Linked account " + linked.accountNumber);
         return ok("The account is added to your linked accounts", null);
-    }
-
-    public synchronized List<Map<String, Object>> invoices() {
-        return customer().invoices;
-    }
-
-    public synchronized List<Map<String, Object>> activityLog() {
-        return customer().activities;
     }
 
     private Map<String, Object> pay(Customer customer, Map<String, Object> request, Account to, String toAccount,
@@ -437,22 +355,14 @@ public class BankServer {
         String remarks = text(request, "remarks");
         if (from.balanceAt(Long.MAX_VALUE) - from.hold < amount + fee) {
             Map<String, Object> answer = refuse("INSUFFICIENT_BALANCE", "Insufficient balance in " + from.accountNumber);
-            answer.put("data", Collections.singletonList(receipt(customer, from, toAccount, receiverName, amount, fee, remarks, "Failed")));
+            answer.put("data", Collections.singletonList(invoice(from.accountNumber, toAccount, receiverName, amount, fee, remarks, "Failed")));
             return answer;
         }
         from.post(today, -amount, what + " to " + toAccount + (remarks == null ? "" : ": " + remarks));
         if (fee > 0) from.post(today, -fee, "Charge for " + what.toLowerCase(Locale.US) + " to " + toAccount);
         if (to != null) to.post(today, amount, what + " from " + from.accountNumber + (remarks == null ? "" : ": " + remarks));
-        Map<String, Object> invoice = receipt(customer, from, toAccount, receiverName, amount, fee, remarks, "Success");
-        log(customer, what + " of NPR " + money(amount) + " to " + toAccount);
+        Map<String, Object> invoice = invoice(from.accountNumber, toAccount, receiverName, amount, fee, remarks, "Success");
         return ok(what + " of NPR " + money(amount) + " to " + receiverName + " is successful", Collections.singletonList(invoice));
-    }
-
-    private Map<String, Object> receipt(Customer customer, Account from, String toAccount, String receiverName, double amount,
-                                        double fee, String remarks, String status) {
-        Map<String, Object> invoice = invoice(from.accountNumber, toAccount, receiverName, amount, fee, remarks, status);
-        customer.invoices.add(0, invoice);
-        return invoice;
     }
 
     private Map<String, Object> invoice(String fromAccount, String toAccount, String receiverName, double amount, double fee,
@@ -522,19 +432,6 @@ public class BankServer {
         return bank.bankCode.equalsIgnoreCase(bankCode);
     }
 
-    private void log(Customer customer, String activity) {
-        SimpleDateFormat now = new SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.US);
-        customer.activities.add(0, map("date", now.format(new Date()), "activity", activity));
-    }
-
-    private String dueDate() {
-        Calendar calendar = Calendar.getInstance(TimeZone.getTimeZone("UTC"));
-        calendar.setTimeInMillis(today * DAY_MS);
-        calendar.add(Calendar.MONTH, 1);
-        calendar.set(Calendar.DAY_OF_MONTH, 15);
-        return dayFormat.format(calendar.getTime());
-    }
-
     private String day(long day) {
         return dayFormat.format(new Date(day * DAY_MS));
     }
@@ -596,9 +493,7 @@ public class BankServer {
         Map<String, String> devices;
         List<Customer> customers;
         List<Directory> mobileDirectory;
-        List<Remittance> remittances;
         JsonArray menus;
-        JsonArray loginMenus;
         List<Group> merchantGroups;
         JsonArray branches;
         JsonArray atms;
@@ -617,8 +512,6 @@ public class BankServer {
         List<Linked> linkedAccounts = new ArrayList<>();
         List<String> quickLinks = new ArrayList<>();
         transient String loginKey;
-        transient List<Map<String, Object>> invoices = new ArrayList<>();
-        transient List<Map<String, Object>> activities = new ArrayList<>();
     }
 
     private static class Account {
@@ -651,9 +544,6 @@ public class BankServer {
 
     private static class Card extends Account {
         String cardIdentifier;
-        String cardNo;
-        String cardType;
-        double limit;
     }
 
     private static class Txn {
@@ -680,13 +570,6 @@ public class BankServer {
         String name;
         String account;
         boolean token;
-    }
-
-    private static class Remittance {
-        String controlNumber;
-        String sender;
-        double amount;
-        boolean paid;
     }
 
     private static class Group {

@@ -81,18 +81,18 @@ public final class AppModule {
         single(module, SharedPreferences.class, (s, p) -> context.getSharedPreferences("banksmart", Context.MODE_PRIVATE));
 
         single(module, ActivationUc.class, (s, p) -> new ActivationUc(s.get(BankServer.class)));
-        single(module, ActivityLogUc.class, (s, p) -> new ActivityLogUc(s.get(BankServer.class)));
+        single(module, ActivityLogUc.class, (s, p) -> new ActivityLogUc());
         single(module, AnalyticsUc.class, (s, p) -> new AnalyticsUc(s.get(BankServer.class)));
         single(module, BankListUc.class, (s, p) -> new BankListUc(s.get(BankServer.class)));
         single(module, CardUc.class, (s, p) -> new CardUc(s.get(BankServer.class)));
-        single(module, CardlessWithdrawUc.class, (s, p) -> new CardlessWithdrawUc(s.get(BankServer.class)));
+        single(module, CardlessWithdrawUc.class, (s, p) -> new CardlessWithdrawUc());
         single(module, CredentialUc.class, (s, p) -> new CredentialUc(s.get(BankServer.class)));
         single(module, CustomerInfoUc.class, (s, p) -> new CustomerInfoUc(s.get(BankServer.class)));
-        single(module, DisputeLodgeUc.class, (s, p) -> new DisputeLodgeUc(s.get(BankServer.class)));
+        single(module, DisputeLodgeUc.class, (s, p) -> new DisputeLodgeUc());
         single(module, FundTransferUc.class, (s, p) -> new FundTransferUc(s.get(BankServer.class)));
         single(module, InitialDataUc.class, (s, p) -> new InitialDataUc(s.get(BankServer.class)));
-        single(module, InvoiceHistoryUc.class, (s, p) -> new InvoiceHistoryUc(s.get(BankServer.class)));
-        single(module, IpsChargesUc.class, (s, p) -> new IpsChargesUc(s.get(BankServer.class)));
+        single(module, InvoiceHistoryUc.class, (s, p) -> new InvoiceHistoryUc());
+        single(module, IpsChargesUc.class, (s, p) -> new IpsChargesUc());
         single(module, LinkedAccountUc.class, (s, p) -> new LinkedAccountUc(s.get(BankServer.class)));
         single(module, LocationUc.class, (s, p) -> new LocationUc(s.get(BankServer.class)));
         single(module, LoginUc.class, (s, p) -> new LoginUc(s.get(BankServer.class)));
@@ -103,9 +103,9 @@ public final class AppModule {
         single(module, MerchantPaymentUc.class, (s, p) -> new MerchantPaymentUc(s.get(BankServer.class)));
         single(module, PromoProductOfferUc.class, (s, p) -> new PromoProductOfferUc(s.get(BankServer.class)));
         single(module, QuickLinksUc.class, (s, p) -> new QuickLinksUc(s.get(BankServer.class)));
-        single(module, QuickMenuUc.class, (s, p) -> new QuickMenuUc(s.get(BankServer.class)));
+        single(module, QuickMenuUc.class, (s, p) -> new QuickMenuUc());
         single(module, QuickMerchantUc.class, (s, p) -> new QuickMerchantUc(s.get(BankServer.class)));
-        single(module, RemitUc.class, (s, p) -> new RemitUc(s.get(BankServer.class)));
+        single(module, RemitUc.class, (s, p) -> new RemitUc());
         single(module, StatementUc.class, (s, p) -> new StatementUc(s.get(BankServer.class)));
         single(module, TransferFeesUc.class, (s, p) -> new TransferFeesUc(s.get(BankServer.class)));
 

@@ -2,11 +2,8 @@ package com.dalbetra.banksmart.android.core.vm.remit;
 
 import com.dalbetra.banksmart.android.core.domain.interactor.remit.RemitUc;
 
-/** The remittance screen's view model, holding its use case. */
+/** The remittance screen's view model. */
 public class RemitVm {
-    private final RemitUc remitUc;
-
     public RemitVm(RemitUc remitUc) {
-        this.remitUc = remitUc;
     }
 }

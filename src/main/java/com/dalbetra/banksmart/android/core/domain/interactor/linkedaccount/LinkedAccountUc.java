@@ -17,10 +17,6 @@ public class LinkedAccountUc extends BaseUc {
         super(server);
     }
 
-    public Single<List<LinkedAccount>> getLinkedAccounts() {
-        return getLinkedAccounts(null);
-    }
-
     public Single<List<LinkedAccount>> getLinkedAccounts(String type) {
         return call(() -> server.linkedAccounts(type), new TypeToken<List<LinkedAccount>>() {}.getType());
     }
