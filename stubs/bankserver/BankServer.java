@@ -105,11 +105,9 @@ public class BankServer {
         Customer customer = customer();
         List<Object> accounts = new ArrayList<>();
         for (Account account : customer.accounts) {
-            double balance = account.balanceAt(Long.MAX_VALUE);
             accounts.add(map("accountNumber", account.accountNumber, "accountHolderName", customer.name,
-                    "accountType", account.accountType, "currencyCode", "NPR", "availableBalance", money(balance - account.hold),
-                    "actualBalance", money(balance), "holdBalance", money(account.hold), "interestRate", account.interestRate,
-                    "primary", account.primary));
+                    "accountType", account.accountType, "currencyCode", "NPR",
+                    "availableBalance", money(account.balanceAt(Long.MAX_VALUE) - account.hold), "primary", account.primary));
         }
         return accounts;
     }
@@ -517,7 +515,6 @@ public class BankServer {
     private static class Account {
         String accountNumber;
         String accountType;
-        String interestRate;
         String primary;
         double opening;
         double hold;

@@ -45,7 +45,6 @@ public abstract class BaseGenericForm<B extends ViewDataBinding> extends BaseAct
 
     private static final int REQUEST_AUTHENTICATION = 2;
 
-    protected int formType;
     protected int font, buttonFont, buttonSubmitBackground, buttonSubmitTextColor, buttonCancelBackground, buttonCancelTextColor,
             radioButtonTextColor, checkBoxTextColor, checkBoxCheckedColor, checkBoxUncheckedColor, labelValueLabelTextColor,
             labelValueValueTextColor, labelTextColor, labelTextColorDialog, spinnerSearchTextColor, spinnerBackground,
@@ -75,7 +74,6 @@ public abstract class BaseGenericForm<B extends ViewDataBinding> extends BaseAct
     }
 
     protected void setFormType(int formType) {
-        this.formType = formType;
     }
 
     protected void setFormCode(String formCode) {

@@ -2,7 +2,6 @@ package com.dalbetra.banksmart.android.core.databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
-import android.widget.ImageView;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
@@ -12,7 +11,7 @@ import androidx.databinding.DataBindingComponent;
 import com.dalbetra.banksmart.android.core.R;
 import com.dalbetra.banksmart.databinding.AbstractPlainBinding;
 
-/** Binding of toolbar_main: the screens' toolbar with its title, progress bar and optional buttons. */
+/** Binding of toolbar_main: the screens' toolbar with its title, progress bar and logout button. */
 public class ToolbarMainBinding extends AbstractPlainBinding {
 
     private static final SparseIntArray VIEWS = new SparseIntArray();
@@ -20,18 +19,16 @@ public class ToolbarMainBinding extends AbstractPlainBinding {
     static {
         VIEWS.put(R.id.pageTitle, 1);
         VIEWS.put(R.id.progressBar, 2);
-        VIEWS.put(R.id.btnOptionalRight, 3);
-        VIEWS.put(R.id.btnLogout, 4);
+        VIEWS.put(R.id.btnLogout, 3);
     }
 
     public final Toolbar myToolbar;
     public final TextView pageTitle;
     public final ProgressBar progressBar;
-    public final ImageView btnOptionalRight;
     public final TextView btnLogout;
 
     public ToolbarMainBinding(DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, null, VIEWS));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, null, VIEWS));
     }
 
     private ToolbarMainBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -39,7 +36,6 @@ public class ToolbarMainBinding extends AbstractPlainBinding {
         myToolbar = (Toolbar) bindings[0];
         pageTitle = (TextView) bindings[1];
         progressBar = (ProgressBar) bindings[2];
-        btnOptionalRight = (ImageView) bindings[3];
-        btnLogout = (TextView) bindings[4];
+        btnLogout = (TextView) bindings[3];
     }
 }

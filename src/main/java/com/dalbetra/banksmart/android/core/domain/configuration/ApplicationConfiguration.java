@@ -3,12 +3,11 @@ package com.dalbetra.banksmart.android.core.domain.configuration;
 import java.util.HashMap;
 import java.util.Map;
 
-/** The app-wide settings the core reads: the router's table of codes to screens and the language choice. */
+/** The app-wide settings the core reads: the router's table of codes to screens (nothing reads the language choice). */
 public class ApplicationConfiguration {
     private static final ApplicationConfiguration INSTANCE = new ApplicationConfiguration();
 
     private Map<String, Class<?>> activityMap = new HashMap<>();
-    private boolean nepaliLanguage;
 
     public static ApplicationConfiguration getInstance() {
         return INSTANCE;
@@ -22,11 +21,6 @@ public class ApplicationConfiguration {
         return activityMap.get(code);
     }
 
-    public boolean isNepaliLanguage() {
-        return nepaliLanguage;
-    }
-
     public void setNepaliLanguage(boolean nepaliLanguage) {
-        this.nepaliLanguage = nepaliLanguage;
     }
 }

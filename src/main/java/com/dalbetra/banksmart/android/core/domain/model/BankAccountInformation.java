@@ -2,7 +2,7 @@ package com.dalbetra.banksmart.android.core.domain.model;
 
 import org.parceler.Parcel;
 
-/** One of the customer's bank accounts with its balances; primary is "Y" for the primary account. */
+/** One of the customer's bank accounts with its available balance; primary is "Y" for the primary account. */
 @Parcel
 public class BankAccountInformation {
     String accountNumber;
@@ -10,9 +10,6 @@ public class BankAccountInformation {
     String accountType;
     String currencyCode;
     String availableBalance;
-    String actualBalance;
-    String holdBalance;
-    String interestRate;
     String primary;
 
     public String getAccountNumber() {
@@ -33,18 +30,6 @@ public class BankAccountInformation {
 
     public String getAvailableBalance() {
         return availableBalance;
-    }
-
-    public String getActualBalance() {
-        return actualBalance;
-    }
-
-    public String getHoldBalance() {
-        return holdBalance;
-    }
-
-    public String getInterestRate() {
-        return interestRate;
     }
 
     public String getPrimary() {

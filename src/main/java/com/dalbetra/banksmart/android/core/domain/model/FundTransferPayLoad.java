@@ -6,8 +6,6 @@ public class FundTransferPayLoad {
     private String receiverBankCode;
     private String receiverBankName;
     private String receiverAccountHolderName;
-    private String mobileNumber;
-    private String senderName;
     private boolean mobileTransfer;
     private String amount;
     private BankAccountInformation bankAccount;
@@ -45,11 +43,9 @@ public class FundTransferPayLoad {
     }
 
     public void setMobileNumber(String mobileNumber) {
-        this.mobileNumber = mobileNumber;
     }
 
     public void setSenderName(String senderName) {
-        this.senderName = senderName;
     }
 
     public boolean isMobileTransfer() {
