@@ -1,4 +1,4 @@
-// Stand-in for MPAndroidChart's LineChart (not served here): keeps its data, axes, parts and settings; draws the axes and a polyline per data set.
+// Stand-in for MPAndroidChart's LineChart (not served here): keeps its data, axes, parts and the settings it draws with; draws the axes and a polyline per data set.
 package com.github.mikephil.charting.charts;
 
 import android.animation.ValueAnimator;
@@ -47,9 +47,6 @@ public class LineChart extends View {
     private Entry mHighlight;
     private boolean mDrawMarkers = true;
     private boolean mTouchEnabled = true;
-    private boolean mDoubleTapToZoomEnabled = true;
-    private boolean mPinchZoomEnabled;
-    private boolean mScaleEnabled = true;
     private float mPhaseX = 1f;
 
     public LineChart(Context context, AttributeSet attrs) {
@@ -136,15 +133,12 @@ public class LineChart extends View {
     }
 
     public void setDoubleTapToZoomEnabled(boolean enabled) {
-        mDoubleTapToZoomEnabled = enabled;
     }
 
     public void setPinchZoom(boolean enabled) {
-        mPinchZoomEnabled = enabled;
     }
 
     public void setScaleEnabled(boolean enabled) {
-        mScaleEnabled = enabled;
     }
 
     public void setNoDataText(String text) {

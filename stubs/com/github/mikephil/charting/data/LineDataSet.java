@@ -1,4 +1,4 @@
-// Stand-in for MPAndroidChart's LineDataSet (not served here): a labelled list of entries with its line settings.
+// Stand-in for MPAndroidChart's LineDataSet (not served here): a list of entries with the line settings it is drawn with; the others are taken and dropped.
 package com.github.mikephil.charting.data;
 
 import android.graphics.Color;
@@ -15,27 +15,16 @@ public class LineDataSet implements ILineDataSet {
     }
 
     private final List<Entry> mValues;
-    private final String mLabel;
-    private Mode mMode = Mode.LINEAR;
     private final int mColor = Color.BLUE;
     private float mLineWidth = Utils.convertDpToPixel(2.5f);
-    private float mCircleRadius = Utils.convertDpToPixel(8f);
-    private int mCircleHoleColor = Color.WHITE;
-    private boolean mDrawValues = true;
     private boolean mHighlightEnabled = true;
     private int mHighLightColor = Color.rgb(255, 187, 115);
 
     public LineDataSet(List<Entry> yVals, String label) {
         mValues = yVals;
-        mLabel = label;
-    }
-
-    public String getLabel() {
-        return mLabel;
     }
 
     public void setMode(Mode mode) {
-        mMode = mode;
     }
 
     public void setLineWidth(float width) {
@@ -43,15 +32,12 @@ public class LineDataSet implements ILineDataSet {
     }
 
     public void setCircleRadius(float radius) {
-        mCircleRadius = Utils.convertDpToPixel(radius);
     }
 
     public void setCircleColorHole(int color) {
-        mCircleHoleColor = color;
     }
 
     public void setDrawValues(boolean enabled) {
-        mDrawValues = enabled;
     }
 
     public void setHighlightEnabled(boolean enabled) {
