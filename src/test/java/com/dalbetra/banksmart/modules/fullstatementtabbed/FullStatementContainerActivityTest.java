@@ -19,7 +19,7 @@ import com.dalbetra.banksmart.ShadowPdfDocument;
 import com.dalbetra.banksmart.android.core.adapter.GenericViewPagerAdapter;
 import com.dalbetra.banksmart.android.core.domain.utils.DateUtils;
 import com.dalbetra.banksmart.android.core.router.Router;
-import com.dalbetra.banksmart.app.features.englishdate.EnglishDateFragment;
+import com.dalbetra.banksmart.app.dates.english.EnglishDateFragment;
 import com.dalbetra.nbbank.activities.starter.R;
 
 import org.junit.Before;
