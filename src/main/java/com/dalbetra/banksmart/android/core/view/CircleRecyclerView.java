@@ -9,10 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.dalbetra.banksmart.android.core.helper.Listener;
 
-/**
- * Horizontal wheel of items. It can repeat its items endlessly and settle the item nearest the centre in the
- * centre, and it tells the listener the name (content description) of the centred item.
- */
+/** Horizontal wheel of items that can loop endlessly and centre the nearest item, telling the listener the centred item's content description. */
 public class CircleRecyclerView extends RecyclerView {
     private CircularHorizontalMode viewMode;
     private Listener mListener;
@@ -115,9 +112,7 @@ public class CircleRecyclerView extends RecyclerView {
         }
     }
 
-    /**
-     * Shows the items of the adapter it wraps over and over; their holders keep their position in that adapter.
-     */
+    /** Shows the wrapped adapter's items over and over; their holders keep their position in that adapter. */
     private static class LoopAdapter extends Adapter<ViewHolder> {
         private final Adapter<ViewHolder> items;
 
@@ -130,22 +125,7 @@ public class CircleRecyclerView extends RecyclerView {
                 }
 
                 @Override
-                public void onItemRangeChanged(int positionStart, int itemCount) {
-                    notifyDataSetChanged();
-                }
-
-                @Override
                 public void onItemRangeInserted(int positionStart, int itemCount) {
-                    notifyDataSetChanged();
-                }
-
-                @Override
-                public void onItemRangeRemoved(int positionStart, int itemCount) {
-                    notifyDataSetChanged();
-                }
-
-                @Override
-                public void onItemRangeMoved(int fromPosition, int toPosition, int itemCount) {
                     notifyDataSetChanged();
                 }
             });
