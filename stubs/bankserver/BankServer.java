@@ -26,11 +26,7 @@ import java.util.Map;
 import java.util.Random;
 import java.util.TimeZone;
 
-/**
- * The bank's server in process: customers and their session, device activation, accounts, cards and their
- * statements, transfers with their charges and receipts, menus, quick links, merchants, linked accounts and
- * locations. Answers have the shape of the server's JSON; dates are "yyyy-MM-dd" and amounts two-decimal text.
- */
+/** Answers in the shape of the server's JSON; dates are "yyyy-MM-dd" and amounts two-decimal text. */
 public class BankServer {
     private static final long DAY_MS = 86400000L;
     private static final int MAX_QUICK_LINKS = 9;

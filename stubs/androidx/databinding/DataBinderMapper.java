@@ -6,9 +6,6 @@ import android.view.View;
 import java.util.Collections;
 import java.util.List;
 
-/**
- * Creates the binding class of a layout from its inflated root view.
- */
 public abstract class DataBinderMapper {
 
     public abstract ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View view, int layoutId);
@@ -19,9 +16,7 @@ public abstract class DataBinderMapper {
 
     public abstract String convertBrIdToString(int id);
 
-    /**
-     * The mappers of the modules whose layouts this one includes.
-     */
+    /** The mappers of the modules whose layouts this one includes. */
     public List<DataBinderMapper> collectDependencies() {
         return Collections.emptyList();
     }

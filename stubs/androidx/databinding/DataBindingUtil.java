@@ -6,9 +6,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-/**
- * Inflates layouts and hands back their binding, created by the app's mappers.
- */
 public class DataBindingUtil {
 
     private static MergedDataBinderMapper sMapper;

@@ -6,11 +6,7 @@ import android.view.View;
 import java.util.ArrayList;
 import java.util.List;
 
-/**
- * Asks the app's mappers in turn for a layout's binding. They are found by class name, as the
- * binding compiler would have named them to the runtime, and bring in the mappers that their
- * collectDependencies() names.
- */
+/** Asks the app's mappers (found by class name) and those their collectDependencies() names, in turn, for a layout's binding. */
 class MergedDataBinderMapper {
 
     private static final String[] MAPPERS = {

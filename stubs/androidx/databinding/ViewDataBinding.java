@@ -14,10 +14,7 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.Observer;
 
-/**
- * Holds the views of an inflated layout and runs its binding code again whenever a variable or an
- * observed LiveData changes.
- */
+/** Holds the views of an inflated layout and runs its binding code again when a variable or an observed LiveData changes. */
 public abstract class ViewDataBinding extends BaseObservable {
 
     private static final String LAYOUT_TAG = "layout/";
@@ -61,9 +58,6 @@ public abstract class ViewDataBinding extends BaseObservable {
 
     protected abstract void executeBindings();
 
-    /**
-     * Runs the binding code now if anything changed since it last ran.
-     */
     public void executePendingBindings() {
         if (hasPendingBindings()) {
             executeBindings();
@@ -74,10 +68,7 @@ public abstract class ViewDataBinding extends BaseObservable {
         other.executePendingBindings();
     }
 
-    /**
-     * Runs the binding code once on the main thread soon; while the lifecycle owner is not
-     * started, it runs when the owner starts. An included binding asks the one that includes it.
-     */
+    /** Runs the binding code soon on the main thread, or when a stopped owner starts; an included binding asks its includer. */
     protected void requestRebind() {
         if (mContainingBinding != null) {
             mContainingBinding.requestRebind();
@@ -94,9 +85,6 @@ public abstract class ViewDataBinding extends BaseObservable {
         }
     }
 
-    /**
-     * The owner whose lifecycle the observed LiveData follow.
-     */
     public void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
         if (mLifecycleOwner == lifecycleOwner) {
             return;
@@ -116,10 +104,7 @@ public abstract class ViewDataBinding extends BaseObservable {
         }
     }
 
-    /**
-     * Observes liveData as local field localFieldId in place of what that field observed before.
-     * Returns whether the field changed.
-     */
+    /** Observes liveData as local field localFieldId instead of what it observed; returns whether that changed. */
     protected boolean updateLiveDataRegistration(int localFieldId, LiveData<?> liveData) {
         LiveData<?> old = mLiveData[localFieldId];
         if (old == liveData) {
@@ -152,9 +137,7 @@ public abstract class ViewDataBinding extends BaseObservable {
         return mObservers[localFieldId];
     }
 
-    /**
-     * Marks the root as bound; nothing here looks a binding up from its view, so it keeps no mark.
-     */
+    /** Nothing here looks a binding up from its view, so the root keeps no mark. */
     protected void setRootTag(View view) {
     }
 
@@ -166,12 +149,7 @@ public abstract class ViewDataBinding extends BaseObservable {
         return view.getContext().getDrawable(resourceId);
     }
 
-    /**
-     * Finds the views of a layout written in the form the binding compiler leaves: the root
-     * (tagged "layout/&lt;name&gt;_0") in slot 0, each view tagged "binding_&lt;n&gt;" in slot n, each
-     * view whose id viewsWithIds holds in that slot, and the binding of each included layout
-     * (its root tagged "layout/&lt;name&gt;_0") in the slot includes gives it under its parent's slot.
-     */
+    /** Slot 0 is the root ("layout/&lt;name&gt;_0"), slot n a view tagged "binding_&lt;n&gt;" or whose id viewsWithIds maps to n, and an included layout's slot its binding. */
     protected static Object[] mapBindings(DataBindingComponent bindingComponent, View root, int numBindings,
             IncludedLayouts includes, SparseIntArray viewsWithIds) {
         Object[] bindings = new Object[numBindings];
@@ -224,9 +202,7 @@ public abstract class ViewDataBinding extends BaseObservable {
         return false;
     }
 
-    /**
-     * The layouts that a layout includes, by the slot of the view that holds them.
-     */
+    /** The layouts that a layout includes, by the slot of the view that holds them. */
     public static class IncludedLayouts {
         final String[][] layouts;
         final int[][] indexes;

@@ -3,9 +3,6 @@ package androidx.databinding.adapters;
 
 import android.widget.CompoundButton;
 
-/**
- * Checked-state binding of a CompoundButton.
- */
 public class CompoundButtonBindingAdapter {
 
     public static void setChecked(CompoundButton view, boolean checked) {

@@ -4,9 +4,6 @@ package androidx.databinding.adapters;
 import android.graphics.drawable.Drawable;
 import android.widget.ImageView;
 
-/**
- * Drawable binding of an ImageView.
- */
 public class ImageViewBindingAdapter {
 
     public static void setImageDrawable(ImageView view, Drawable drawable) {

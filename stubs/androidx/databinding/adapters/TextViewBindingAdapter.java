@@ -11,16 +11,11 @@ import androidx.databinding.InverseBindingListener;
 import java.util.Map;
 import java.util.WeakHashMap;
 
-/**
- * Writes bound text into a TextView and reports the user's edits back to a two-way binding.
- */
 public class TextViewBindingAdapter {
 
     private static final Map<TextView, TextWatcher> WATCHERS = new WeakHashMap<>();
 
-    /**
-     * Sets the text unless it is already shown, so that a two-way binding does not loop.
-     */
+    /** Sets the text unless it is already shown, so that a two-way binding does not loop. */
     public static void setText(TextView view, CharSequence text) {
         if (!TextUtils.equals(text == null ? "" : text, view.getText())) {
             view.setText(text);
@@ -31,10 +26,7 @@ public class TextViewBindingAdapter {
         return view.getText().toString();
     }
 
-    /**
-     * Tells textAttrChanged after each change of the text, in place of the listener set before.
-     * The app passes no other callbacks.
-     */
+    /** Tells textAttrChanged after each change of the text, in place of the watcher set before; the app passes no other callbacks. */
     public static void setTextWatcher(TextView view, BeforeTextChanged before, OnTextChanged on,
             AfterTextChanged after, InverseBindingListener textAttrChanged) {
         TextWatcher old = WATCHERS.remove(view);

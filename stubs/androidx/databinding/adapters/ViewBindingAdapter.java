@@ -4,9 +4,6 @@ package androidx.databinding.adapters;
 import android.graphics.drawable.Drawable;
 import android.view.View;
 
-/**
- * Background binding of a View.
- */
 public class ViewBindingAdapter {
 
     public static void setBackground(View view, Drawable drawable) {

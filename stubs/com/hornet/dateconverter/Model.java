@@ -6,9 +6,7 @@ public class Model {
     private final int month;
     private final int day;
 
-    /**
-     * @param month 0 for Baisakh to 11 for Chaitra, as Calendar counts months
-     */
+    /** @param month 0 for Baisakh to 11 for Chaitra, as Calendar counts months */
     public Model(int year, int month, int day) {
         this.year = year;
         this.month = month;

@@ -29,9 +29,7 @@ public class UCrop {
         return this;
     }
 
-    /**
-     * Starts the crop for a result with REQUEST_CROP: RESULT_OK with the output, or RESULT_ERROR with the error.
-     */
+    /** Starts the crop for a result with REQUEST_CROP: RESULT_OK with the output, or RESULT_ERROR with the error. */
     public void start(Activity activity) {
         activity.startActivityForResult(new Intent(cropIntent).setClass(activity, UCropActivity.class), REQUEST_CROP);
     }

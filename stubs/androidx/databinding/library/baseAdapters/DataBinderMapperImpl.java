@@ -7,9 +7,6 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-/**
- * The mapper of the binding adapters' module, which maps no layout.
- */
 public class DataBinderMapperImpl extends DataBinderMapper {
 
     @Override

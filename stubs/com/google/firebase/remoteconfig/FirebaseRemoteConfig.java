@@ -16,9 +16,7 @@ public class FirebaseRemoteConfig {
         return INSTANCE;
     }
 
-    /**
-     * A key with no value is false.
-     */
+    /** A key with no value is false. */
     public boolean getBoolean(String key) {
         return Boolean.parseBoolean(defaults.get(key));
     }

@@ -43,9 +43,7 @@ public class AvatarImageView extends AppCompatImageView {
         canvas.drawText(initials, getWidth() / 2f, getHeight() / 2f - (textPaint.ascent() + textPaint.descent()) / 2f, textPaint);
     }
 
-    /**
-     * The first letters of the first and the last word: "Ram Bahadur Thapa" gives "RT".
-     */
+    /** The first letters of the first and the last word: "Ram Bahadur Thapa" gives "RT". */
     private static String initialsOf(String name) {
         String[] words = name == null ? new String[0] : name.trim().split("\\s+");
         if (words.length == 0 || words[0].isEmpty()) {

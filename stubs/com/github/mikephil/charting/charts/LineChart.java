@@ -67,9 +67,6 @@ public class LineChart extends View {
         invalidate();
     }
 
-    /**
-     * Works out the data's range and each axis' range and label values again.
-     */
     public void notifyDataSetChanged() {
         if (mData == null) {
             return;
@@ -153,9 +150,6 @@ public class LineChart extends View {
         mInfoPaint.setTypeface(tf);
     }
 
-    /**
-     * Draws the entries from left to right over the given time.
-     */
     public void animateX(int durationMillis) {
         ValueAnimator animator = ValueAnimator.ofFloat(0f, 1f);
         animator.setDuration(durationMillis);
@@ -189,9 +183,7 @@ public class LineChart extends View {
         }
     }
 
-    /**
-     * Highlights the entry nearest to the touch along x, in the data sets that allow highlighting.
-     */
+    /** Highlights the entry nearest to the touch along x, in the data sets that allow highlighting. */
     @Override
     public boolean onTouchEvent(MotionEvent event) {
         if (!mTouchEnabled || mData == null || mData.getEntryCount() == 0) {
@@ -243,9 +235,6 @@ public class LineChart extends View {
         mAxisPaint.setColor(axis.getTextColor());
     }
 
-    /**
-     * Draws an enabled y axis: a grid line and a label at each of its label values, and its axis line.
-     */
     private void drawYAxis(Canvas c, YAxis axis) {
         if (!axis.isEnabled()) {
             return;

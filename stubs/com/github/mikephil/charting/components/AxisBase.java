@@ -92,10 +92,7 @@ public abstract class AxisBase extends ComponentBase {
         mAxisMinimum = min;
     }
 
-    /**
-     * Sets the axis range from the data's range (or the set minimum) and the values that get a label:
-     * exactly the label count, evenly spread, when forced, else round steps no finer than the granularity.
-     */
+    /** Sets the range from the data (or the set minimum) and the labelled values: the label count evenly spread when forced, else round steps no finer than the granularity. */
     public void calculate(float dataMin, float dataMax) {
         float min = mCustomAxisMin ? mAxisMinimum : dataMin;
         float max = dataMax;

@@ -15,9 +15,7 @@ public class MarkerView extends RelativeLayout implements IMarker {
         LayoutInflater.from(context).inflate(layoutResource, this);
     }
 
-    /**
-     * Lays the marker out again; subclasses fill their views first, then call this.
-     */
+    /** Lays the marker out again; subclasses fill their views first, then call this. */
     @Override
     public void refreshContent(Entry e) {
         measure(MeasureSpec.makeMeasureSpec(0, MeasureSpec.UNSPECIFIED), MeasureSpec.makeMeasureSpec(0, MeasureSpec.UNSPECIFIED));

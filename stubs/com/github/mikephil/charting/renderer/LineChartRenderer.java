@@ -23,9 +23,7 @@ public class LineChartRenderer {
         return mRenderPaint;
     }
 
-    /**
-     * Draws the first phaseX share (0 to 1) of each data set's entries.
-     */
+    /** Draws the first phaseX share (0 to 1) of each data set's entries. */
     public void drawData(Canvas c, float phaseX) {
         for (ILineDataSet set : mChart.getData().getDataSets()) {
             int count = (int) Math.ceil(set.getEntryCount() * phaseX);

@@ -19,9 +19,7 @@ public class Transformer {
         mScaleY = (mViewPortHandler.contentBottom() - mViewPortHandler.contentTop()) / deltaY;
     }
 
-    /**
-     * Turns (x, y) value pairs into pixel pairs in place.
-     */
+    /** Turns (x, y) value pairs into pixel pairs in place. */
     public void pointValuesToPixel(float[] pts) {
         for (int i = 0; i + 1 < pts.length; i += 2) {
             pts[i] = mViewPortHandler.contentLeft() + (pts[i] - mXMin) * mScaleX;

@@ -19,12 +19,10 @@ public final class KoinJava {
     private KoinJava() {
     }
 
-    /** One instance for the whole app. */
     public static <T> void single(Module module, Class<T> type, Function2<Scope, DefinitionParameters, T> definition) {
         add(module, type, definition, Kind.Single);
     }
 
-    /** A new instance at each get. */
     public static <T> void factory(Module module, Class<T> type, Function2<Scope, DefinitionParameters, T> definition) {
         add(module, type, definition, Kind.Factory);
     }

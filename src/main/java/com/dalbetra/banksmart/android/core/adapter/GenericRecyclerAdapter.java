@@ -27,7 +27,6 @@ public class GenericRecyclerAdapter<T, B extends ViewDataBinding> extends Recycl
         this.binder = binder;
     }
 
-    /** Shows the given items in place of the current ones. */
     public void refreshData(List<T> items) {
         this.items = items;
         notifyDataSetChanged();

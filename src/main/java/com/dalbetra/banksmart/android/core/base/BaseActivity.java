@@ -17,10 +17,7 @@ import com.dalbetra.banksmart.android.core.utils.NotificationUtils;
 
 import org.parceler.Parcels;
 
-/**
- * Base of the app's screens: binds the layout of getLayoutId(), then runs setupViews,
- * setupObservers and setupEventListeners, and shows what the view models report.
- */
+/** Base of the app's screens: binds the layout of getLayoutId(), runs the setup hooks, and shows what the view models report. */
 public abstract class BaseActivity<B extends ViewDataBinding> extends AppCompatActivity {
 
     protected B mBinding;
@@ -43,7 +40,6 @@ public abstract class BaseActivity<B extends ViewDataBinding> extends AppCompatA
 
     public final Observer<Throwable> errorObs = error -> NotificationUtils.errorDialog(this, getString(R.string.error_general));
 
-    /** Opens the success screen with the invoices the payment produced and its message. */
     public final Observer<ApiModel> paymentSuccessInvoiceListObs = result -> showTransactionResult("TRANSACTION_SUCCESS", result);
 
     public final Observer<ApiModel> paymentFailureInvoiceListObs = result -> showTransactionResult("TRANSACTION_FAILURE", result);

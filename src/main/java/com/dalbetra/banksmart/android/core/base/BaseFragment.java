@@ -14,11 +14,7 @@ import androidx.lifecycle.Observer;
 
 import com.dalbetra.banksmart.android.core.domain.model.ApiModel;
 
-/**
- * Base of the app's fragments: inflates the layout of getLayoutId(), then, once the view is
- * created, runs setupViews, setupObservers and setupEventListeners. Dialogs and progress are
- * shown by the host screen.
- */
+/** Base of the app's fragments: inflates the layout of getLayoutId() and runs the setup hooks once the view exists; the host screen shows dialogs and progress. */
 public abstract class BaseFragment<B extends ViewDataBinding> extends Fragment {
 
     public B mBinding;
@@ -32,7 +28,6 @@ public abstract class BaseFragment<B extends ViewDataBinding> extends Fragment {
 
     public final Observer<Throwable> errorObs = error -> host().errorObs.onChanged(error);
 
-    /** Calls fetchingData while true, fetchingDataFinished when false. */
     public final Observer<Boolean> fetchingDataObs = fetching -> {
         if (Boolean.TRUE.equals(fetching)) {
             fetchingData();

@@ -35,12 +35,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Scanner;
 
-/**
- * A screen whose form is described under its form code in res/raw/generic_forms.json: text fields
- * and choices, prefilled from setFormFields and styled by the fields below. On submit the
- * required fields are checked, and the request data and one confirmation row a field go to
- * onFormFieldRequestParameterManaged.
- */
+/** A screen whose form is described under its form code in res/raw/generic_forms.json; on submit the request data and its confirmation rows go to onFormFieldRequestParameterManaged. */
 public abstract class BaseGenericForm<B extends ViewDataBinding> extends BaseActivity<B> {
 
     private static final int REQUEST_AUTHENTICATION = 2;
@@ -67,7 +62,6 @@ public abstract class BaseGenericForm<B extends ViewDataBinding> extends BaseAct
 
     protected abstract void txnLimit(String status);
 
-    /** Every form screen shows activity_generic_container, whose container holds the form. */
     @Override
     public int getLayoutId() {
         return R.layout.activity_generic_container;
@@ -96,7 +90,6 @@ public abstract class BaseGenericForm<B extends ViewDataBinding> extends BaseAct
         return requestData;
     }
 
-    /** By default the request is sent after the user enters the transaction password. */
     protected void onFormFieldRequestParameterManaged(List<ConfirmationModel> confirmationModels) {
         authenticate();
     }

@@ -34,7 +34,6 @@ public class BaseMenuConfig {
         return menus;
     }
 
-    /** A new list of the menu's sub-menus, empty for a menu without any. */
     public List<Menu> getSubMenu(Context context, String parentMenuCode) {
         Menu parent = getMenu(parentMenuCode);
         return parent == null || parent.getSubMenus() == null ? new ArrayList<>() : new ArrayList<>(parent.getSubMenus());

@@ -18,10 +18,7 @@ import com.dalbetra.banksmart.android.core.domain.model.Menu;
 
 import java.util.List;
 
-/**
- * The wheel of menus that can be made quick links. A long press drags a menu out; once it is
- * dropped on the quick-link grid, it leaves the wheel.
- */
+/** The wheel of menus that can be made quick links: a long press drags one out, and it leaves the wheel once the grid takes it. */
 public class CircularAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
     private final Context context;
@@ -70,7 +67,6 @@ public class CircularAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
         return list.size();
     }
 
-    /** Shows a menu's name and its icon: the one at its URL, else its own drawable. */
     static void showMenu(View item, Menu menu) {
         ((TextView) item.findViewById(R.id.tvName)).setText(menu.getName());
         ImageView icon = item.findViewById(R.id.ivIcon);

@@ -8,9 +8,7 @@ import com.github.mikephil.charting.renderer.XAxisRenderer;
 import com.github.mikephil.charting.utils.Transformer;
 import com.github.mikephil.charting.utils.ViewPortHandler;
 
-/**
- * X-axis renderer that keeps the first and the last of its labels inside the chart.
- */
+/** X-axis renderer that keeps the first and the last of its labels inside the chart. */
 public class CustomXAxisRenderer extends XAxisRenderer {
     private final int labelCount;
     private int labelIndex;

@@ -14,11 +14,7 @@ import com.dalbetra.banksmart.android.core.domain.model.Menu;
 import java.util.Collections;
 import java.util.List;
 
-/**
- * The grid of the chosen quick links, at most nine. A menu dropped on it from the wheel takes the
- * first "ADD" placeholder, or is added at the end; SimpleItemTouchHelperCallback reorders and
- * removes its items. The host screen, a Listener, is told of removed items and of a full grid.
- */
+/** The grid of the chosen quick links, at most nine: a dropped menu takes the first "ADD" place or goes at the end; the host Listener hears of removals and a full grid. */
 public class EditQuickLinksCustomAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
     private static final int MAX_ITEMS = 9;
@@ -37,7 +33,6 @@ public class EditQuickLinksCustomAdapter extends RecyclerView.Adapter<RecyclerVi
         return list;
     }
 
-    /** Listens on the grid: takes the menus dropped on it. */
     public View.OnDragListener getDragInstance() {
         return (view, event) -> event.getAction() != DragEvent.ACTION_DROP || add((Menu) event.getLocalState());
     }

@@ -2,9 +2,7 @@ package com.dalbetra.banksmart.android.core.helper;
 
 import com.dalbetra.banksmart.android.core.domain.model.Menu;
 
-/**
- * Callbacks of the quick-link editor's menu wheel and grid.
- */
+/** Callbacks of the quick-link editor's menu wheel and grid. */
 public interface Listener {
 
     void setText(String name);

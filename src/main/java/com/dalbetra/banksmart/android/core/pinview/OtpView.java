@@ -5,9 +5,7 @@ import android.util.AttributeSet;
 
 import androidx.appcompat.widget.AppCompatEditText;
 
-/**
- * Field for a one-time password; the app only binds it.
- */
+/** Field for a one-time password; the app only binds it. */
 public class OtpView extends AppCompatEditText {
 
     public OtpView(Context context, AttributeSet attrs) {

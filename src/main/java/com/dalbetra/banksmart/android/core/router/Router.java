@@ -20,11 +20,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-/**
- * Opens the app's screens: by the code a screen is registered under in ApplicationConfiguration,
- * by menu, or by class. A screen opened by code gets the router's data, wrapped with Parceler, as
- * its "data" extra.
- */
+/** Opens the app's screens by registered code, by menu or by class; one opened by code gets the router's data as its Parceler-wrapped "data" extra. */
 public class Router {
 
     private final Context context;
@@ -44,10 +40,7 @@ public class Router {
         open(code, data);
     }
 
-    /**
-     * Opens the screen registered under the menu's code. A menu whose code has no screen of its own
-     * opens the payment form of its merchant, or else the list of its sub-menus.
-     */
+    /** Opens the menu's screen; a menu without one opens its merchant's payment form, or else the list of its sub-menus. */
     public void route(Menu menu) {
         if (ApplicationConfiguration.getInstance().getActivityFromCode(menu.getCode()) != null) {
             route(menu.getCode());
@@ -65,7 +58,6 @@ public class Router {
         }
     }
 
-    /** Opens the list of a group's merchants, titled with the group's name. */
     public void openMerchantList(MerchantGroup group) {
         List<Menu> merchants = new ArrayList<>();
         for (Merchant merchant : group.getMerchants()) {
@@ -77,20 +69,14 @@ public class Router {
         open("MERCHANT_LIST_ACTIVITY", listData);
     }
 
-    /** Opens the screen, going back to it if it is already open, and closes the screens above it. */
     public void upTo(Class<?> activityClass) {
         context.startActivity(new Intent(context, activityClass).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP));
     }
 
-    /** Opens the screen as the only one of the task. */
     public void upToClearTask(Class<?> activityClass) {
         context.startActivity(new Intent(context, activityClass).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK));
     }
 
-    /**
-     * Takes a picture with the camera and lets the user crop it; the fragment gets the result under
-     * the request code, with "intent_result", "intent_message" and the cropped image.
-     */
     public void openImagePickerWithCamera(Fragment fragment, int requestCode) {
         fragment.startActivityForResult(new Intent(context, ImagePickerActivity.class), requestCode);
     }

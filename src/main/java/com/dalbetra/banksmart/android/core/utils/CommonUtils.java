@@ -12,7 +12,6 @@ public final class CommonUtils {
         return Pattern.compile(regex).matcher(text).matches();
     }
 
-    /** The first key whose value equals the given value, or null. */
     public static String getKeyFromValueInHashMap(Map<String, String> map, String value) {
         for (Map.Entry<String, String> entry : map.entrySet()) {
             if (entry.getValue().equals(value)) return entry.getKey();

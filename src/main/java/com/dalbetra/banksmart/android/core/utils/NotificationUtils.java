@@ -26,13 +26,11 @@ public final class NotificationUtils {
         new AlertDialog.Builder(context).setMessage(message).setPositiveButton(android.R.string.ok, null).show();
     }
 
-    /** On OK the activity finishes. */
     public static void successDialogActivityFinish(Activity activity, String message) {
         new AlertDialog.Builder(activity).setMessage(message).setCancelable(false)
                 .setPositiveButton(android.R.string.ok, (dialog, which) -> activity.finish()).show();
     }
 
-    /** On OK the given screen opens on a cleared task. */
     public static void successDialogClearStack(Activity activity, String message, Class<?> activityClass) {
         new AlertDialog.Builder(activity).setMessage(message).setCancelable(false)
                 .setPositiveButton(android.R.string.ok, (dialog, which) -> new Router(activity).upToClearTask(activityClass)).show();

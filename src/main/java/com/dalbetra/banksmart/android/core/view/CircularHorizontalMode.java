@@ -4,9 +4,7 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-/**
- * Lays a horizontal list's items on a wheel: the further an item is from the centre, the lower and smaller it is.
- */
+/** Lays a horizontal list's items on a wheel: the further from the centre, the lower and smaller. */
 public class CircularHorizontalMode {
 
     public void applyToView(View v, RecyclerView parent) {

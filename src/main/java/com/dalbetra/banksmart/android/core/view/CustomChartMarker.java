@@ -9,9 +9,7 @@ import com.github.mikephil.charting.data.Entry;
 
 import java.util.Locale;
 
-/**
- * Chart marker that shows the amount of the touched entry.
- */
+/** Chart marker that shows the amount of the touched entry. */
 public class CustomChartMarker extends MarkerView {
     private final TextView tvContent;
 

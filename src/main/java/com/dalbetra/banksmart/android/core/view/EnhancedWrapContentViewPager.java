@@ -6,9 +6,7 @@ import android.view.View;
 
 import androidx.viewpager.widget.ViewPager;
 
-/**
- * ViewPager that, unless given an exact height, is as tall as its tallest page.
- */
+/** ViewPager that, unless given an exact height, is as tall as its tallest page. */
 public class EnhancedWrapContentViewPager extends ViewPager {
 
     public EnhancedWrapContentViewPager(Context context, AttributeSet attrs) {

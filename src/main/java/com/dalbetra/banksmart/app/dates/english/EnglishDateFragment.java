@@ -12,10 +12,7 @@ import com.dalbetra.banksmart.databinding.FragmentDateBinding;
 import java.text.ParseException;
 import java.util.Calendar;
 
-/**
- * Lets the user pick a range of English dates. refreshEvent fires once the range is shown,
- * searchEvent each time the user picks a date.
- */
+/** Picks a range of English dates; refreshEvent fires once the range is shown, searchEvent at each pick. */
 public class EnglishDateFragment extends BaseFragment<FragmentDateBinding> {
 
     public final EnglishDateVm vm = new EnglishDateVm();

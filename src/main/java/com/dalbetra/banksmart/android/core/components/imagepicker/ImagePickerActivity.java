@@ -14,11 +14,7 @@ import com.yalantis.ucrop.UCrop;
 
 import java.io.File;
 
-/**
- * Takes a picture with the camera and has the user crop it square. The caller gets RESULT_OK with
- * "intent_result" true and the cropped image (UCrop.getOutput), or false and "intent_message";
- * RESULT_CANCELED when the user gave up.
- */
+/** Takes a camera picture and has the user crop it square; the result holds "intent_result" and the image (UCrop.getOutput) or "intent_message". */
 public class ImagePickerActivity extends AppCompatActivity {
 
     private static final int REQUEST_CAMERA = 1;

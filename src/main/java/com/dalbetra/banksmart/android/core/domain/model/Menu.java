@@ -20,7 +20,6 @@ public class Menu {
     public Menu() {
     }
 
-    /** The menu entry that stands for a merchant. */
     public Menu(Merchant merchant) {
         code = merchant.getCode();
         name = merchant.getName();

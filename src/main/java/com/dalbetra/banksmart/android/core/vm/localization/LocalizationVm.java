@@ -20,7 +20,6 @@ public class LocalizationVm {
         return "ne".equals(preferences.getString(LOCALE, null));
     }
 
-    /** Keeps the language chosen on this device. */
     public void setLocale(String locale) {
         preferences.edit().putString(LOCALE, locale).apply();
     }

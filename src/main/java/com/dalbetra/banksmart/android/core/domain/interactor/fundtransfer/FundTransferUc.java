@@ -12,10 +12,7 @@ import java.util.Map;
 import bankserver.BankServer;
 import io.reactivex.Single;
 
-/**
- * Transfers, as the confirm screens build them. A refusal's code tells why: INVALID_TXN_PIN, NAME_MISMATCH (may be
- * overridden), INSUFFICIENT_BALANCE (with the failed receipt as data), or another reason.
- */
+/** Transfers as the confirm screens build them; a refusal's code is INVALID_TXN_PIN, NAME_MISMATCH (may be overridden), INSUFFICIENT_BALANCE (with the failed receipt) or another. */
 public class FundTransferUc extends BaseUc {
     public FundTransferUc(BankServer server) {
         super(server);
