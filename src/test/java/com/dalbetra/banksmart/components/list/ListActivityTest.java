@@ -124,7 +124,7 @@ public class ListActivityTest extends ScreenTest {
         data.put("pageTitle", "More");
         data.put("menuList", new ArrayList<>(Arrays.asList(
                 new Gson().fromJson("{code: 'ATAT', name: 'Cards', menuType: 'LIST', subMenus: [{code: 'CCS', name: 'Block Card'}]}", Menu.class),
-                menus.getMenu("SCT"))));
+                menus.getMenu("SCT"), new Gson().fromJson("{code: 'LOAN', name: 'Loan'}", Menu.class))));
         com.dalbetra.banksmart.appcore.components.list.ListActivity list = open(com.dalbetra.banksmart.appcore.components.list.ListActivity.class, data);
         View screen = list.getWindow().getDecorView();
 
@@ -134,5 +134,7 @@ public class ListActivityTest extends ScreenTest {
         assertEquals("Block Card", ((List<Menu>) ((Map<?, ?>) Parcels.unwrap(cards.getParcelableExtra("data"))).get("menuList")).get(0).getName());
         tap(screen, "Settings");
         assertEquals(GPRSSettingsGridActivity.class.getName(), nextScreen(list));
+        tap(screen, "Loan");
+        assertRoutedTo(list, "LOAN");
     }
 }
