@@ -115,6 +115,9 @@ public class TransferResultTest extends TransferFlow {
 
         confirm(FundTransferMobileConfirmationActivity.class, payload("BSMT", "9851000002", "9851000002", "100", true), "1234");
         assertEquals("Transfer of NPR 100.00 to Sita Sharma is successful", text(next(), R.id.tvTitle));
+
+        confirm(FundTransferMobileConfirmationActivity.class, payload("ALPB", "9800000000", "9800000000", "100", true), null);
+        assertEquals("No account is registered for 9800000000 at Alpine Bank", message(dialog()));
     }
 
     @Test
@@ -188,6 +191,8 @@ public class TransferResultTest extends TransferFlow {
         ((Spinner) fields.get(2)).setSelection(2);
         fields.get(3).performClick();
         assertEquals("The account is added to your linked accounts", message(dialog()));
+        fields.get(3).performClick();
+        assertEquals("This account is linked already", message(dialog()));
 
         LinkedAccountSelectionActivity picker = Robolectric.setupActivity(LinkedAccountSelectionActivity.class);
         picker.onRequestPermissionsResult(3, new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE}, new int[]{PackageManager.PERMISSION_GRANTED});

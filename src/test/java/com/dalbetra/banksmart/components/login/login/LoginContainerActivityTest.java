@@ -5,35 +5,47 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.View;
 import android.widget.TextView;
 
-import com.dalbetra.banksmart.Await;
+import com.dalbetra.banksmart.ScreenTest;
+import com.dalbetra.banksmart.android.core.vm.login.LoginVm;
 import com.dalbetra.banksmart.appcore.components.complain.withoutlogin.ComplainWithoutLoginActivity;
+import com.dalbetra.banksmart.databinding.LoginBinding;
 import com.dalbetra.nbbank.activities.starter.R;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.koin.java.KoinJavaComponent;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.util.ReflectionHelpers;
 
 @RunWith(RobolectricTestRunner.class)
-public class LoginContainerActivityTest {
+public class LoginContainerActivityTest extends ScreenTest {
 
     private final LoginContainerActivity login = Robolectric.setupActivity(LoginContainerActivity.class);
 
     @Test
-    public void aWrongPasswordShowsTheBanksRefusalAndTheRightOneOpensHome() throws InterruptedException {
-        login.loginVm.username.setValue("ram");
-        login.loginVm.password.setValue("Ram@123");
-        login.findViewById(R.id.btnLogin).performClick();
-        TextView message = Await.until(() -> ShadowDialog.getLatestDialog() == null ? null : ShadowDialog.getLatestDialog().findViewById(android.R.id.message));
+    public void aWrongPasswordShowsTheBanksRefusalAndTheRightOneOpensHomeAndRemembersTheUsername() {
+        LoginBinding form = ReflectionHelpers.getField(login, "mBinding");
+        form.usernameInput.setText("ram");
+        form.passwordInput.setText("Ram@123");
+        form.rememberCheckBox.performClick();
+        settle();
+        assertEquals(View.VISIBLE, form.passwordIcon.getVisibility());
+        form.loginButton.performClick();
+        settle();
+        TextView message = ShadowDialog.getLatestDialog().findViewById(android.R.id.message);
         assertEquals("Invalid username or password", message.getText().toString());
 
-        login.loginVm.password.setValue("Ram@1234");
-        login.findViewById(R.id.btnLogin).performClick();
-        Intent home = Await.until(() -> shadowOf(login).getNextStartedActivity());
+        form.passwordInput.setText("Ram@1234");
+        form.loginButton.performClick();
+        settle();
+        Intent home = shadowOf(login).getNextStartedActivity();
         assertEquals("com.dalbetra.banksmart.components.home.HomeActivity", home.getComponent().getClassName());
+        assertEquals("ram", KoinJavaComponent.get(LoginVm.class).username.getValue());
     }
 
     @Test
