@@ -28,8 +28,11 @@ public class PromoFragmentTest extends ScreenTest {
         assertEquals(3, pager.getAdapter().getCount());
         assertNotNull(text(((Fragment) pager.getAdapter().instantiateItem(pager, 0)).getView(), "Free transfers to mobile numbers"));
 
-        Thread.sleep(3000);
-        settle();
+        // the slides run on a java.util.Timer, in real time: the first one comes after 2 s
+        for (int i = 0; i < 400 && pager.getCurrentItem() == 0; i++) {
+            Thread.sleep(10);
+            settle();
+        }
         assertEquals(1, pager.getCurrentItem());
 
         pager.setCurrentItem(2, false);
