@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.app.ProgressDialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -87,12 +88,14 @@ public abstract class ScreenTest {
         settle();
     }
 
-    /** The last alert that is showing, or null. */
-    protected static AlertDialog alert() {
+    /** The last dialog that shows once the main thread has run, progress aside, or null. */
+    @SuppressWarnings("unchecked")
+    protected static <T extends Dialog> T dialog() {
+        settle();
         List<Dialog> dialogs = ShadowDialog.getShownDialogs();
         for (int i = dialogs.size() - 1; i >= 0; i--) {
-            if (dialogs.get(i) instanceof AlertDialog && dialogs.get(i).isShowing()) {
-                return (AlertDialog) dialogs.get(i);
+            if (!(dialogs.get(i) instanceof ProgressDialog) && dialogs.get(i).isShowing()) {
+                return (T) dialogs.get(i);
             }
         }
         return null;
@@ -112,7 +115,7 @@ public abstract class ScreenTest {
 
     /** Yes on the logout prompt: after the wait, the session is over and login is the only screen. */
     protected static void confirmLogout(Activity from, long wait) {
-        alert().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        ScreenTest.<AlertDialog>dialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         settle();
         pass(wait);
         KoinJavaComponent.get(CustomerInfoUc.class).getCustomerInfo().test().assertError(IllegalStateException.class);

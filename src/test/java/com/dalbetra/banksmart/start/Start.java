@@ -12,7 +12,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import com.dalbetra.banksmart.Await;
+import com.dalbetra.banksmart.ScreenTest;
 
 import java.io.FileOutputStream;
 import java.io.OutputStream;
@@ -33,7 +33,7 @@ import org.robolectric.annotation.GraphicsMode;
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h760dp")
-public class Start {
+public class Start extends ScreenTest {
 
     @Test
     public void start() throws Exception {
@@ -43,10 +43,10 @@ public class Start {
         Intent intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         Activity screen = null;
         while (intent != null) {
-            Activity opened = Robolectric.buildActivity(Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent)
+            screen = Robolectric.buildActivity(Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent)
                     .setup().visible().get();
-            screen = opened;
-            intent = Await.until(() -> shadowOf(opened).getNextStartedActivity());
+            settle();
+            intent = shadowOf(screen).getNextStartedActivity();
         }
         View root = screen.getWindow().getDecorView();
         System.out.println("Screen " + screen.getClass().getName());

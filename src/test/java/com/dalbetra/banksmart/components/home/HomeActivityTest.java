@@ -175,7 +175,7 @@ public class HomeActivityTest extends ScreenTest {
     public void shareAccountShowsItsQrCode() {
         openHome();
         tap(screen, "Share my account");
-        AlertDialog dialog = alert();
+        AlertDialog dialog = dialog();
         assertNotNull(text(dialog.getWindow().getDecorView(), "Ram Bahadur Thapa"));
         ImageView qr = dialog.findViewById(com.dalbetra.banksmart.android.core.R.id.imgQrCode);
         assertNotNull(qr.getDrawable());
@@ -187,15 +187,15 @@ public class HomeActivityTest extends ScreenTest {
                 .putBoolean("ACCOUNT_INTRO", true).putBoolean("SCAN2PAY_INTRO", true).apply();
         openHome();
         pass(1000);
-        assertNull(alert());
+        assertNull(dialog());
 
         shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).setSystemFeature(PackageManager.FEATURE_FINGERPRINT, true);
         home.onBackPressed();
-        alert().dismiss();
+        dialog().dismiss();
         pager.setCurrentItem(0);
         pager.setCurrentItem(1);
         pass(1000);
-        AlertDialog offer = alert();
+        AlertDialog offer = dialog();
 
         offer.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         settle();

@@ -18,7 +18,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
-import com.dalbetra.banksmart.Await;
+import com.dalbetra.banksmart.ScreenTest;
 import com.dalbetra.banksmart.android.core.domain.model.BranchDistance;
 import com.dalbetra.banksmart.android.core.vm.location.BranchesAtmContainerVm;
 import com.dalbetra.nbbank.activities.starter.R;
@@ -40,14 +40,14 @@ import java.util.List;
 /** The branch and ATM lists, from Pulchowk (next to the seed's Patan Branch), as a customer uses them. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w400dp-h1500dp")
-public class LocationScreensTest {
+public class LocationScreensTest extends ScreenTest {
     private static final String[] LOCATION = {Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION};
     private static final int[] GRANTED = {PackageManager.PERMISSION_GRANTED, PackageManager.PERMISSION_GRANTED};
 
     private final Application app = RuntimeEnvironment.getApplication();
 
     @Test
-    public void branchesAreListedNearestFirstAndTheSearchNarrowsThem() throws InterruptedException {
+    public void branchesAreListedNearestFirstAndTheSearchNarrowsThem() {
         BranchesAtmContainerActivity screen = open(new Intent(app, BranchesAtmContainerActivity.class), true);
         TabLayout tabs = screen.findViewById(R.id.tabLayout);
         assertEquals("Branches", tabs.getTabAt(0).getText());
@@ -55,16 +55,16 @@ public class LocationScreensTest {
         assertEquals("27.6788", app.getSharedPreferences("banksmart", Context.MODE_PRIVATE).getString(BranchesAtmContainerVm.LATITUDE, null));
 
         RecyclerView list = screen.findViewById(R.id.rvBranches);
-        assertEquals(Arrays.asList("Patan Branch", "New Road Branch", "Head Office", "Bhaktapur Branch", "Pokhara Branch"), await(list, 5));
+        assertEquals(Arrays.asList("Patan Branch", "New Road Branch", "Head Office", "Bhaktapur Branch", "Pokhara Branch"), names(list));
 
         EditText search = screen.findViewById(R.id.searchField);
         search.setText("road");
-        assertEquals(Collections.singletonList("New Road Branch"), await(list, 1));
+        assertEquals(Collections.singletonList("New Road Branch"), names(list));
         search.setText("bank");
-        assertEquals(5, await(list, 5).size());
+        assertEquals(5, names(list).size());
 
         search.setText("");
-        await(list, 5);
+        names(list);
         list.getChildAt(3).performClick();
         Intent directions = shadowOf(screen).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, directions.getAction());
@@ -75,25 +75,25 @@ public class LocationScreensTest {
     }
 
     @Test
-    public void atmsOpenFromTheMapNearestFirstAndTheSearchNarrowsThem() throws InterruptedException {
+    public void atmsOpenFromTheMapNearestFirstAndTheSearchNarrowsThem() {
         BranchesAtmContainerActivity screen = open(new Intent(app, BranchesAtmContainerActivity.class).putExtra("mapType", "typeAtm"), true);
         assertEquals(1, ((ViewPager) screen.findViewById(R.id.viewPager)).getCurrentItem());
         assertEquals(app.getString(R.string.label_atm), ((TextView) screen.findViewById(R.id.tvTitle)).getText().toString());
 
         RecyclerView list = screen.findViewById(R.id.rvAtm);
-        assertEquals(Arrays.asList("Patan Branch", "New Road Branch", "Head Office", "Pokhara Branch"), await(list, 4));
+        assertEquals(Arrays.asList("Patan Branch", "New Road Branch", "Head Office", "Pokhara Branch"), names(list));
 
         EditText search = screen.findViewById(R.id.searchField);
         search.setText("pokhara");
-        assertEquals(Collections.singletonList("Pokhara Branch"), await(list, 1));
+        assertEquals(Collections.singletonList("Pokhara Branch"), names(list));
         list.getChildAt(0).performClick();
         assertEquals("http://maps.google.com/maps?daddr=28.21,83.959", shadowOf(screen).getNextStartedActivity().getDataString());
         search.setText("bank");
-        assertEquals(0, await(list, 0).size());
+        assertEquals(0, names(list).size());
     }
 
     @Test
-    public void screenClosesWithItsMessageWhenPermissionIsDeniedOrNoLocationIsKnown() throws InterruptedException {
+    public void screenClosesWithItsMessageWhenPermissionIsDeniedOrNoLocationIsKnown() {
         BranchesAtmContainerActivity denied = Robolectric.buildActivity(BranchesAtmContainerActivity.class).setup().get();
         denied.onRequestPermissionsResult(5, LOCATION, new int[]{PackageManager.PERMISSION_DENIED, PackageManager.PERMISSION_DENIED});
         assertTrue(denied.isFinishing());
@@ -125,9 +125,9 @@ public class LocationScreensTest {
         return screen;
     }
 
-    /** The names of the list's rows, once it shows the given number. */
-    private static List<String> await(RecyclerView list, int count) throws InterruptedException {
-        Await.until(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == count ? list : null);
+    /** The names of the list's rows, once the main thread has shown them. */
+    private static List<String> names(RecyclerView list) {
+        settle();
         list.measure(0, 0);
         list.layout(0, 0, 400, 1500);
         List<String> names = new ArrayList<>();

@@ -12,7 +12,6 @@ import android.content.Intent;
 import android.graphics.drawable.GradientDrawable;
 import android.location.Location;
 import android.location.LocationManager;
-import android.os.Looper;
 import android.provider.Settings;
 import android.view.View;
 import android.view.ViewGroup;
@@ -21,9 +20,8 @@ import android.widget.TextView;
 import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.Fragment;
 
-import com.dalbetra.banksmart.Await;
+import com.dalbetra.banksmart.ScreenTest;
 import com.dalbetra.banksmart.android.core.router.Router;
-import com.dalbetra.banksmart.android.core.vm.location.MapsVm;
 import com.dalbetra.banksmart.components.location.atm.AtmMapFragment;
 import com.dalbetra.banksmart.components.location.branches.BranchesMapFragment;
 import com.dalbetra.banksmart.components.location.maps.MapFragment;
@@ -42,9 +40,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
-import org.robolectric.util.ReflectionHelpers;
 
 import java.lang.reflect.Array;
 import java.lang.reflect.Method;
@@ -58,7 +54,7 @@ import java.util.List;
  * OnMapReadyCallback is handed a GoogleMap over a delegate that records what the screen draws.
  */
 @RunWith(RobolectricTestRunner.class)
-public class MapScreensTest {
+public class MapScreensTest extends ScreenTest {
     private final Application app = RuntimeEnvironment.getApplication();
     private final LocationManager locationManager = (LocationManager) app.getSystemService(Context.LOCATION_SERVICE);
     private final List<String> drawn = new ArrayList<>();
@@ -83,8 +79,7 @@ public class MapScreensTest {
 
         AtmMapFragment atms = fragment(screen, AtmMapFragment.class);
         BranchesMapFragment branches = fragment(screen, BranchesMapFragment.class);
-        awaitLocations(atms);
-        awaitLocations(branches);
+        settle();
         atms.onMapReady(map());
         assertEquals(Arrays.asList("setMyLocationEnabled", "moveCamera", "addMarker My Current Location", "addMarker Durbar Marg ATM",
                 "addMarker New Road ATM", "addMarker Pulchowk ATM", "addMarker Lakeside ATM"), drawn);
@@ -93,7 +88,7 @@ public class MapScreensTest {
         assertTrue(drawn.contains("addMarker Head Office"));
         branches.onMarkerClick(marker("Head Office"));
         branches.getView().findViewById(R.id.btnCall).performClick();
-        AlertDialog numbers = (AlertDialog) ShadowDialog.getLatestDialog();
+        AlertDialog numbers = dialog();
         assertEquals("Head Office", ((TextView) numbers.findViewById(R.id.tvBranchName)).getText().toString());
         numbers.getListView().performItemClick(null, 1, 1);
         Intent call = shadowOf(screen).getNextStartedActivity();
@@ -108,11 +103,11 @@ public class MapScreensTest {
     public void tabbedMapAsksForLocationOrClosesWithoutPermission() {
         shadowOf(locationManager).setLocationEnabled(false);
         MapContainerActivityTraditionalDesign off = Robolectric.buildActivity(MapContainerActivityTraditionalDesign.class).setup().get();
-        AlertDialog prompt = (AlertDialog) ShadowDialog.getLatestDialog();
+        AlertDialog prompt = dialog();
         assertEquals(app.getString(com.dalbetra.banksmart.android.core.R.string.msg_location_not_enabled),
                 ((TextView) prompt.findViewById(com.dalbetra.banksmart.android.core.R.id.tvMessage)).getText().toString());
         prompt.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        settle();
         assertEquals(Settings.ACTION_LOCATION_SOURCE_SETTINGS, shadowOf(off).getNextStartedActivity().getAction());
         assertTrue(off.isFinishing());
 
@@ -129,14 +124,14 @@ public class MapScreensTest {
         Activity menu = Robolectric.buildActivity(Activity.class).setup().get();
         new Router(menu).route("BRANCH_ATM");
         MapContainerActivity screen = Robolectric.buildActivity(MapContainerActivity.class, shadowOf(menu).getNextStartedActivity()).setup().get();
-        AlertDialog chooser = (AlertDialog) ShadowDialog.getLatestDialog();
+        AlertDialog chooser = dialog();
         assertEquals(app.getString(com.dalbetra.banksmart.android.core.R.string.branches_atm), ((TextView) chooser.findViewById(R.id.title)).getText().toString());
         chooser.findViewById(R.id.atmOption).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        settle();
 
         MapFragment map = fragment(screen, MapFragment.class);
         assertEquals(app.getString(com.dalbetra.banksmart.android.core.R.string.label_atm), ((TextView) screen.findViewById(R.id.pageTitle)).getText().toString());
-        awaitLocations(map);
+        settle();
         map.onMapReady(map());
         assertTrue(drawn.containsAll(Arrays.asList("addMarker Durbar Marg ATM", "addMarker Lakeside ATM")));
 
@@ -151,12 +146,6 @@ public class MapScreensTest {
             if (type.isInstance(fragment)) return type.cast(fragment);
         }
         throw new AssertionError(type.getSimpleName() + " is not shown");
-    }
-
-    /** Waits until the bank's branches and ATMs have come to the map's view model. */
-    private static void awaitLocations(Fragment map) throws InterruptedException {
-        MapsVm mapsVm = ReflectionHelpers.getField(map, "mapsVm");
-        Await.until(mapsVm.mAtmBranchLocations::getValue);
     }
 
     /** A GoogleMap over a delegate that records its calls; the camera and icon factories get such delegates too. */

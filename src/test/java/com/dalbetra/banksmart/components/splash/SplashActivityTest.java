@@ -7,7 +7,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 
-import com.dalbetra.banksmart.Await;
+import com.dalbetra.banksmart.ScreenTest;
 import com.dalbetra.banksmart.android.core.domain.interactor.activation.ActivationUc;
 import com.dalbetra.banksmart.android.core.vm.activation.activationflag.ActivationFlagVm;
 import com.dalbetra.banksmart.appcore.components.activation.ActivationContainerActivity;
@@ -21,10 +21,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
-public class SplashActivityTest {
+public class SplashActivityTest extends ScreenTest {
 
     @Test
-    public void theLauncherOpensActivationOnANewDeviceAndLoginOnceTheBankKnowsIt() throws InterruptedException {
+    public void theLauncherOpensActivationOnANewDeviceAndLoginOnceTheBankKnowsIt() {
         assertEquals(ActivationContainerActivity.class.getName(), launch());
 
         String deviceId = KoinJavaComponent.get(ActivationFlagVm.class).getDeviceId();
@@ -32,11 +32,12 @@ public class SplashActivityTest {
         assertEquals(LoginContainerActivity.class.getName(), launch());
     }
 
-    private static String launch() throws InterruptedException {
+    private static String launch() {
         Context context = RuntimeEnvironment.getApplication();
         Intent launcher = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
         assertEquals(SplashActivity.class.getName(), launcher.getComponent().getClassName());
         Activity splash = Robolectric.buildActivity(SplashActivity.class, launcher).setup().get();
-        return Await.until(() -> shadowOf(splash).getNextStartedActivity()).getComponent().getClassName();
+        settle();
+        return shadowOf(splash).getNextStartedActivity().getComponent().getClassName();
     }
 }

@@ -7,7 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.content.Intent;
-import android.os.Looper;
 import android.provider.ContactsContract.CommonDataKinds.Phone;
 import android.view.MotionEvent;
 import android.view.ViewGroup;
@@ -37,7 +36,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.fakes.RoboCursor;
 import org.robolectric.shadows.ShadowToast;
 
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -117,7 +115,7 @@ public class FundTransferTest extends TransferFlow {
         contacts.setResults(new Object[][]{{"Sita Sharma", "+977 985-1000002"}});
         shadowOf(RuntimeEnvironment.getApplication().getContentResolver()).setCursor(Phone.CONTENT_URI, contacts);
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_CONTACTS);
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        pass(2000);
         EditText number = mobile.findViewById(R.id.etAccountNumber);
         number.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, number.getRight() - 1, 1, 0));
         Intent request = shadowOf(mobile).getNextStartedActivity();
@@ -162,7 +160,7 @@ public class FundTransferTest extends TransferFlow {
         list.setLayoutManager(new LinearLayoutManager(list.getContext()));
         list.setAdapter(adapter);
         ((AppCompatActivity) list.getContext()).setContentView(list);
-        shadowOf(Looper.getMainLooper()).idle();
+        settle();
         list.getChildAt(0).findViewById(R.id.layoutContainer).performClick();
         assertEquals("10", adapter.getSelectedAccount().getAccountNumber());
     }

@@ -1,20 +1,15 @@
 package com.dalbetra.banksmart.modules.fundtransfermultistep;
 
 import static org.junit.Assert.assertTrue;
-import static org.koin.java.KoinJavaComponent.get;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.Dialog;
-import android.app.ProgressDialog;
 import android.content.Intent;
-import android.os.Looper;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.core.content.FileProvider;
 
-import com.dalbetra.banksmart.android.core.domain.interactor.login.LoginUc;
+import com.dalbetra.banksmart.ScreenTest;
 import com.dalbetra.banksmart.android.core.domain.interactor.myaccounts.BankAccountUc;
 import com.dalbetra.banksmart.android.core.domain.model.BankAccountInformation;
 import com.dalbetra.banksmart.android.core.domain.model.FundTransferPayLoad;
@@ -24,39 +19,31 @@ import com.dalbetra.nbbank.activities.starter.R;
 import com.google.gson.Gson;
 
 import org.junit.Before;
+import org.koin.java.KoinJavaComponent;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowApplication;
-import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.util.ReflectionHelpers;
 
-import java.time.Duration;
-import java.util.HashMap;
 import java.util.function.BooleanSupplier;
 
-/** What the transfer tests share: ram logged in, the screens opened as the app starts them, and the bank's answers awaited. */
-public abstract class TransferFlow {
+/** What the transfer tests share: ram logged in, and the screens opened as the app starts them. */
+public abstract class TransferFlow extends ScreenTest {
     static final String PRIMARY = "0010100000001";
     private static final String PERMISSIONS = "android.content.pm.action.REQUEST_PERMISSIONS";
 
     @Before
     public void logIn() {
-        // each test has new app folders, while FileProvider keeps the first ones in a static cache
-        ReflectionHelpers.setStaticField(FileProvider.class, "sCache", new HashMap<>());
-        get(LoginUc.class).login("ram", "Ram@1234").blockingGet();
+        login("ram", "Ram@1234");
     }
 
-    /** Runs the main looper until the condition holds: the bank answers on another thread. */
-    static void until(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 300 && !condition.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
-            Thread.sleep(5);
-        }
+    /** Runs what the main thread has to do now, after which the condition holds. */
+    static void until(BooleanSupplier condition) {
+        settle();
         assertTrue(condition.getAsBoolean());
     }
 
     /** The next screen the app started, past the permission requests. */
-    static Intent started() throws InterruptedException {
+    static Intent started() {
         ShadowApplication app = shadowOf(RuntimeEnvironment.getApplication());
         until(() -> {
             while (app.peekNextStartedActivity() != null && PERMISSIONS.equals(app.peekNextStartedActivity().getAction())) {
@@ -72,13 +59,6 @@ public abstract class TransferFlow {
     static <T extends Activity> T next() throws Exception {
         Intent intent = started();
         return (T) Robolectric.buildActivity((Class<T>) Class.forName(intent.getComponent().getClassName()), intent).setup().get();
-    }
-
-    /** The dialog the screen shows last, once it shows. */
-    static Dialog dialog() throws InterruptedException {
-        until(() -> ShadowDialog.getLatestDialog() != null && !(ShadowDialog.getLatestDialog() instanceof ProgressDialog)
-                && ShadowDialog.getLatestDialog().isShowing());
-        return ShadowDialog.getLatestDialog();
     }
 
     /** Opens the screen registered under the code, as a menu of the app does. */
@@ -126,7 +106,7 @@ public abstract class TransferFlow {
     }
 
     static double balance() {
-        for (BankAccountInformation account : get(BankAccountUc.class).getBankAccounts().blockingGet()) {
+        for (BankAccountInformation account : KoinJavaComponent.get(BankAccountUc.class).getBankAccounts().blockingGet()) {
             if (account.getAccountNumber().equals(PRIMARY)) return Double.parseDouble(account.getAvailableBalance());
         }
         throw new AssertionError();

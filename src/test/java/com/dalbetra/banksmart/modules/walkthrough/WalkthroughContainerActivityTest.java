@@ -7,7 +7,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.content.SharedPreferences;
 
-import com.dalbetra.banksmart.Await;
+import com.dalbetra.banksmart.ScreenTest;
 import com.dalbetra.banksmart.appcore.components.activation.ActivationContainerActivity;
 import com.dalbetra.banksmart.appcore.components.localization.SelectLanguageActivity;
 import com.dalbetra.nbbank.activities.starter.R;
@@ -19,10 +19,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
-public class WalkthroughContainerActivityTest {
+public class WalkthroughContainerActivityTest extends ScreenTest {
 
     @Test
-    public void skipAsksForTheLanguageAndThenOpensActivationOnANewDevice() throws InterruptedException {
+    public void skipAsksForTheLanguageAndThenOpensActivationOnANewDevice() {
         WalkthroughContainerActivity walkthrough = Robolectric.setupActivity(WalkthroughContainerActivity.class);
         walkthrough.findViewById(R.id.skipButton).performClick();
 
@@ -34,8 +34,8 @@ public class WalkthroughContainerActivityTest {
         assertEquals(Activity.RESULT_OK, shadowOf(select).getResultCode());
 
         shadowOf(walkthrough).receiveResult(language, Activity.RESULT_OK, null);
-        assertEquals(ActivationContainerActivity.class.getName(),
-                Await.until(() -> shadowOf(walkthrough).getNextStartedActivity()).getComponent().getClassName());
+        settle();
+        assertEquals(ActivationContainerActivity.class.getName(), shadowOf(walkthrough).getNextStartedActivity().getComponent().getClassName());
         SharedPreferences preferences = KoinJavaComponent.get(SharedPreferences.class);
         assertEquals(true, preferences.getBoolean("WALKTHROUGH", false));
         assertEquals("ne", preferences.getString("LOCALE", null));

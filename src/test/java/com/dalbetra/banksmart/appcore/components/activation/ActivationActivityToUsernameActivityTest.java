@@ -10,7 +10,7 @@ import android.widget.EditText;
 
 import androidx.appcompat.app.AlertDialog;
 
-import com.dalbetra.banksmart.Await;
+import com.dalbetra.banksmart.ScreenTest;
 import com.dalbetra.banksmart.android.core.domain.interactor.activation.ActivationUc;
 import com.dalbetra.banksmart.android.core.vm.activation.activationflag.ActivationFlagVm;
 import com.dalbetra.banksmart.components.login.login.LoginContainerActivity;
@@ -21,13 +21,12 @@ import org.junit.runner.RunWith;
 import org.koin.java.KoinJavaComponent;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowDialog;
 
 @RunWith(RobolectricTestRunner.class)
-public class ActivationActivityToUsernameActivityTest {
+public class ActivationActivityToUsernameActivityTest extends ScreenTest {
 
     @Test
-    public void anExistingCustomerActivatesThisDeviceAndGoesOnToLogin() throws InterruptedException {
+    public void anExistingCustomerActivatesThisDeviceAndGoesOnToLogin() {
         ActivationContainerActivity start = Robolectric.setupActivity(ActivationContainerActivity.class);
         start.findViewById(R.id.btnExistingUser).performClick();
         Intent form = shadowOf(start).getNextStartedActivity();
@@ -36,10 +35,10 @@ public class ActivationActivityToUsernameActivityTest {
         ((EditText) activation.findViewById(R.id.etUsername)).setText("ram");
         ((EditText) activation.findViewById(R.id.etPassword)).setText("Ram@1234");
         activation.findViewById(R.id.btnSubmit).performClick();
-        AlertDialog done = Await.until(() -> (AlertDialog) ShadowDialog.getLatestDialog());
-        done.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        ScreenTest.<AlertDialog>dialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        settle();
 
-        assertEquals(LoginContainerActivity.class.getName(), Await.until(() -> shadowOf(activation).getNextStartedActivity()).getComponent().getClassName());
+        assertEquals(LoginContainerActivity.class.getName(), shadowOf(activation).getNextStartedActivity().getComponent().getClassName());
         String deviceId = KoinJavaComponent.get(ActivationFlagVm.class).getDeviceId();
         assertTrue(KoinJavaComponent.get(ActivationUc.class).isDeviceActivated(deviceId).blockingGet());
     }

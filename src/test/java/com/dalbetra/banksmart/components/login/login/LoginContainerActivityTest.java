@@ -19,7 +19,6 @@ import org.junit.runner.RunWith;
 import org.koin.java.KoinJavaComponent;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.util.ReflectionHelpers;
 
 @RunWith(RobolectricTestRunner.class)
@@ -37,7 +36,7 @@ public class LoginContainerActivityTest extends ScreenTest {
         assertEquals(View.VISIBLE, form.passwordIcon.getVisibility());
         form.loginButton.performClick();
         settle();
-        TextView message = ShadowDialog.getLatestDialog().findViewById(android.R.id.message);
+        TextView message = dialog().findViewById(android.R.id.message);
         assertEquals("Invalid username or password", message.getText().toString());
 
         form.passwordInput.setText("Ram@1234");
