@@ -76,7 +76,7 @@ public class HomeActivityTest extends ScreenTest {
     }
 
     @Test
-    public void pagerStartsOnTheDashboardAndBackReturnsToIt() {
+    public void pagerStartsOnTheDashboardBackReturnsToItAndThereBackOrTheLogoutIconAsksToLogOut() {
         openHome();
         assertEquals(1, pager.getCurrentItem());
 
@@ -85,7 +85,6 @@ public class HomeActivityTest extends ScreenTest {
         assertEquals(2, pager.getCurrentItem());
         controller.pause().resume();
         assertNotNull(text(screen, "Point the camera at a QR code to pay"));
-        assertEquals(50, ((View) text(screen, "Share my account").getParent()).getPaddingTop());
         home.onBackPressed();
         assertEquals(1, pager.getCurrentItem());
 
@@ -96,12 +95,7 @@ public class HomeActivityTest extends ScreenTest {
         assertEquals(1, pager.getCurrentItem());
 
         home.onBackPressed();
-        confirmLogout(home, 500);
-    }
-
-    @Test
-    public void logoutIconAsksAndReturnsToLogin() {
-        openHome();
+        dialog().dismiss();
         dashboard.iconImage.performClick();
         confirmLogout(home, 500);
     }

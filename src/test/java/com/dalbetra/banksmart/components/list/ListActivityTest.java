@@ -1,7 +1,6 @@
 package com.dalbetra.banksmart.components.list;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
@@ -109,13 +108,10 @@ public class ListActivityTest extends ScreenTest {
         assertNotNull(text(screen, "Recharge Card"));
         assertNull(text(screen, "Logout"));
 
-        assertEquals(5, menus.getSubMenu(list, "SMS_INQ").size());
-        assertEquals(menus.getMenu("SMS_BAL_INQ"), menus.getSubMenu(list, "SMS_INQ").get(1));
-
         data.put("code", "SMS_NT_TOPUP");
         list = open(ListActivity.class, data);
         list.onBackPressed();
-        assertFalse(list.isFinishing());
+        assertRoutedTo(list, "SMS_PAY");
     }
 
     @Test

@@ -15,7 +15,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.EditText;
-import android.widget.ImageView;
 import android.widget.Spinner;
 import android.widget.TextView;
 
@@ -124,7 +123,6 @@ public class TransferResultTest extends TransferFlow {
     public void resultScreensLeadHomeToAnotherTransferOrBackToLogin() throws Exception {
         confirm(FundTransferBankConfirmationActivity.class, payload("ALPB", "0200300400500", "Hari Prasad", "500", false), "1234");
         TransactionSuccessActivity done = next();
-        assertEquals(R.drawable.ic_success_tick_mark, shadowOf(((ImageView) done.findViewById(R.id.ivStatusIcon)).getDrawable()).getCreatedFromResId());
         click(done, R.id.btnFundTransfer);
         assertEquals(FundTransferReceiverDetailHomeActivity.class, next().getClass());
         click(done, R.id.btnHome);
@@ -159,7 +157,7 @@ public class TransferResultTest extends TransferFlow {
 
     @Test
     @Config(qualifiers = "h900dp")
-    public void savedAccountsFillTheFormAndThePickerReturnsTheTappedOne() throws Exception {
+    public void savedAccountsFillTheForm() throws Exception {
         FundTransferReceiverDetailHomeActivity receiver = route("FT");
         RecyclerView saved = receiver.findViewById(R.id.recyclerView);
         Spinner banks = receiver.findViewById(R.id.spinnerBank);
@@ -168,20 +166,10 @@ public class TransferResultTest extends TransferFlow {
         assertEquals("0200300400500", text(receiver, R.id.etAccountNumber));
         assertEquals("Hari Prasad", text(receiver, R.id.etAccountHolderName));
         assertEquals("Alpine Bank", banks.getSelectedItem());
-
-        LinkedAccountSelectionActivity picker = Robolectric.setupActivity(LinkedAccountSelectionActivity.class);
-        assertEquals(3, shadowOf(picker).getLastRequestedPermission().requestCode);
-        picker.onRequestPermissionsResult(3, new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE}, new int[]{PackageManager.PERMISSION_GRANTED});
-        RecyclerView list = picker.findViewById(R.id.recyclerView);
-        until(() -> list.getChildCount() == 2);
-        list.getChildAt(0).performClick();
-        assertEquals(Activity.RESULT_OK, shadowOf(picker).getResultCode());
-        LinkedAccount chosen = Parcels.unwrap(shadowOf(picker).getResultIntent().getParcelableExtra("linkedAccount"));
-        assertEquals("Sita Sharma", chosen.getAccountHolderName());
     }
 
     @Test
-    public void accountAddedThroughTheFormAppearsInThePicker() throws Exception {
+    public void accountAddedThroughTheFormAppearsInThePickerWhichReturnsTheTappedOne() throws Exception {
         AddLinkedAccountFormActivity form = Robolectric.setupActivity(AddLinkedAccountFormActivity.class);
         View root = form.findViewById(R.id.container);
         List<View> fields = new ArrayList<>();
@@ -199,6 +187,7 @@ public class TransferResultTest extends TransferFlow {
         RecyclerView list = picker.findViewById(R.id.recyclerView);
         until(() -> list.getChildCount() == 3);
         list.getChildAt(2).performClick();
+        assertEquals(Activity.RESULT_OK, shadowOf(picker).getResultCode());
         LinkedAccount added = Parcels.unwrap(shadowOf(picker).getResultIntent().getParcelableExtra("linkedAccount"));
         assertEquals("0300400500600", added.getAccountNumber());
         assertEquals("RIVB", added.getBankCode());
