@@ -15,6 +15,8 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.core.content.FileProvider;
+import androidx.fragment.app.Fragment;
+import androidx.viewpager.widget.ViewPager;
 
 import com.dalbetra.banksmart.android.core.R;
 import com.dalbetra.banksmart.android.core.domain.configuration.ApplicationConfiguration;
@@ -86,6 +88,14 @@ public abstract class ScreenTest {
         }
         view.performClick();
         settle();
+    }
+
+    /** The view of the pager's page, once the pager shows it. */
+    @SuppressWarnings("unchecked")
+    protected static <T extends View> T page(ViewPager pager, int position) {
+        pager.setCurrentItem(position);
+        settle();
+        return (T) ((Fragment) pager.getAdapter().instantiateItem(pager, position)).getView();
     }
 
     /** The last dialog that shows once the main thread has run, progress aside, or null. */

@@ -40,17 +40,13 @@ public class FaqSecurityTipsContainerActivityTest extends ScreenTest {
         ViewPager pages = screen.findViewById(com.dalbetra.nbbank.activities.starter.R.id.faq_security_tips_pager);
         TabLayout tabLayout = screen.findViewById(com.dalbetra.nbbank.activities.starter.R.id.tabs);
         assertNotNull(text(tabLayout.getRootView(), "FAQ / Security Tips"));
-        assertEquals("https://mobile.bank.example/smartstatic/faq.html", shadowOf(page(pages, 0)).getLastLoadedUrl());
+        assertEquals("https://mobile.bank.example/smartstatic/faq.html", shadowOf(ScreenTest.<WebView>page(pages, 0)).getLastLoadedUrl());
 
         tabLayout.getTabAt(1).select();
         settle();
-        assertEquals("https://mobile.bank.example/smartstatic/security_tips.html", shadowOf(page(pages, 1)).getLastLoadedUrl());
+        assertEquals("https://mobile.bank.example/smartstatic/security_tips.html", shadowOf(ScreenTest.<WebView>page(pages, 1)).getLastLoadedUrl());
         ViewGroup tabs = (ViewGroup) tabLayout.getChildAt(0);
         assertEquals(R.drawable.tab_left_unselect, shadowOf(tabs.getChildAt(0).getBackground()).getCreatedFromResId());
         assertEquals(R.drawable.tab_right_select, shadowOf(tabs.getChildAt(1).getBackground()).getCreatedFromResId());
-    }
-
-    private static WebView page(ViewPager pages, int position) {
-        return (WebView) ((WebViewFragment) pages.getAdapter().instantiateItem(pages, position)).getView();
     }
 }

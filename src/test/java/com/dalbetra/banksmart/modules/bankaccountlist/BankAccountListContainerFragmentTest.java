@@ -31,23 +31,17 @@ public class BankAccountListContainerFragmentTest extends ScreenTest {
         BankAccountListContainerFragment carousel = FragmentManager.findFragment(((ViewGroup) screen.findViewById(R.id.accountCarousel)).getChildAt(0));
         ViewPager pager = carousel.mBinding.viewPager;
         assertEquals(2, pager.getAdapter().getCount());
-        BankAccountItemFragment first = page(pager, 0);
-        assertNotNull(text(first.getView(), "0010100000001"));
-        assertNotNull(text(first.getView(), "NPR 150,100.00"));
+        View first = page(pager, 0);
+        assertNotNull(text(first, "0010100000001"));
+        assertNotNull(text(first, "NPR 150,100.00"));
 
-        first.mBinding.btnToggleBalance.performClick();
+        FragmentManager.<BankAccountItemFragment>findFragment(first).mBinding.btnToggleBalance.performClick();
         settle();
-        assertNotNull(text(first.getView(), "NPR XXXX.XX"));
-        assertNotNull(text(page(pager, 1).getView(), "NPR XXXX.XX"));
+        assertNotNull(text(first, "NPR XXXX.XX"));
+        assertNotNull(text(page(pager, 1), "NPR XXXX.XX"));
 
         pager.setCurrentItem(0, true);
         pass(1000);
         assertEquals(Integer.valueOf(0), carousel.selectedPosition.getValue());
-    }
-
-    private static BankAccountItemFragment page(ViewPager pager, int position) {
-        pager.setCurrentItem(position);
-        settle();
-        return (BankAccountItemFragment) pager.getAdapter().instantiateItem(pager, position);
     }
 }

@@ -9,7 +9,6 @@ import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 
-import androidx.fragment.app.Fragment;
 import androidx.viewpager.widget.ViewPager;
 
 import com.dalbetra.banksmart.ScreenTest;
@@ -88,11 +87,5 @@ public class CardStatementContainerActivityTest extends ScreenTest {
         card.put("cardIdentifier", "CC1001");
         card.put("currencyCode", "NPR");
         return card;
-    }
-
-    private static View page(ViewPager tabs, int position) {
-        tabs.setCurrentItem(position);
-        settle();
-        return ((Fragment) tabs.getAdapter().instantiateItem(tabs, position)).getView();
     }
 }

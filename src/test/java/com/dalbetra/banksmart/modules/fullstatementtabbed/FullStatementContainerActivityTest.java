@@ -11,8 +11,6 @@ import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 
-import androidx.fragment.app.Fragment;
-import androidx.viewpager.widget.ViewPager;
 
 import com.dalbetra.banksmart.ScreenTest;
 import com.dalbetra.banksmart.ShadowPdfDocument;
@@ -104,11 +102,5 @@ public class FullStatementContainerActivityTest extends ScreenTest {
         Calendar day = Calendar.getInstance();
         day.add(Calendar.DAY_OF_MONTH, days);
         return DateUtils.getFormattedDate("MMM dd, yyyy", day.getTime());
-    }
-
-    private static View page(ViewPager tabs, int position) {
-        tabs.setCurrentItem(position);
-        settle();
-        return ((Fragment) tabs.getAdapter().instantiateItem(tabs, position)).getView();
     }
 }
