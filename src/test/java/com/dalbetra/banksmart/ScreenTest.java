@@ -111,6 +111,11 @@ public abstract class ScreenTest {
         return null;
     }
 
+    /** The class name of the screen that the given one started last. */
+    protected static String nextScreen(Activity from) {
+        return shadowOf(from).getNextStartedActivity().getComponent().getClassName();
+    }
+
     /** The screen opened the one registered under the code, or told the user that there is none. */
     protected static void assertRoutedTo(Activity from, String code) {
         Class<?> screen = ApplicationConfiguration.getInstance().getActivityFromCode(code);

@@ -70,11 +70,6 @@ public class HomeActivityTest extends ScreenTest {
         }
     }
 
-    private String nextScreen() {
-        Intent intent = shadowOf(home).getNextStartedActivity();
-        return intent == null ? null : intent.getComponent().getClassName();
-    }
-
     @Test
     public void pagerStartsOnTheDashboardBackReturnsToItAndThereBackOrTheLogoutIconAsksToLogOut() {
         openHome();
@@ -139,11 +134,11 @@ public class HomeActivityTest extends ScreenTest {
     public void shortcutsOpenTheirScreens() {
         openHome();
         dashboard.avatarImage.performClick();
-        assertEquals(UserProfileContainerActivity.class.getName(), nextScreen());
+        assertEquals(UserProfileContainerActivity.class.getName(), nextScreen(home));
         dashboard.dateText.performClick();
-        assertEquals(QuickLinksCustomActivity.class.getName(), nextScreen());
+        assertEquals(QuickLinksCustomActivity.class.getName(), nextScreen(home));
         dashboard.transferLayout.performClick();
-        assertEquals(ListActivity.class.getName(), nextScreen());
+        assertEquals(ListActivity.class.getName(), nextScreen(home));
         dashboard.cardsLayout.performClick();
         Intent cards = shadowOf(home).getNextStartedActivity();
         assertEquals(ListActivity.class.getName(), cards.getComponent().getClassName());

@@ -46,10 +46,6 @@ public class ListActivityTest extends ScreenTest {
         return activity;
     }
 
-    private static String nextScreen(Activity activity) {
-        return shadowOf(activity).getNextStartedActivity().getComponent().getClassName();
-    }
-
     @Test
     public void menuListRoutesEachRowWithTheAccountAndOffersLogoutOnlyUntitled() {
         login("ram", "Ram@1234");

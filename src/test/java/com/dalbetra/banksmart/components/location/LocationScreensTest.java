@@ -71,7 +71,7 @@ public class LocationScreensTest extends ScreenTest {
         assertEquals("http://maps.google.com/maps?daddr=27.671,85.4298", directions.getDataString());
 
         shadowOf(screen).clickMenuItem(R.id.mapView);
-        assertEquals(MapContainerActivityTraditionalDesign.class.getName(), shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
+        assertEquals(MapContainerActivityTraditionalDesign.class.getName(), nextScreen(screen));
     }
 
     @Test

@@ -96,7 +96,7 @@ public class MapScreensTest extends ScreenTest {
         assertEquals("tel:01-4220002", call.getDataString());
 
         screen.findViewById(R.id.btnListView).performClick();
-        assertEquals(BranchesAtmContainerActivity.class.getName(), shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
+        assertEquals(BranchesAtmContainerActivity.class.getName(), nextScreen(screen));
     }
 
     @Test

@@ -1,7 +1,6 @@
 package com.dalbetra.banksmart.components.splash;
 
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Context;
@@ -38,6 +37,6 @@ public class SplashActivityTest extends ScreenTest {
         assertEquals(SplashActivity.class.getName(), launcher.getComponent().getClassName());
         Activity splash = Robolectric.buildActivity(SplashActivity.class, launcher).setup().get();
         settle();
-        return shadowOf(splash).getNextStartedActivity().getComponent().getClassName();
+        return nextScreen(splash);
     }
 }

@@ -35,7 +35,7 @@ public class WalkthroughContainerActivityTest extends ScreenTest {
 
         shadowOf(walkthrough).receiveResult(language, Activity.RESULT_OK, null);
         settle();
-        assertEquals(ActivationContainerActivity.class.getName(), shadowOf(walkthrough).getNextStartedActivity().getComponent().getClassName());
+        assertEquals(ActivationContainerActivity.class.getName(), nextScreen(walkthrough));
         SharedPreferences preferences = KoinJavaComponent.get(SharedPreferences.class);
         assertEquals(true, preferences.getBoolean("WALKTHROUGH", false));
         assertEquals("ne", preferences.getString("LOCALE", null));

@@ -38,7 +38,7 @@ public class ActivationActivityToUsernameActivityTest extends ScreenTest {
         ScreenTest.<AlertDialog>dialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         settle();
 
-        assertEquals(LoginContainerActivity.class.getName(), shadowOf(activation).getNextStartedActivity().getComponent().getClassName());
+        assertEquals(LoginContainerActivity.class.getName(), nextScreen(activation));
         String deviceId = KoinJavaComponent.get(ActivationFlagVm.class).getDeviceId();
         assertTrue(KoinJavaComponent.get(ActivationUc.class).isDeviceActivated(deviceId).blockingGet());
     }
