@@ -6,8 +6,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.view.View;
-import android.view.ViewGroup;
 
 import com.dalbetra.banksmart.ScreenTest;
 import com.dalbetra.banksmart.android.core.domain.configuration.ApplicationConfiguration;
@@ -42,7 +40,8 @@ public class MerchantPaymentFormActivityTest extends ScreenTest {
         assertNotNull(text(form.getWindow().getDecorView(), "Electricity Authority"));
         assertNotNull(text(form.getWindow().getDecorView(), "0010100000001"));
 
-        field(form.getWindow().getDecorView(), "Amount").getEditText().setText("2500");
+        TextInputLayout amount = find(form.getWindow().getDecorView(), field -> field instanceof TextInputLayout && "Amount".contentEquals(((TextInputLayout) field).getHint()));
+        amount.getEditText().setText("2500");
         tap(form.getWindow().getDecorView(), "Submit");
         ShadowActivity.IntentForResult authentication = shadowOf(form).getNextStartedActivityForResult();
         assertEquals(ApplicationConfiguration.getInstance().getActivityFromCode("GPRS_AUTHENTICATION").getName(),
@@ -53,18 +52,5 @@ public class MerchantPaymentFormActivityTest extends ScreenTest {
         Intent result = shadowOf(form).getNextStartedActivity();
         assertEquals(ApplicationConfiguration.getInstance().getActivityFromCode("TRANSACTION_SUCCESS").getName(), result.getComponent().getClassName());
         assertEquals("147600.00", KoinJavaComponent.get(BankAccountUc.class).getBankAccounts().blockingGet().get(0).getAvailableBalance());
-    }
-
-    private static TextInputLayout field(View view, String hint) {
-        if (view instanceof TextInputLayout && hint.contentEquals(((TextInputLayout) view).getHint())) {
-            return (TextInputLayout) view;
-        }
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            TextInputLayout found = field(((ViewGroup) view).getChildAt(i), hint);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
     }
 }
