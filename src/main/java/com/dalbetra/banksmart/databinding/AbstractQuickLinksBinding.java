@@ -23,7 +23,7 @@ public abstract class AbstractQuickLinksBinding extends ViewDataBinding {
 	public final AppCompatTextView tvMenuName;
 
 	protected AbstractQuickLinksBinding(Object _bindingComponent, View _root, int _localFieldCount
-			, CircleRecyclerView circularList
+			, CircleRecyclerView circleList
 			, RelativeLayout container
 			, RecyclerView rvQuickLinks
 			, ToolbarQuickLinksBinding toolbarQuickLinks
@@ -31,7 +31,7 @@ public abstract class AbstractQuickLinksBinding extends ViewDataBinding {
 			, AppCompatTextView tvMenuName
 	) {
 		super(_bindingComponent, _root, _localFieldCount);
-		this.circularList = circularList;
+		this.circularList = circleList;
 		this.container = container;
 		this.rvQuickLinks = rvQuickLinks;
 		this.toolbarQuickLinks = toolbarQuickLinks;

@@ -18,13 +18,13 @@ public abstract class AbstractSearchToolbarBinding extends ViewDataBinding {
 	public final AppCompatTextView tvTitle;
 
 	protected AbstractSearchToolbarBinding(Object _bindingComponent, View _root, int _localFieldCount
-			, AppCompatEditText searchField
+			, AppCompatEditText etSearch
 			, Toolbar toolbar
 			, AppCompatTextView tvTitle
 			, ProgressBar progressBar
 	) {
 		super(_bindingComponent, _root, _localFieldCount);
-		this.searchField = searchField;
+		this.searchField = etSearch;
 		this.toolbar = toolbar;
 		this.tvTitle = tvTitle;
 	}

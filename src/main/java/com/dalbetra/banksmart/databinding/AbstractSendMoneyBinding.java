@@ -36,9 +36,9 @@ public abstract class AbstractSendMoneyBinding extends ViewDataBinding {
 	 */
 	protected AbstractSendMoneyBinding(Object _bindingComponent, View _root, int _localFieldCount
 			, AppCompatButton btnNext
-			, CardView accountListContainer
+			, CardView cvLinkedAccount
 			, CardView cvSearchReceiver
-			, AppCompatEditText etAccountNumber
+			, AppCompatEditText etReceiverDetail
 			, TextInputLayout etReceiverDetailWrapper
 			, AppCompatImageView ftScanToPay
 			, AppCompatImageView ivPickContact
@@ -50,8 +50,8 @@ public abstract class AbstractSendMoneyBinding extends ViewDataBinding {
 	) {
 		super(_bindingComponent, _root, _localFieldCount);
 		this.btnNext = btnNext;
-		this.accountListContainer = accountListContainer;
-		this.etAccountNumber = etAccountNumber;
+		this.accountListContainer = cvLinkedAccount;
+		this.etAccountNumber = etReceiverDetail;
 		this.etReceiverDetailWrapper = etReceiverDetailWrapper;
 		this.ivPickContact = ivPickContact;
 		this.llLinkedAccountContainer = llLinkedAccountContainer;

@@ -18,12 +18,12 @@ public abstract class AbstractTabsBinding extends ViewDataBinding {
 
 	protected AbstractTabsBinding(Object _bindingComponent, View _root, int _localFieldCount
 			, TabLayout tabLayout
-			, ListToolbarBinding toolbarLayout
+			, ListToolbarBinding toolbar
 			, ViewPager viewPager
 	) {
 		super(_bindingComponent, _root, _localFieldCount);
 		this.tabLayout = tabLayout;
-		this.toolbarLayout = toolbarLayout;
+		this.toolbarLayout = toolbar;
 		// Registers the included toolbar as a child of this binding.
 		setContainedBinding(this.toolbarLayout);
 		this.viewPager = viewPager;
