@@ -33,7 +33,6 @@ public class FragmentActivationUsernameBinding extends ActivationUsernameBinding
 
     @Override
     public void setActivationUsernameVm(ActivationUsernameVm activationUsernameVm) {
-        mActivationUsernameVm = activationUsernameVm;
     }
 
     @Override

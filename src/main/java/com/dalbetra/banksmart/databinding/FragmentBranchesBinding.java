@@ -35,7 +35,6 @@ public class FragmentBranchesBinding extends AbstractBranchesBinding {
 
     @Override
     public void setBranchesVm(BranchesVm branchesVm) {
-        this.branchesVm = branchesVm;
     }
 
     @Override

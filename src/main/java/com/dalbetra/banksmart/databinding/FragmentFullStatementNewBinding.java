@@ -47,7 +47,6 @@ public class FragmentFullStatementNewBinding extends AbstractFullStatementBindin
 
     @Override
     public void setFullStatementVm(FullStatementVm fullStatementVm) {
-        this.fullStatementVm = fullStatementVm;
     }
 
     @Override
