@@ -115,7 +115,7 @@ public class HomeActivity extends BaseActivity<ActivityHomeBinding> implements H
     private void showLogoutConfirmation() {
 
         DialogAlertViewBinding dialogViewBinding = AlertDialogUtils.getDialogViewBinding(this);
-        dialogViewBinding.tvTitle.setText(com.dalbetra.nbbank.activities.starter.R.string.app_name);
+        dialogViewBinding.tvTitle.setText(com.huawei.hms.maps.R.string.app_name);
         dialogViewBinding.tvMessage.setText(R.string.msg_logout);
 
         AlertDialog.Builder builder = new AlertDialog.Builder(this);

@@ -63,7 +63,7 @@ public class ListActivity extends BaseActivity<ActivityListBinding> {
      */
     private void showLogoutDialog() {
         DialogAlertViewBinding dialogViewBinding = AlertDialogUtils.getDialogViewBinding(this);
-        dialogViewBinding.tvTitle.setText(com.dalbetra.nbbank.activities.starter.R.string.app_name);
+        dialogViewBinding.tvTitle.setText(com.huawei.hms.maps.R.string.app_name);
         dialogViewBinding.tvMessage.setText(R.string.msg_logout);
 
         AlertDialog.Builder builder = new AlertDialog.Builder(this);

@@ -90,7 +90,7 @@ public class UserProfileContainerActivity extends BaseActivity<ActivityUserProfi
         DialogAlertViewBinding binding = AlertDialogUtils.getDialogViewBinding(this);
 
         // The title text is app_name taken from the maps library's R.
-        binding.tvTitle.setText(com.dalbetra.nbbank.activities.starter.R.string.app_name);
+        binding.tvTitle.setText(com.huawei.hms.maps.R.string.app_name);
         binding.tvMessage.setText(R.string.msg_logout);
 
         AlertDialog.Builder builder = new AlertDialog.Builder(this);
