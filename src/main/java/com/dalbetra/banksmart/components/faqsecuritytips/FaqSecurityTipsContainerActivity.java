@@ -31,7 +31,7 @@ public class FaqSecurityTipsContainerActivity extends BaseActivity<BaseFaqSecuri
 
             @Override
             public void onTabSelected(TabLayout.Tab tab) {
-                // When the tab's position is 0, the left tab gets the selected drawable and the right tab the
+                // When tab.getPosition() is 0, the left tab gets the selected drawable and the right tab the
                 // unselected one; any other value swaps them.
                 if (tab.getPosition() == 0) {
                     applyTabIcons(R.drawable.tab_left_select, R.drawable.tab_right_unselect);

@@ -119,6 +119,10 @@ public class FullStatementFragment extends BaseFragment<AbstractFullStatementBin
         ));
     };
 
+    /**
+     * saveAccountDetails always gets the English picker's strings, even when the Nepali tab is
+     * active.
+     */
     private Observer<List<BankAccountInformation>> accountListObserver = data -> {
         String fromDate = englishDateRange.dateRange.fromDate.getValue();
         String toDate = englishDateRange.dateRange.toDate.getValue();
@@ -364,9 +368,8 @@ public class FullStatementFragment extends BaseFragment<AbstractFullStatementBin
     }
 
     private Observer<FullStatementApi> fullStatementObserver = data -> {
-        String[] range = dateRangeLabel.split(" to ");
-        String fromDate = range[0];
-        String toDate = range[1];
+        String fromDate = dateRangeLabel.split(" to ")[0];
+        String toDate = dateRangeLabel.split(" to ")[1];
 
         if (data.isSuccess()) {
             // A successful response with no statements is handled like a failure: a message is

@@ -26,14 +26,14 @@ public class StatementListFragment extends Fragment {
     private List<Statement> statements;
     private FragmentStatementListBinding binding;
 
-    /**
-     * The statement list comes through the constructor. Only position and currencyCode come from
-     * arguments.
-     */
     public StatementListFragment() {
         this(new ArrayList<>());
     }
 
+    /**
+     * The statement list comes through the constructor. Only position and currencyCode come from
+     * arguments.
+     */
     public StatementListFragment(List<Statement> statements) {
         this.statements = statements;
     }
