@@ -14,10 +14,7 @@ import com.dalbetra.nbbank.activities.starter.R;
 
 import org.koin.java.KoinJavaComponent;
 
-/**
- * The launcher: the walkthrough on the first start when the configuration enables it, else
- * activation while this device is not activated, else login.
- */
+/** The launcher: the walkthrough on a first start if the configuration enables it, else activation or login. */
 public class SplashActivity extends BaseActivity<ActivitySplashBinding> {
 
     ActivationFlagVm activationFlagVm = KoinJavaComponent.get(ActivationFlagVm.class);

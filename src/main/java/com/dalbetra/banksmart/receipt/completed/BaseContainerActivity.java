@@ -5,10 +5,7 @@ import com.dalbetra.banksmart.databinding.ActivityContainerBinding;
 import com.dalbetra.banksmart.receipt.PdfViewListener;
 import com.dalbetra.nbbank.activities.starter.R;
 
-/**
- * A screen that shows one fragment in activity_container's container. Back leaves it the way
- * navigateUp says; the receipt fragment tells it when the PDF viewer returns.
- */
+/** A screen with one fragment in activity_container; Back leaves it the way navigateUp says. */
 public abstract class BaseContainerActivity extends BaseActivity<ActivityContainerBinding> implements PdfViewListener {
 
     public abstract void navigateUp();

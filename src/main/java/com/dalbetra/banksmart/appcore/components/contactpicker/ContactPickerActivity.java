@@ -16,10 +16,7 @@ import androidx.core.content.ContextCompat;
 import java.util.ArrayList;
 import java.util.List;
 
-/**
- * Lists the device's phone contacts; the one tapped goes back as "phoneNumber" (its digits, without
- * the country code), with the "contactPickerType" the caller gave.
- */
+/** Lists the phone's contacts; the tapped one goes back as "phoneNumber" (digits, no country code), with the caller's "contactPickerType". */
 public class ContactPickerActivity extends AppCompatActivity {
 
     private static final int REQUEST_CONTACTS = 1;

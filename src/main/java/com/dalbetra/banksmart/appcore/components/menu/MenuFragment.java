@@ -2,9 +2,7 @@ package com.dalbetra.banksmart.appcore.components.menu;
 
 import androidx.fragment.app.Fragment;
 
-/**
- * The menu page; the dashboard only creates it.
- */
+/** The menu page; the dashboard only creates it. */
 public class MenuFragment extends Fragment {
 
     public static MenuFragment newInstance() {

@@ -13,9 +13,7 @@ import com.dalbetra.nbbank.activities.starter.R;
 
 import org.koin.java.KoinJavaComponent;
 
-/**
- * The dashboard's statements tab: the last transactions of the primary account.
- */
+/** The dashboard's statements tab: the last transactions of the primary account. */
 public class MiniStatementFragment extends BaseFragment<MiniStatementBinding> {
 
     MiniStatementVm miniStatementVm = KoinJavaComponent.get(MiniStatementVm.class);

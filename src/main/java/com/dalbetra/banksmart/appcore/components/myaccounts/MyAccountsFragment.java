@@ -15,9 +15,7 @@ import com.dalbetra.nbbank.activities.starter.R;
 
 import org.koin.java.KoinJavaComponent;
 
-/**
- * Home's first page: the customer's accounts, one card each; its dashboard button returns to the dashboard.
- */
+/** Home's first page: the customer's accounts, one card each; its dashboard button returns to the dashboard. */
 public class MyAccountsFragment extends BaseFragment<FragmentMyAccountsBinding> {
 
     public final MutableLiveData<Boolean> showDashboard = new MutableLiveData<>();

@@ -17,10 +17,7 @@ import org.koin.java.KoinJavaComponent;
 
 import java.util.List;
 
-/**
- * Home's last page: the scanner, live only while the page is shown (the camera is the device's), and
- * sharing the primary account, whose QR code the dashboard shows.
- */
+/** Home's last page: the scanner (the camera is the device's) and the primary account shared as a QR code. */
 public class ScanOrShareFragment extends BaseFragment<FragmentScanOrShareBinding> {
 
     public final MutableLiveData<Boolean> navigateToDashboard = new MutableLiveData<>();

@@ -22,10 +22,7 @@ import com.dalbetra.nbbank.activities.starter.R;
 
 import org.koin.java.KoinJavaComponent;
 
-/**
- * The login screen: username and password checked by the bank, the remembered username, the
- * links of a logged-out customer, the quick merchants and the bank's promo carousel.
- */
+/** The login screen, with a logged-out customer's links, the quick merchants and the bank's promo carousel. */
 public class LoginContainerActivity extends BaseActivity<LoginBinding> {
 
     LoginVm loginVm = KoinJavaComponent.get(LoginVm.class);

@@ -5,9 +5,7 @@ import com.github.mikephil.charting.formatter.IAxisValueFormatter;
 
 import java.text.DecimalFormat;
 
-/**
- * Amount labels of the chart's value axis, shortened to thousands (K) and millions (M).
- */
+/** Amount labels of the chart's value axis, shortened to thousands (K) and millions (M). */
 public class YAxisValueFormatter implements IAxisValueFormatter {
     private final DecimalFormat format = new DecimalFormat("0.#");
 

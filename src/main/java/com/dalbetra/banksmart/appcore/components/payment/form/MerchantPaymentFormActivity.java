@@ -13,10 +13,7 @@ import org.parceler.Parcels;
 
 import java.util.Map;
 
-/**
- * Pays the merchant of the "data" extra ({accountNumber, merchant}) from that account: amount and remarks,
- * then the transaction password; the outcome opens the success or failure screen.
- */
+/** Pays the merchant of the "data" extra ({accountNumber, merchant}) from that account, once the transaction password is given. */
 public class MerchantPaymentFormActivity extends ThemedForm<ActivityGenericContainerBinding> {
 
     MerchantPaymentVm merchantPaymentVm = KoinJavaComponent.get(MerchantPaymentVm.class);
