@@ -37,8 +37,6 @@ import com.google.android.material.tabs.TabLayout;
 import java.util.ArrayList;
 import java.util.List;
 
-import org.koin.java.KoinJavaComponent;
-
 /**
  * Hosts the Branches and ATM tabs. The tabs are built only after a location is known, either from
  * the view model or from the last known location.
@@ -46,7 +44,7 @@ import org.koin.java.KoinJavaComponent;
 public class BranchesAtmContainerActivity extends BaseActivity<ActivityBranchesSearchBinding> {
     private String mapType = "";
 
-    BranchesAtmContainerVm branchesAtmVm = KoinJavaComponent.get(BranchesAtmContainerVm.class);
+    BranchesAtmContainerVm branchesAtmVm = org.koin.java.KoinJavaComponent.get(BranchesAtmContainerVm.class);
 
     public MutableLiveData<String> branchSearchQuery = new MutableLiveData<>();
     public MutableLiveData<String> atmSearchQuery = new MutableLiveData<>();

@@ -31,8 +31,6 @@ import com.dalbetra.banksmart.databinding.ActivityWalkthroughContainerBinding;
 import java.util.List;
 import java.util.Locale;
 
-import org.koin.java.KoinJavaComponent;
-
 /**
  * Walkthrough screen. It pages through imageTitles, keeps the eight indicators and the skip,
  * proceed and restart buttons in step with the page, and then routes on to language, activation or
@@ -41,9 +39,9 @@ import org.koin.java.KoinJavaComponent;
 public class WalkthroughContainerActivity extends BaseActivity<ActivityWalkthroughContainerBinding>
         implements ViewPager.OnPageChangeListener {
 
-    ActivationFlagVm activationFlagVm = KoinJavaComponent.get(ActivationFlagVm.class);
-    LocalizationVm localizationVm = KoinJavaComponent.get(LocalizationVm.class);
-    SharedPreferences preferences = KoinJavaComponent.get(SharedPreferences.class);
+    ActivationFlagVm activationFlagVm = org.koin.java.KoinJavaComponent.get(ActivationFlagVm.class);
+    LocalizationVm localizationVm = org.koin.java.KoinJavaComponent.get(LocalizationVm.class);
+    SharedPreferences preferences = org.koin.java.KoinJavaComponent.get(SharedPreferences.class);
 
     private List<ImageTitle> imageTitles;
 
