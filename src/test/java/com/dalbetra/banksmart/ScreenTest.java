@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.app.ProgressDialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -14,6 +15,8 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.core.content.FileProvider;
+import androidx.fragment.app.Fragment;
+import androidx.viewpager.widget.ViewPager;
 
 import com.dalbetra.banksmart.android.core.R;
 import com.dalbetra.banksmart.android.core.domain.configuration.ApplicationConfiguration;
@@ -30,6 +33,7 @@ import org.robolectric.util.ReflectionHelpers;
 import java.time.Duration;
 import java.util.HashMap;
 import java.util.List;
+import java.util.function.Predicate;
 
 import io.reactivex.plugins.RxJavaPlugins;
 import io.reactivex.schedulers.Schedulers;
@@ -65,11 +69,17 @@ public abstract class ScreenTest {
 
     /** The shown view whose text is the given one, or null. */
     protected static TextView text(View view, String text) {
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText()) && view.isShown()) {
-            return (TextView) view;
+        return find(view, found -> found instanceof TextView && text.contentEquals(((TextView) found).getText()) && found.isShown());
+    }
+
+    /** The first view in the tree that matches, or null. */
+    @SuppressWarnings("unchecked")
+    protected static <T extends View> T find(View view, Predicate<View> match) {
+        if (match.test(view)) {
+            return (T) view;
         }
         for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            TextView found = text(((ViewGroup) view).getChildAt(i), text);
+            T found = find(((ViewGroup) view).getChildAt(i), match);
             if (found != null) {
                 return found;
             }
@@ -87,15 +97,30 @@ public abstract class ScreenTest {
         settle();
     }
 
-    /** The last alert that is showing, or null. */
-    protected static AlertDialog alert() {
+    /** The view of the pager's page, once the pager shows it. */
+    @SuppressWarnings("unchecked")
+    protected static <T extends View> T page(ViewPager pager, int position) {
+        pager.setCurrentItem(position);
+        settle();
+        return (T) ((Fragment) pager.getAdapter().instantiateItem(pager, position)).getView();
+    }
+
+    /** The last dialog that shows once the main thread has run, progress aside, or null. */
+    @SuppressWarnings("unchecked")
+    protected static <T extends Dialog> T dialog() {
+        settle();
         List<Dialog> dialogs = ShadowDialog.getShownDialogs();
         for (int i = dialogs.size() - 1; i >= 0; i--) {
-            if (dialogs.get(i) instanceof AlertDialog && dialogs.get(i).isShowing()) {
-                return (AlertDialog) dialogs.get(i);
+            if (!(dialogs.get(i) instanceof ProgressDialog) && dialogs.get(i).isShowing()) {
+                return (T) dialogs.get(i);
             }
         }
         return null;
+    }
+
+    /** The class name of the screen that the given one started last. */
+    protected static String nextScreen(Activity from) {
+        return shadowOf(from).getNextStartedActivity().getComponent().getClassName();
     }
 
     /** The screen opened the one registered under the code, or told the user that there is none. */
@@ -112,7 +137,7 @@ public abstract class ScreenTest {
 
     /** Yes on the logout prompt: after the wait, the session is over and login is the only screen. */
     protected static void confirmLogout(Activity from, long wait) {
-        alert().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        ScreenTest.<AlertDialog>dialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         settle();
         pass(wait);
         KoinJavaComponent.get(CustomerInfoUc.class).getCustomerInfo().test().assertError(IllegalStateException.class);

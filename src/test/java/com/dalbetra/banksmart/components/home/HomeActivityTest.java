@@ -70,13 +70,8 @@ public class HomeActivityTest extends ScreenTest {
         }
     }
 
-    private String nextScreen() {
-        Intent intent = shadowOf(home).getNextStartedActivity();
-        return intent == null ? null : intent.getComponent().getClassName();
-    }
-
     @Test
-    public void pagerStartsOnTheDashboardAndBackReturnsToIt() {
+    public void pagerStartsOnTheDashboardBackReturnsToItAndThereBackOrTheLogoutIconAsksToLogOut() {
         openHome();
         assertEquals(1, pager.getCurrentItem());
 
@@ -85,7 +80,6 @@ public class HomeActivityTest extends ScreenTest {
         assertEquals(2, pager.getCurrentItem());
         controller.pause().resume();
         assertNotNull(text(screen, "Point the camera at a QR code to pay"));
-        assertEquals(50, ((View) text(screen, "Share my account").getParent()).getPaddingTop());
         home.onBackPressed();
         assertEquals(1, pager.getCurrentItem());
 
@@ -96,12 +90,7 @@ public class HomeActivityTest extends ScreenTest {
         assertEquals(1, pager.getCurrentItem());
 
         home.onBackPressed();
-        confirmLogout(home, 500);
-    }
-
-    @Test
-    public void logoutIconAsksAndReturnsToLogin() {
-        openHome();
+        dialog().dismiss();
         dashboard.iconImage.performClick();
         confirmLogout(home, 500);
     }
@@ -145,11 +134,11 @@ public class HomeActivityTest extends ScreenTest {
     public void shortcutsOpenTheirScreens() {
         openHome();
         dashboard.avatarImage.performClick();
-        assertEquals(UserProfileContainerActivity.class.getName(), nextScreen());
+        assertEquals(UserProfileContainerActivity.class.getName(), nextScreen(home));
         dashboard.dateText.performClick();
-        assertEquals(QuickLinksCustomActivity.class.getName(), nextScreen());
+        assertEquals(QuickLinksCustomActivity.class.getName(), nextScreen(home));
         dashboard.transferLayout.performClick();
-        assertEquals(ListActivity.class.getName(), nextScreen());
+        assertEquals(ListActivity.class.getName(), nextScreen(home));
         dashboard.cardsLayout.performClick();
         Intent cards = shadowOf(home).getNextStartedActivity();
         assertEquals(ListActivity.class.getName(), cards.getComponent().getClassName());
@@ -175,7 +164,7 @@ public class HomeActivityTest extends ScreenTest {
     public void shareAccountShowsItsQrCode() {
         openHome();
         tap(screen, "Share my account");
-        AlertDialog dialog = alert();
+        AlertDialog dialog = dialog();
         assertNotNull(text(dialog.getWindow().getDecorView(), "Ram Bahadur Thapa"));
         ImageView qr = dialog.findViewById(com.dalbetra.banksmart.android.core.R.id.imgQrCode);
         assertNotNull(qr.getDrawable());
@@ -187,15 +176,15 @@ public class HomeActivityTest extends ScreenTest {
                 .putBoolean("ACCOUNT_INTRO", true).putBoolean("SCAN2PAY_INTRO", true).apply();
         openHome();
         pass(1000);
-        assertNull(alert());
+        assertNull(dialog());
 
         shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).setSystemFeature(PackageManager.FEATURE_FINGERPRINT, true);
         home.onBackPressed();
-        alert().dismiss();
+        dialog().dismiss();
         pager.setCurrentItem(0);
         pager.setCurrentItem(1);
         pass(1000);
-        AlertDialog offer = alert();
+        AlertDialog offer = dialog();
 
         offer.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         settle();

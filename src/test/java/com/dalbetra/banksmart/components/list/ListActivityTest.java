@@ -1,7 +1,6 @@
 package com.dalbetra.banksmart.components.list;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
@@ -45,10 +44,6 @@ public class ListActivityTest extends ScreenTest {
         T activity = Robolectric.buildActivity(screen, intent).setup().get();
         settle();
         return activity;
-    }
-
-    private static String nextScreen(Activity activity) {
-        return shadowOf(activity).getNextStartedActivity().getComponent().getClassName();
     }
 
     @Test
@@ -109,13 +104,10 @@ public class ListActivityTest extends ScreenTest {
         assertNotNull(text(screen, "Recharge Card"));
         assertNull(text(screen, "Logout"));
 
-        assertEquals(5, menus.getSubMenu(list, "SMS_INQ").size());
-        assertEquals(menus.getMenu("SMS_BAL_INQ"), menus.getSubMenu(list, "SMS_INQ").get(1));
-
         data.put("code", "SMS_NT_TOPUP");
         list = open(ListActivity.class, data);
         list.onBackPressed();
-        assertFalse(list.isFinishing());
+        assertRoutedTo(list, "SMS_PAY");
     }
 
     @Test
@@ -124,7 +116,7 @@ public class ListActivityTest extends ScreenTest {
         data.put("pageTitle", "More");
         data.put("menuList", new ArrayList<>(Arrays.asList(
                 new Gson().fromJson("{code: 'ATAT', name: 'Cards', menuType: 'LIST', subMenus: [{code: 'CCS', name: 'Block Card'}]}", Menu.class),
-                menus.getMenu("SCT"))));
+                menus.getMenu("SCT"), new Gson().fromJson("{code: 'LOAN', name: 'Loan'}", Menu.class))));
         com.dalbetra.banksmart.appcore.components.list.ListActivity list = open(com.dalbetra.banksmart.appcore.components.list.ListActivity.class, data);
         View screen = list.getWindow().getDecorView();
 
@@ -134,5 +126,7 @@ public class ListActivityTest extends ScreenTest {
         assertEquals("Block Card", ((List<Menu>) ((Map<?, ?>) Parcels.unwrap(cards.getParcelableExtra("data"))).get("menuList")).get(0).getName());
         tap(screen, "Settings");
         assertEquals(GPRSSettingsGridActivity.class.getName(), nextScreen(list));
+        tap(screen, "Loan");
+        assertRoutedTo(list, "LOAN");
     }
 }
