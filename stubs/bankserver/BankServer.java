@@ -29,7 +29,6 @@ import java.util.TimeZone;
 /** Answers in the shape of the server's JSON; dates are "yyyy-MM-dd" and amounts two-decimal text. */
 public class BankServer {
     private static final long DAY_MS = 86400000L;
-    private static final int MAX_QUICK_LINKS = 9;
 
     private final Seed bank;
     private final SimpleDateFormat dayFormat = new SimpleDateFormat("yyyy-MM-dd", Locale.US);
@@ -60,7 +59,7 @@ public class BankServer {
             return refuse("INVALID_CREDENTIALS", "Invalid username or password");
         }
         session = customer;
-        return ok("Welcome, " + customer.name, customerInfo());
+        return ok("Welcome, " + customer.name, null);
     }
 
     public synchronized Object logout() {
@@ -185,10 +184,7 @@ public class BankServer {
     }
 
     public synchronized Object saveQuickLinks(List<String> codes) {
-        Customer customer = customer();
-        if (codes.size() > MAX_QUICK_LINKS) return refuse("TOO_MANY", "At most " + MAX_QUICK_LINKS + " quick links can be saved");
-        for (String code : codes) if (choice(code) == null) return refuse("UNKNOWN_MENU", "Unknown menu " + code);
-        customer.quickLinks = new ArrayList<>(codes);
+        customer().quickLinks = new ArrayList<>(codes);
         return ok("Quick links saved", null);
     }
 
@@ -239,7 +235,6 @@ public class BankServer {
         String bankCode = text(request, "bankCode");
         String toAccount = text(request, "toAccount");
         String receiverName = text(request, "receiverName");
-        if (!bank.banks.containsKey(bankCode)) return refuse("UNKNOWN_BANK", "Unknown bank " + bankCode);
         Account to = null;
         if (home(bankCode)) {
             Customer receiver = owner(toAccount);
@@ -315,18 +310,14 @@ public class BankServer {
         return accounts;
     }
 
-    /** Adds an account to the linked ones: accountNumber, accountHolderName, bankCode (this bank if none) and type (BANK if none). */
+    /** Adds an account to the linked ones: accountNumber, accountHolderName and bankCode. */
     public synchronized Object addLinkedAccount(Map<String, Object> request) {
         Customer customer = customer();
         Linked linked = new Linked();
         linked.accountNumber = text(request, "accountNumber");
         linked.accountHolderName = text(request, "accountHolderName");
-        linked.bankCode = request.containsKey("bankCode") ? text(request, "bankCode") : bank.bankCode;
-        linked.type = request.containsKey("type") ? text(request, "type") : "BANK";
-        if (linked.accountNumber == null || linked.accountNumber.isEmpty() || linked.accountHolderName == null || linked.accountHolderName.isEmpty()) {
-            return refuse("REQUIRED", "The account number and the holder's name are required");
-        }
-        if (!bank.banks.containsKey(linked.bankCode)) return refuse("UNKNOWN_BANK", "Unknown bank " + linked.bankCode);
+        linked.bankCode = text(request, "bankCode");
+        linked.type = "BANK";
         if (home(linked.bankCode) && owner(linked.accountNumber) == null) {
             return refuse("ACCOUNT_NOT_FOUND", "No account " + linked.accountNumber + " in this bank");
         }

@@ -14,14 +14,14 @@ import java.util.List;
 /** The app's own table of menus, by the server's menu codes: the names the screens look up by code, and the sub-menus of the list menus. */
 public class BaseMenuConfig {
     private static final String MENUS = "[{code:MYACC,name:'My Accounts'},{code:FT,name:'Fund Transfer'},"
-            + "{code:FTM,name:'Mobile Transfer'},{code:MER,name:Payments},{code:STVIEW,name:Statement},"
+            + "{code:FTM,name:'Mobile Transfer'},{code:SEND_MONEY,name:'Send Money'},{code:MER,name:Payments},{code:STVIEW,name:Statement},"
             + "{code:SCAN2PAY,name:'Scan & Pay'},{code:ATAT,name:Cards,subMenus:[{code:CREDIT_CARD_STATEMENT,"
             + "name:'Card Statement'},{code:CCP,name:'Card Payment'},{code:CCS,name:'Block Card'}]},"
-            + "{code:LINKACC,name:'Linked Accounts'},{code:INV,name:'Invoice History'},{code:LOG,name:'Activity Log'},"
+            + "{code:LINKACC,name:'Linked Accounts'},{code:INV,name:'Invoice History'},{code:LOG,name:'Activity Log'},{code:BRANCH_ATM,name:'Branches & ATMs'},"
             + "{code:SCT,name:Settings,subMenus:[{code:CP,name:'Change Password'},{code:CTP,name:'Change Transaction Password'},"
             + "{code:FPSL,name:'Biometric Login'},{code:FPST,name:'Biometric Transaction'},{code:SLA,name:Language},"
             + "{code:APP_SETTINGS,name:'App Settings'}]},{code:securityQuestionsSettings,name:'Security Questions'},"
-            + "{code:LOGOUT,name:Logout},"
+            + "{code:FAQ,name:'FAQ / Security Tips'},{code:LOGOUT,name:Logout},"
             + "{code:SMS_INQ,name:Inquiry,subMenus:[{code:SMS_BANK_INFO,name:'Bank Information'},{code:SMS_BAL_INQ,"
             + "name:'Balance Inquiry'},{code:SMS_MINI_STMT,name:'Mini Statement'},{code:SMS_TXN_LIMIT,name:'Transaction Limit'},"
             + "{code:SMS_COMPLAIN,name:Complaint}]},{code:SMS_PAY,name:Payments,subMenus:[{code:SMS_RC,name:'Recharge Card'},"

@@ -11,7 +11,7 @@ import java.util.Map;
 import bankserver.BankServer;
 import io.reactivex.Single;
 
-/** The accounts the customer saved for transfers, all or of one type, and adding one: {accountNumber, accountHolderName, bankCode, type}. */
+/** The accounts the customer saved for transfers, all or of one type, and adding one: {accountNumber, accountHolderName, bankCode}. */
 public class LinkedAccountUc extends BaseUc {
     public LinkedAccountUc(BankServer server) {
         super(server);

@@ -12,7 +12,7 @@ import java.util.List;
 import bankserver.BankServer;
 import io.reactivex.Single;
 
-/** The customer's quick links, what they can be chosen from (menus and merchants), and saving them (at most 9). */
+/** The customer's quick links, what they can be chosen from (menus and merchants), and saving them. */
 public class QuickLinksUc extends BaseUc {
     private static final Type MENUS = new TypeToken<List<Menu>>() {}.getType();
 
