@@ -102,7 +102,7 @@ public class BankServer {
         for (Account account : customer.accounts) {
             accounts.add(map("accountNumber", account.accountNumber, "accountHolderName", customer.name,
                     "accountType", account.accountType, "currencyCode", "NPR",
-                    "availableBalance", money(account.balanceAt(Long.MAX_VALUE) - account.hold), "primary", account.primary));
+                    "availableBalance", money(account.balanceAt(Long.MAX_VALUE)), "primary", account.primary));
         }
         return accounts;
     }
@@ -338,7 +338,7 @@ public class BankServer {
         if (promoCode != null && !bank.promoCodes.contains(promoCode)) return refuse("INVALID_PROMO_CODE", "Invalid promo code");
         double fee = home(bankCode) || promoCode != null ? 0 : charge(amount);
         String remarks = text(request, "remarks");
-        if (from.balanceAt(Long.MAX_VALUE) - from.hold < amount + fee) {
+        if (from.balanceAt(Long.MAX_VALUE) < amount + fee) {
             Map<String, Object> answer = refuse("INSUFFICIENT_BALANCE", "Insufficient balance in " + from.accountNumber);
             answer.put("data", Collections.singletonList(invoice(from.accountNumber, toAccount, receiverName, amount, fee, remarks, "Failed")));
             return answer;
@@ -504,7 +504,6 @@ public class BankServer {
         String accountType;
         String primary;
         double opening;
-        double hold;
         List<Txn> transactions = new ArrayList<>();
 
         void shift(long today) {
