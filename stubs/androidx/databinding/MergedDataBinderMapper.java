@@ -6,13 +6,10 @@ import android.view.View;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Asks the app's mappers (found by class name) and those their collectDependencies() names, in turn, for a layout's binding. */
+/** Asks the app's mapper (found by class name) and those its collectDependencies() names, in turn, for a layout's binding. */
 class MergedDataBinderMapper {
 
-    private static final String[] MAPPERS = {
-            "com.dalbetra.banksmart.AppDataBinderMapper",
-            "com.dalbetra.banksmart.android.core.DataBinderMapperImpl",
-            "com.hornet.dateconverter.DataBinderMapperImpl"};
+    private static final String[] MAPPERS = {"com.dalbetra.banksmart.AppDataBinderMapper"};
 
     private final List<DataBinderMapper> mMappers = new ArrayList<>();
 

@@ -1,6 +1,5 @@
 // Stand-in for the Nepali date converter's data-binding mapper: the converter's module maps no layout.
 package com.hornet.dateconverter;
 
-/** The converter module's mapper, which maps no layout. */
 public class DataBinderMapperImpl extends androidx.databinding.library.baseAdapters.DataBinderMapperImpl {
 }
