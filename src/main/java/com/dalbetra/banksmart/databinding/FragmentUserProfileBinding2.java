@@ -65,14 +65,7 @@ public class FragmentUserProfileBinding2 extends FragmentUserProfileBinding {
 
     @Override
     public boolean setVariable(int variableId, Object variable) {
-        if (1 == variableId) {
-            setAccountBalanceVm((AccountBalanceVm) variable);
-        } else if (2 == variableId) {
-            setCustomerInfoVm((CustomerInfoVm) variable);
-        } else {
-            return false;
-        }
-        return true;
+        return false;
     }
 
     @Override
@@ -81,7 +74,6 @@ public class FragmentUserProfileBinding2 extends FragmentUserProfileBinding {
         synchronized (this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(1);
         super.requestRebind();
     }
 
@@ -91,15 +83,11 @@ public class FragmentUserProfileBinding2 extends FragmentUserProfileBinding {
         synchronized (this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(2);
         super.requestRebind();
     }
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        if (fieldId != 0) {
-            return false;
-        }
         synchronized (this) {
             mDirtyFlags |= 1L << localFieldId;
         }

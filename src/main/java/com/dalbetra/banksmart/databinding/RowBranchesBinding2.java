@@ -51,10 +51,6 @@ public class RowBranchesBinding2 extends RowBranchesBinding {
 
     @Override
     public boolean setVariable(int variableId, Object variable) {
-        if (12 == variableId) {
-            setVm((RowBranchesVm) variable);
-            return true;
-        }
         return false;
     }
 
@@ -64,7 +60,6 @@ public class RowBranchesBinding2 extends RowBranchesBinding {
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(12);
         super.requestRebind();
     }
 

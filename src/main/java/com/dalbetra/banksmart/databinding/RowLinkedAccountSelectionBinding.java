@@ -56,10 +56,6 @@ public class RowLinkedAccountSelectionBinding extends ViewDataBinding {
 
     @Override
     public boolean setVariable(int variableId, Object variable) {
-        if (12 == variableId) {
-            setVm((RowLinkedAccountVm) variable);
-            return true;
-        }
         return false;
     }
 
@@ -68,7 +64,6 @@ public class RowLinkedAccountSelectionBinding extends ViewDataBinding {
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(12);
         super.requestRebind();
     }
 

@@ -56,10 +56,6 @@ public class RowListItemBinding extends RowListBinding {
 
     @Override
     public boolean setVariable(int variableId, Object variable) {
-        if (12 == variableId) {
-            setRowListVm((RowListVm) variable);
-            return true;
-        }
         return false;
     }
 
@@ -69,15 +65,11 @@ public class RowListItemBinding extends RowListBinding {
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(12);
         super.requestRebind();
     }
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        if (fieldId != 0) {
-            return false;
-        }
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }

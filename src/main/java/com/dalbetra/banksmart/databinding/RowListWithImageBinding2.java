@@ -63,10 +63,6 @@ public class RowListWithImageBinding2 extends ViewDataBinding {
 
     @Override
     public boolean setVariable(int variableId, Object variable) {
-        if (12 == variableId) {
-            setRowListWithImageVm((RowListWithImageVm) variable);
-            return true;
-        }
         return false;
     }
 
@@ -75,15 +71,11 @@ public class RowListWithImageBinding2 extends ViewDataBinding {
         synchronized (this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(12);
         super.requestRebind();
     }
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        if (fieldId != 0) {
-            return false;
-        }
         synchronized (this) {
             mDirtyFlags |= 1L << localFieldId;
         }

@@ -61,10 +61,6 @@ public class RowMenuItemBinding extends ViewDataBinding {
 
     @Override
     public boolean setVariable(int variableId, Object variable) {
-        if (12 == variableId) {
-            setVm((RowMenuVm) variable);
-            return true;
-        }
         return false;
     }
 
@@ -73,15 +69,11 @@ public class RowMenuItemBinding extends ViewDataBinding {
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(12);
         super.requestRebind();
     }
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        if (fieldId != 0) {
-            return false;
-        }
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }

@@ -58,10 +58,6 @@ public class RowSelectAccountBinding2 extends RowSelectAccountBinding {
 
     @Override
     public boolean setVariable(int variableId, Object variable) {
-        if (12 == variableId) {
-            setVm((RowSelectAccountVm) variable);
-            return true;
-        }
         return false;
     }
 
@@ -71,7 +67,6 @@ public class RowSelectAccountBinding2 extends RowSelectAccountBinding {
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(12);
         super.requestRebind();
     }
 

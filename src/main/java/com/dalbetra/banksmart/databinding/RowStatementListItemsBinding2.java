@@ -50,10 +50,6 @@ public class RowStatementListItemsBinding2 extends RowStatementListItemsBinding 
 
     @Override
     public boolean setVariable(int variableId, Object variable) {
-        if (12 == variableId) {
-            setVm((RowFullStatementVm) variable);
-            return true;
-        }
         return false;
     }
 
@@ -63,7 +59,6 @@ public class RowStatementListItemsBinding2 extends RowStatementListItemsBinding 
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(12);
         super.requestRebind();
     }
 
