@@ -2,7 +2,6 @@ package com.dalbetra.banksmart.databinding;
 
 import android.view.View;
 
-import androidx.annotation.NonNull;
 import androidx.databinding.ViewDataBinding;
 import androidx.viewpager.widget.ViewPager;
 
@@ -11,11 +10,7 @@ import androidx.viewpager.widget.ViewPager;
  */
 public abstract class BaseParentViewPagerBinding extends ViewDataBinding {
 
-    @NonNull
-    public final ViewPager parentViewpager;
-
     protected BaseParentViewPagerBinding(Object _bindingComponent, View _root, int _localFieldCount, ViewPager parentViewpager) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.parentViewpager = parentViewpager;
     }
 }

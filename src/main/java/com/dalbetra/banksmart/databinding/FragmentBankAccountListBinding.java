@@ -74,14 +74,7 @@ public class FragmentBankAccountListBinding extends ViewDataBinding {
 
     @Override
     public boolean setVariable(int variableId, Object variable) {
-        if (12 == variableId) {
-            setAccountVm((RowSelectAccountVm) variable);
-        } else if (3 == variableId) {
-            setBalanceVm((HideShowBalanceVm) variable);
-        } else {
-            return false;
-        }
-        return true;
+        return false;
     }
 
     public void setAccountVm(RowSelectAccountVm accountVm) {
@@ -89,7 +82,6 @@ public class FragmentBankAccountListBinding extends ViewDataBinding {
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(12);
         super.requestRebind();
     }
 
@@ -98,7 +90,6 @@ public class FragmentBankAccountListBinding extends ViewDataBinding {
         synchronized (this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(3);
         super.requestRebind();
     }
 
