@@ -9,7 +9,7 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Base for a toolbar with a search field and a title. It exposes etSearch, toolbar and tvTitle.
+ * Base for a toolbar with a search field and a title. It exposes searchField, toolbar and tvTitle.
  */
 public abstract class AbstractSearchToolbarBinding extends ViewDataBinding {
 
