@@ -55,11 +55,6 @@ public abstract class LoginBinding extends ViewDataBinding {
     @NonNull
     public final androidx.appcompat.widget.AppCompatTextView copyrightText;
 
-    /**
-     * Arguments are positional. The last six are all AppCompatTextView and two are
-     * AppCompatEditText, so a reordered call compiles yet fills the wrong fields, for example
-     * swapping the username and password inputs.
-     */
     protected LoginBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView logoImage, androidx.appcompat.widget.AppCompatButton loginButton, androidx.appcompat.widget.AppCompatImageView passwordIcon, androidx.appcompat.widget.AppCompatEditText passwordInput, androidx.appcompat.widget.AppCompatEditText usernameInput, com.wajahatkarim3.easyflipview.EasyFlipView flipView, androidx.appcompat.widget.AppCompatImageView publicIcon, androidx.appcompat.widget.AppCompatImageView helpIcon, androidx.appcompat.widget.AppCompatImageView privateIcon, LinearLayout extraLayout1, LinearLayout formLayout, RelativeLayout headerLayout, LinearLayout footerLayout, com.dalbetra.banksmart.databinding.LoginCaptchaBinding captchaBinding, View extraView1, androidx.recyclerview.widget.RecyclerView recyclerView, RelativeLayout progressLayout, androidx.appcompat.widget.AppCompatCheckBox rememberCheckBox, androidx.appcompat.widget.AppCompatTextView forgotText, androidx.appcompat.widget.AppCompatTextView signUpText, androidx.appcompat.widget.AppCompatTextView versionText, androidx.appcompat.widget.AppCompatTextView linkText, androidx.appcompat.widget.AppCompatTextView termsText, androidx.appcompat.widget.AppCompatTextView copyrightText) {
         super(_bindingComponent, _root, _localFieldCount);
         this.logoImage = logoImage;
