@@ -25,10 +25,7 @@ public class AccountBalanceVm extends BaseVm {
 
     public void getAccountBalance() {
         call(bankAccountUc.getBankAccounts(), accounts -> {
-            primary = accounts.isEmpty() ? null : accounts.get(0);
-            for (BankAccountInformation account : accounts) {
-                if ("Y".equals(account.getPrimary())) primary = account;
-            }
+            primary = primaryOf(accounts);
             if (primary != null) {
                 accountNumber.setValue(primary.getAccountNumber());
                 accountType.setValue(primary.getAccountType());
@@ -36,6 +33,15 @@ public class AccountBalanceVm extends BaseVm {
             bankAccountList.setValue(accounts);
             balanceLoaded.setValue(true);
         });
+    }
+
+    /** The account marked primary, else the first; null when there is none. */
+    public static BankAccountInformation primaryOf(List<BankAccountInformation> accounts) {
+        BankAccountInformation primary = accounts.isEmpty() ? null : accounts.get(0);
+        for (BankAccountInformation account : accounts) {
+            if ("Y".equals(account.getPrimary())) primary = account;
+        }
+        return primary;
     }
 
     public void refreshBalance() {

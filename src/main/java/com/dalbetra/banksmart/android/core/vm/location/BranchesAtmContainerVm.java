@@ -2,12 +2,11 @@ package com.dalbetra.banksmart.android.core.vm.location;
 
 import android.content.SharedPreferences;
 
+import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.MutableLiveData;
 
-import com.dalbetra.banksmart.android.core.vm.BaseVm;
-
 /** The customer's location that branch and ATM distances are measured from: whether one is saved, and saving it. */
-public class BranchesAtmContainerVm extends BaseVm {
+public class BranchesAtmContainerVm implements LifecycleObserver {
     public static final String LATITUDE = "latitude";
     public static final String LONGITUDE = "longitude";
 

@@ -4,9 +4,9 @@ import androidx.lifecycle.MutableLiveData;
 
 import com.dalbetra.banksmart.android.core.domain.interactor.myaccounts.BankAccountUc;
 import com.dalbetra.banksmart.android.core.domain.interactor.statement.StatementUc;
-import com.dalbetra.banksmart.android.core.domain.model.BankAccountInformation;
 import com.dalbetra.banksmart.android.core.domain.model.Statement;
 import com.dalbetra.banksmart.android.core.vm.BaseVm;
+import com.dalbetra.banksmart.android.core.vm.accountbalance.AccountBalanceVm;
 
 import java.util.List;
 
@@ -22,12 +22,7 @@ public class MiniStatementVm extends BaseVm {
     }
 
     public void getMiniStatement() {
-        call(bankAccountUc.getBankAccounts().flatMap(accounts -> {
-            BankAccountInformation primary = accounts.get(0);
-            for (BankAccountInformation account : accounts) {
-                if ("Y".equals(account.getPrimary())) primary = account;
-            }
-            return statementUc.getMiniStatement(primary.getAccountNumber());
-        }), miniStatementList::setValue);
+        call(bankAccountUc.getBankAccounts().flatMap(accounts -> statementUc.getMiniStatement(AccountBalanceVm.primaryOf(accounts).getAccountNumber())),
+                miniStatementList::setValue);
     }
 }
