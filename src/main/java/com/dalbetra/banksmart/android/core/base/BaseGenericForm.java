@@ -78,8 +78,7 @@ public abstract class BaseGenericForm<B extends ViewDataBinding> extends BaseAct
     protected void setFormFields(Map<String, Object> formFields) {
         this.formFields = formFields;
         try (Scanner scanner = new Scanner(getResources().openRawResource(R.raw.generic_forms)).useDelimiter("\\A")) {
-            JSONArray form = new JSONObject(scanner.next()).optJSONArray(formCode);
-            fields = form == null ? new JSONArray() : form;
+            fields = new JSONObject(scanner.next()).getJSONArray(formCode);
         } catch (JSONException e) {
             throw new IllegalStateException(e);
         }

@@ -112,7 +112,7 @@ public class CircleRecyclerView extends RecyclerView {
         }
     }
 
-    /** Shows the wrapped adapter's items over and over; their holders keep their position in that adapter. */
+    /** Shows the wrapped adapter's items over and over. */
     private static class LoopAdapter extends Adapter<ViewHolder> {
         private final Adapter<ViewHolder> items;
 
@@ -142,21 +142,8 @@ public class CircleRecyclerView extends RecyclerView {
         }
 
         @Override
-        public int getItemViewType(int position) {
-            return items.getItemViewType(position % items.getItemCount());
-        }
-
-        @Override
         public int getItemCount() {
             return items.getItemCount() == 0 ? 0 : Integer.MAX_VALUE;
-        }
-
-        @Override
-        public int findRelativeAdapterPositionIn(Adapter<? extends ViewHolder> adapter, ViewHolder viewHolder, int localPosition) {
-            if (adapter == this) {
-                return localPosition;
-            }
-            return items.getItemCount() == 0 ? NO_POSITION : localPosition % items.getItemCount();
         }
     }
 }

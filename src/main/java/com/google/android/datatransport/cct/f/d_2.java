@@ -10,9 +10,6 @@ final class d_2 extends j_2 {
   private final List<LogRequest> logRequests;
 
   d_2(List<LogRequest> logRequests) {
-    if (logRequests == null) {
-      throw new NullPointerException("Null logRequests");
-    }
     this.logRequests = logRequests;
   }
 
