@@ -11,7 +11,7 @@ public final class Logger {
     }
 
     public static void error(String message) {
-        Log.e(TAG, String.valueOf(message));
+        Log.e(TAG, message);
     }
 
     public static void error(Throwable throwable) {
