@@ -75,7 +75,7 @@ public class MapScreensTest extends ScreenTest {
         assertEquals("ATM", tabs.getTabAt(0).getText());
         assertEquals("Branches", tabs.getTabAt(1).getText());
         View atmTab = ((ViewGroup) tabs.getChildAt(0)).getChildAt(0);
-        assertEquals(app.getColor(R.color.tab_selected), ((GradientDrawable) atmTab.getBackground()).getColor().getDefaultColor());
+        assertEquals(app.getColor(R.color.primary), ((GradientDrawable) atmTab.getBackground()).getColor().getDefaultColor());
 
         AtmMapFragment atms = fragment(screen, AtmMapFragment.class);
         BranchesMapFragment branches = fragment(screen, BranchesMapFragment.class);
