@@ -12,10 +12,12 @@ import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.dalbetra.banksmart.ScreenTest;
+import com.dalbetra.banksmart.android.core.domain.interactor.menu.MenuUc;
 import com.dalbetra.banksmart.android.core.domain.model.Menu;
 import com.dalbetra.banksmart.android.core.domain.model.Merchant;
 import com.dalbetra.banksmart.appcore.components.payment.form.MerchantPaymentFormActivity;
 import com.dalbetra.banksmart.components.gprssettings.GPRSSettingsGridActivity;
+import com.dalbetra.banksmart.modules.cardstatementtabbed.CardStatementContainerActivity;
 import com.dalbetra.banksmart.menu.SmsMenuConfig;
 import com.dalbetra.nbbank.activities.starter.R;
 import com.google.gson.Gson;
@@ -92,22 +94,30 @@ public class ListActivityTest extends ScreenTest {
     }
 
     @Test
-    public void smsMenuListsShowTheSubMenusOfTheirCode() {
+    public void listMenuRowsOpenTheListOfTheirSubMenusAndBackFromNtTopupOpensSmsPayments() {
+        login("sita", "Sita@1234");
         Map<String, Object> data = new HashMap<>();
-        data.put("code", "SMS_PAY");
-        data.put("menuList", menus.getSubMenu(RuntimeEnvironment.getApplication(), "sms_pay"));
+        data.put("menuList", new ArrayList<>(KoinJavaComponent.get(MenuUc.class).getMenus().blockingGet()));
+        data.put("accountNumber", "0010100000002");
         ListActivity list = open(ListActivity.class, data);
-        View screen = list.getWindow().getDecorView();
-        assertNotNull(text(screen, "Payments"));
-        RecyclerView rows = list.findViewById(R.id.recyclerView);
-        assertEquals(6, rows.getAdapter().getItemCount());
-        assertNotNull(text(screen, "Recharge Card"));
-        assertNull(text(screen, "Logout"));
+        ((RecyclerView) list.findViewById(R.id.recyclerView)).scrollToPosition(7);
+        settle();
+        tap(list.getWindow().getDecorView(), "Cards");
+        ListActivity cards = Robolectric.buildActivity(ListActivity.class, shadowOf(list).getNextStartedActivity()).setup().get();
+        View screen = cards.getWindow().getDecorView();
+        assertNotNull(text(screen, "Cards"));
+        assertEquals(3, ((RecyclerView) cards.findViewById(R.id.recyclerView)).getAdapter().getItemCount());
+        tap(screen, "Card Statement");
+        Intent statement = shadowOf(cards).getNextStartedActivity();
+        assertEquals(CardStatementContainerActivity.class.getName(), statement.getComponent().getClassName());
+        assertEquals("0010100000002", ((Map<?, ?>) Parcels.unwrap(statement.getParcelableExtra("data"))).get("accountNumber"));
 
         data.put("code", "SMS_NT_TOPUP");
         list = open(ListActivity.class, data);
         list.onBackPressed();
-        assertRoutedTo(list, "SMS_PAY");
+        ListActivity payments = Robolectric.buildActivity(ListActivity.class, shadowOf(list).getNextStartedActivity()).setup().get();
+        assertNotNull(text(payments.getWindow().getDecorView(), "Payments"));
+        assertEquals(6, ((RecyclerView) payments.findViewById(R.id.recyclerView)).getAdapter().getItemCount());
     }
 
     @Test

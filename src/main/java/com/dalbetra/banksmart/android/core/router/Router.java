@@ -12,7 +12,9 @@ import com.dalbetra.banksmart.android.core.domain.model.Menu;
 import com.dalbetra.banksmart.android.core.domain.model.Merchant;
 import com.dalbetra.banksmart.android.core.domain.model.MerchantGroup;
 import com.dalbetra.banksmart.android.core.utils.NotificationUtils;
+import com.dalbetra.banksmart.menu.SmsMenuConfig;
 
+import org.koin.java.KoinJavaComponent;
 import org.parceler.Parcels;
 
 import java.util.ArrayList;
@@ -35,26 +37,35 @@ public class Router {
         this.data = data;
     }
 
-    /** Opens the screen registered under the code; for an unknown code the user is told the feature is not available. */
+    /** Opens the screen registered under the code, else the list of the sub-menus the menu config gives it; for an unknown code the user is told the feature is not available. */
     public void route(String code) {
+        List<Menu> subMenus = ApplicationConfiguration.getInstance().getActivityFromCode(code) != null ? null : KoinJavaComponent.get(SmsMenuConfig.class).getSubMenu(context, code);
+        if (subMenus != null && !subMenus.isEmpty()) {
+            Map<String, Object> listData = data == null ? new HashMap<>() : new HashMap<>(data);
+            listData.put("code", code);
+            listData.put("menuList", subMenus);
+            open("LIST_ACTIVITY", listData);
+            return;
+        }
         open(code, data);
     }
 
-    /** Opens the menu's screen; a menu without one opens its merchant's payment form, or else the list of its sub-menus. */
+    /** Opens the menu's screen, with its sub-menus when it has some; a menu without one opens its merchant's payment form, or else the list of its sub-menus. */
     public void route(Menu menu) {
-        if (ApplicationConfiguration.getInstance().getActivityFromCode(menu.getCode()) != null) {
+        boolean registered = ApplicationConfiguration.getInstance().getActivityFromCode(menu.getCode()) != null;
+        if (registered && (menu.getSubMenus() == null || menu.getSubMenus().isEmpty())) {
             route(menu.getCode());
             return;
         }
         Map<String, Object> menuData = data == null ? new HashMap<>() : new HashMap<>(data);
         menuData.put("pageTitle", menu.getName());
         menuData.put("code", menu.getCode());
-        if (menu.getMerchant() != null) {
+        if (!registered && menu.getMerchant() != null) {
             menuData.put("merchant", menu.getMerchant());
             open("MENU_MERCHANT", menuData);
         } else {
             menuData.put("menuList", menu.getSubMenus() == null ? new ArrayList<>() : new ArrayList<>(menu.getSubMenus()));
-            open("LIST_ACTIVITY", menuData);
+            open(registered ? menu.getCode() : "LIST_ACTIVITY", menuData);
         }
     }
 
