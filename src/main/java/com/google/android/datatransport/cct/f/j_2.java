@@ -2,6 +2,7 @@ package com.google.android.datatransport.cct.f;
 
 import com.google.android.datatransport.cct.internal.AutoBatchedLogRequestEncoder;
 import com.google.android.datatransport.cct.internal.LogRequest;
+import com.google.firebase.encoders.ObjectEncoderContext;
 
 import java.util.List;
 
@@ -19,6 +20,7 @@ public abstract class j_2 {
   public static com.google.firebase.encoders.DataEncoder b() {
     com.google.firebase.encoders.json.JsonDataEncoderBuilder c = new com.google.firebase.encoders.json.JsonDataEncoderBuilder();
     c.configureWith(AutoBatchedLogRequestEncoder.CONFIG);
+    c.registerEncoder(d_2.class, (d_2 batch, ObjectEncoderContext context) -> context.add("logRequest", batch.a()));
     c.ignoreNullValues(true);
     return c.build();
   }
