@@ -44,11 +44,13 @@ public class LocationScreensTest extends ScreenTest {
     private static final String[] LOCATION = {Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION};
     private static final int[] GRANTED = {PackageManager.PERMISSION_GRANTED, PackageManager.PERMISSION_GRANTED};
 
+    private static final double[] PULCHOWK = {27.6788, 85.3166};
+
     private final Application app = RuntimeEnvironment.getApplication();
 
     @Test
     public void branchesAreListedNearestFirstAndTheSearchNarrowsThem() {
-        BranchesAtmContainerActivity screen = open(new Intent(app, BranchesAtmContainerActivity.class), true);
+        BranchesAtmContainerActivity screen = open(new Intent(app, BranchesAtmContainerActivity.class), PULCHOWK);
         TabLayout tabs = screen.findViewById(R.id.tabLayout);
         assertEquals("Branches", tabs.getTabAt(0).getText());
         assertEquals("ATM", tabs.getTabAt(1).getText());
@@ -76,7 +78,7 @@ public class LocationScreensTest extends ScreenTest {
 
     @Test
     public void atmsOpenFromTheMapNearestFirstAndTheSearchNarrowsThem() {
-        BranchesAtmContainerActivity screen = open(new Intent(app, BranchesAtmContainerActivity.class).putExtra("mapType", "typeAtm"), true);
+        BranchesAtmContainerActivity screen = open(new Intent(app, BranchesAtmContainerActivity.class).putExtra("mapType", "typeAtm"), PULCHOWK);
         assertEquals(1, ((ViewPager) screen.findViewById(R.id.viewPager)).getCurrentItem());
         assertEquals(app.getString(R.string.label_atm), ((TextView) screen.findViewById(R.id.tvTitle)).getText().toString());
 
@@ -99,9 +101,16 @@ public class LocationScreensTest extends ScreenTest {
         assertTrue(denied.isFinishing());
         assertEquals(app.getString(R.string.msg_permission_denied), ShadowToast.getTextOfLatestToast());
 
-        BranchesAtmContainerActivity nowhere = open(new Intent(app, BranchesAtmContainerActivity.class), false);
+        BranchesAtmContainerActivity nowhere = open(new Intent(app, BranchesAtmContainerActivity.class));
         assertTrue(nowhere.isFinishing());
         assertEquals(app.getString(R.string.error_current_location_not_retrieved), ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void aSecondVisitFromAnotherPlaceListsThatPlacesNearestBranchFirst() {
+        Intent branches = new Intent(app, BranchesAtmContainerActivity.class);
+        assertEquals("Bhaktapur Branch", names(open(branches, 27.6722, 85.4280).findViewById(R.id.rvBranches)).get(0));
+        assertEquals("Pokhara Branch", names(open(branches, 28.2080, 83.9590).findViewById(R.id.rvBranches)).get(0));
     }
 
     @Test
@@ -111,12 +120,12 @@ public class LocationScreensTest extends ScreenTest {
         assertEquals(0.1f, distances.get(0).getDistance(), 0);
     }
 
-    /** Opens the screen, the location permission granted, with or without a last known location at Pulchowk. */
-    private BranchesAtmContainerActivity open(Intent intent, boolean located) {
-        if (located) {
+    /** Opens the screen, the location permission granted, with the last known location at the latitude and longitude given, if any. */
+    private BranchesAtmContainerActivity open(Intent intent, double... place) {
+        if (place.length > 0) {
             Location here = new Location(LocationManager.PASSIVE_PROVIDER);
-            here.setLatitude(27.6788);
-            here.setLongitude(85.3166);
+            here.setLatitude(place[0]);
+            here.setLongitude(place[1]);
             shadowOf((LocationManager) app.getSystemService(Context.LOCATION_SERVICE)).setLastKnownLocation(LocationManager.PASSIVE_PROVIDER, here);
         }
         shadowOf(app).grantPermissions(LOCATION);

@@ -5,7 +5,7 @@ import android.content.SharedPreferences;
 import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.MutableLiveData;
 
-/** The customer's location that branch and ATM distances are measured from: whether one is saved, and saving it. */
+/** The customer's location that branch and ATM distances are measured from: whether this visit has one, and saving it. */
 public class BranchesAtmContainerVm implements LifecycleObserver {
     public static final String LATITUDE = "latitude";
     public static final String LONGITUDE = "longitude";
@@ -13,16 +13,18 @@ public class BranchesAtmContainerVm implements LifecycleObserver {
     public final MutableLiveData<Boolean> locationRetrieved = new MutableLiveData<>();
 
     private final SharedPreferences preferences;
+    private boolean located;
 
     public BranchesAtmContainerVm(SharedPreferences preferences) {
         this.preferences = preferences;
     }
 
     public void checkLocationData() {
-        locationRetrieved.setValue(preferences.contains(LATITUDE) && preferences.contains(LONGITUDE));
+        locationRetrieved.setValue(located);
     }
 
     public void saveLocation(double latitude, double longitude) {
+        located = true;
         preferences.edit().putString(LATITUDE, String.valueOf(latitude)).putString(LONGITUDE, String.valueOf(longitude)).apply();
     }
 }
