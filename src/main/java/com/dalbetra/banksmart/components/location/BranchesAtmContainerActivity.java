@@ -63,6 +63,7 @@ public class BranchesAtmContainerActivity extends BaseActivity<ActivityBranchesS
         }
 
         setSupportActionBar(mBinding.toolbarLayout.toolbar);
+        getSupportActionBar().setTitle("");
         // Asked on every create. The answer arrives in onRequestPermissionsResult under request
         // code 5.
         requestLocationPermission();
