@@ -17,8 +17,9 @@ import imageview.avatar.com.avatarimageview.AvatarImageView;
 
 /**
  * Binding of fragment_user_profile as the mapper builds it: shows the customer's name and mobile
- * number and the account's number and type. Dirty bits: 0x1 customerInfo, 0x2 accountNumber,
- * 0x4 accountType, 0x8 customerInfoVm, 0x10 accountBalanceVm, 0x20 all.
+ * number and the account's number, type and balance. Dirty bits: 0x1 customerInfo, 0x2
+ * accountNumber, 0x4 accountType, 0x8 accountBalance, 0x10 customerInfoVm, 0x20 accountBalanceVm,
+ * 0x40 all.
  */
 public class FragmentUserProfileBinding2 extends FragmentUserProfileBinding {
 
@@ -33,25 +34,27 @@ public class FragmentUserProfileBinding2 extends FragmentUserProfileBinding {
     private final TextView mobileNumberText;
     private final TextView accountNumberText;
     private final TextView accountTypeText;
+    private final TextView accountBalanceText;
     private long mDirtyFlags = -1L;
 
     public FragmentUserProfileBinding2(DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, null, VIEWS));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, null, VIEWS));
     }
 
     private FragmentUserProfileBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 3, (AvatarImageView) bindings[5], (TextView) bindings[6]);
+        super(bindingComponent, root, 4, (AvatarImageView) bindings[5], (TextView) bindings[6]);
         customerNameText = (TextView) bindings[1];
         mobileNumberText = (TextView) bindings[2];
         accountNumberText = (TextView) bindings[3];
         accountTypeText = (TextView) bindings[4];
+        accountBalanceText = (TextView) bindings[7];
         invalidateAll();
     }
 
     @Override
     public void invalidateAll() {
         synchronized (this) {
-            mDirtyFlags = 0x20L;
+            mDirtyFlags = 0x40L;
         }
         requestRebind();
     }
@@ -72,7 +75,7 @@ public class FragmentUserProfileBinding2 extends FragmentUserProfileBinding {
     public void setAccountBalanceVm(AccountBalanceVm accountBalanceVm) {
         mAccountBalanceVm = accountBalanceVm;
         synchronized (this) {
-            mDirtyFlags |= 0x10L;
+            mDirtyFlags |= 0x20L;
         }
         super.requestRebind();
     }
@@ -81,7 +84,7 @@ public class FragmentUserProfileBinding2 extends FragmentUserProfileBinding {
     public void setCustomerInfoVm(CustomerInfoVm customerInfoVm) {
         mCustomerInfoVm = customerInfoVm;
         synchronized (this) {
-            mDirtyFlags |= 0x8L;
+            mDirtyFlags |= 0x10L;
         }
         super.requestRebind();
     }
@@ -101,22 +104,27 @@ public class FragmentUserProfileBinding2 extends FragmentUserProfileBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        if ((dirtyFlags & 0x29L) != 0) {
+        if ((dirtyFlags & 0x51L) != 0) {
             LiveData<CustomerInfo> customerInfo = mCustomerInfoVm != null ? mCustomerInfoVm.customerInfo : null;
             updateLiveDataRegistration(0, customerInfo);
             CustomerInfo info = customerInfo != null ? customerInfo.getValue() : null;
             TextViewBindingAdapter.setText(customerNameText, info != null ? info.getCustomerName() : null);
             TextViewBindingAdapter.setText(mobileNumberText, info != null ? info.getMobileNumber() : null);
         }
-        if ((dirtyFlags & 0x32L) != 0) {
+        if ((dirtyFlags & 0x62L) != 0) {
             LiveData<String> accountNumber = mAccountBalanceVm != null ? mAccountBalanceVm.accountNumber : null;
             updateLiveDataRegistration(1, accountNumber);
             TextViewBindingAdapter.setText(accountNumberText, accountNumber != null ? accountNumber.getValue() : null);
         }
-        if ((dirtyFlags & 0x34L) != 0) {
+        if ((dirtyFlags & 0x64L) != 0) {
             LiveData<String> accountType = mAccountBalanceVm != null ? mAccountBalanceVm.accountType : null;
             updateLiveDataRegistration(2, accountType);
             TextViewBindingAdapter.setText(accountTypeText, accountType != null ? accountType.getValue() : null);
+        }
+        if ((dirtyFlags & 0x68L) != 0) {
+            LiveData<String> accountBalance = mAccountBalanceVm != null ? mAccountBalanceVm.accountBalance : null;
+            updateLiveDataRegistration(3, accountBalance);
+            TextViewBindingAdapter.setText(accountBalanceText, accountBalance != null ? accountBalance.getValue() : null);
         }
     }
 }

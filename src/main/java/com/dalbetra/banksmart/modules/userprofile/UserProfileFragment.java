@@ -23,6 +23,7 @@ import com.dalbetra.banksmart.android.core.utils.NotificationUtils;
 import com.dalbetra.banksmart.android.core.vm.accountbalance.AccountBalanceVm;
 import com.dalbetra.banksmart.android.core.vm.credential.CredentialVm;
 import com.dalbetra.banksmart.android.core.vm.customerinfo.CustomerInfoVm;
+import com.dalbetra.banksmart.android.core.vm.hideshowbalance.HideShowBalanceVm;
 import com.dalbetra.banksmart.android.core.vm.login.LoginVm;
 import com.dalbetra.banksmart.databinding.FragmentUserProfileBinding;
 import com.dalbetra.nbbank.activities.starter.R;
@@ -38,6 +39,7 @@ public class UserProfileFragment extends BaseFragment<FragmentUserProfileBinding
 
     AccountBalanceVm accountBalanceVm = KoinJavaComponent.get(AccountBalanceVm.class);
     CustomerInfoVm customerInfoVm = KoinJavaComponent.get(CustomerInfoVm.class);
+    HideShowBalanceVm hideShowBalanceVm = KoinJavaComponent.get(HideShowBalanceVm.class);
     ProfileImageManager profileImageManager = KoinJavaComponent.get(ProfileImageManager.class);
     LoginVm loginVm = KoinJavaComponent.get(LoginVm.class);
     CredentialVm credentialVm = KoinJavaComponent.get(CredentialVm.class);
@@ -96,6 +98,15 @@ public class UserProfileFragment extends BaseFragment<FragmentUserProfileBinding
     @Override
     public void setupObservers() {
         credentialVm.biometricLiveData.observe(this, biometricObserver);
+        // As on the dashboard: the loaded balance is shown or masked as the customer chose.
+        accountBalanceVm.balanceLoaded.observe(this, loaded -> hideShowBalanceVm.showHideBalance());
+        hideShowBalanceVm.showBalance.observe(this, show -> {
+            if (show) {
+                accountBalanceVm.showBalance();
+            } else {
+                accountBalanceVm.hideBalance();
+            }
+        });
     }
 
     @Override

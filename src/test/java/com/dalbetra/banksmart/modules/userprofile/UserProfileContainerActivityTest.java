@@ -13,10 +13,12 @@ import android.view.View;
 import com.dalbetra.banksmart.ScreenTest;
 import com.dalbetra.banksmart.android.core.components.imagepicker.ImagePickerActivity;
 import com.dalbetra.banksmart.android.core.utils.ImageUtils;
+import com.dalbetra.banksmart.android.core.vm.hideshowbalance.HideShowBalanceVm;
 import com.dalbetra.nbbank.activities.starter.R;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.koin.java.KoinJavaComponent;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
@@ -58,5 +60,17 @@ public class UserProfileContainerActivityTest extends ScreenTest {
 
         profile.findViewById(R.id.btnLogout).performClick();
         confirmLogout(profile, 500);
+    }
+
+    @Test
+    public void profileShowsThePrimaryBalanceMaskedWhileBalancesAreHidden() {
+        login("sita", "Sita@1234");
+        View screen = Robolectric.buildActivity(UserProfileContainerActivity.class).setup().get().getWindow().getDecorView();
+        settle();
+        assertNotNull(text(screen, "NPR 73,000.00"));
+
+        KoinJavaComponent.get(HideShowBalanceVm.class).changeBalanceShowHideStatus();
+        settle();
+        assertNotNull(text(screen, "NPR XXXX.XX"));
     }
 }
