@@ -136,8 +136,8 @@ public class QuickLinksCustomActivity extends BaseActivity<AbstractQuickLinksBin
             }
         }
 
-        // A first entry with code "ADD" counts as no selection. An entirely empty grid would throw
-        // at get(0).
+        // A first entry with code "ADD" counts as no selection. A removed link leaves an "ADD"
+        // place at the end, so the grid never empties.
         if (menuList.get(0).getCode().equalsIgnoreCase("ADD")) {
             NotificationUtils.showErrorInfo(this, "Please select at least one of the menu to proceed.");
         } else {

@@ -1,6 +1,7 @@
 package com.dalbetra.banksmart.modules.quicklinkscircular;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -74,6 +75,26 @@ public class QuickLinksCustomActivityTest extends ScreenTest {
         Intent home = shadowOf(editor).getNextStartedActivity();
         assertEquals(HomeActivity.class.getName(), home.getComponent().getClassName());
         assertEquals(Intent.FLAG_ACTIVITY_CLEAR_TASK, home.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TASK);
+    }
+
+    @Test
+    public void removingEveryLinkLeavesAddPlacesAndSavingAsksForOne() {
+        login("sita", "Sita@1234");
+        QuickLinksCustomActivity editor = Robolectric.buildActivity(QuickLinksCustomActivity.class).setup().get();
+        settle();
+        RecyclerView grid = editor.findViewById(R.id.rvQuickLinks);
+        SimpleItemTouchHelperCallback swipe = new SimpleItemTouchHelperCallback((EditQuickLinksCustomAdapter) grid.getAdapter());
+        for (int i = 0; i < 3; i++) {
+            swipe.onSwiped(grid.findViewHolderForAdapterPosition(0), ItemTouchHelper.LEFT);
+            settle();
+        }
+        assertEquals(3, grid.getAdapter().getItemCount());
+
+        editor.findViewById(R.id.btnOptionalRight).performClick();
+        settle();
+        assertEquals("Please select at least one of the menu to proceed.", ShadowToast.getTextOfLatestToast());
+        assertEquals(3, KoinJavaComponent.get(QuickLinksUc.class).getQuickLinks().blockingGet().size());
+        assertNull(shadowOf(editor).getNextStartedActivity());
     }
 
     private static void drop(RecyclerView grid, Menu menu) {

@@ -14,7 +14,7 @@ import com.dalbetra.banksmart.android.core.domain.model.Menu;
 import java.util.Collections;
 import java.util.List;
 
-/** The grid of the chosen quick links, at most nine: a dropped menu takes the first "ADD" place or goes at the end; the host Listener hears of removals and a full grid. */
+/** The grid of the chosen quick links, at most nine: a swiped-away link leaves an "ADD" place at the end, a dropped menu takes the first "ADD" place or goes at the end; the host Listener hears of removals and a full grid. */
 public class EditQuickLinksCustomAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
     private static final int MAX_ITEMS = 9;
@@ -62,6 +62,8 @@ public class EditQuickLinksCustomAdapter extends RecyclerView.Adapter<RecyclerVi
     void onItemDismiss(int position) {
         Menu menu = list.remove(position);
         notifyItemRemoved(position);
+        list.add(new Menu("ADD", "Add Item"));
+        notifyItemInserted(list.size() - 1);
         listener.itemRemoved(menu);
     }
 

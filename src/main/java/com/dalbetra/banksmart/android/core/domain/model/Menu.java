@@ -20,6 +20,11 @@ public class Menu {
     public Menu() {
     }
 
+    public Menu(String code, String name) {
+        this.code = code;
+        this.name = name;
+    }
+
     public Menu(Merchant merchant) {
         code = merchant.getCode();
         name = merchant.getName();
