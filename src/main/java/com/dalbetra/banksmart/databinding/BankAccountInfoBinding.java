@@ -16,7 +16,10 @@ import com.dalbetra.banksmart.android.core.vm.myaccounts.RowBankAccountInformati
  */
 public abstract class BankAccountInfoBinding extends ViewDataBinding {
 
+    public final LinearLayout btnChequeBookRequest;
     public final LinearLayout transactionWrap;
+    public final AppCompatImageView btnShare;
+    public final LinearLayout btnStatements;
     public final LinearLayout transactionLayout;
     public final AppCompatTextView accountHolderNameText;
     public final AppCompatTextView accountNumberText;
@@ -34,7 +37,10 @@ public abstract class BankAccountInfoBinding extends ViewDataBinding {
 
     protected BankAccountInfoBinding(Object _bindingComponent, View _root, int _localFieldCount, LinearLayout accruedInterestWrap, LinearLayout btnChequeBookRequest, LinearLayout transactionWrap, AppCompatImageView btnShare, LinearLayout btnStatements, LinearLayout transactionLayout, CardView mediaCardView, AppCompatTextView accountHolderNameText, AppCompatTextView accountNumberText, AppCompatTextView accountTypeText, AppCompatTextView interestRateText, AppCompatTextView actualBalanceText, AppCompatTextView availableBalanceText, AppCompatTextView dormancyText, AppCompatTextView holdBalanceText, AppCompatTextView accruedInterestText, AppCompatTextView limitAmountText, AppCompatTextView noDebitText, AppCompatTextView unrealizedChequeText) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.btnChequeBookRequest = btnChequeBookRequest;
         this.transactionWrap = transactionWrap;
+        this.btnShare = btnShare;
+        this.btnStatements = btnStatements;
         this.transactionLayout = transactionLayout;
         this.accountHolderNameText = accountHolderNameText;
         this.accountNumberText = accountNumberText;

@@ -50,13 +50,19 @@ public class AccountBalanceVm extends BaseVm {
 
     public void showBalance() {
         if (primary != null) {
-            accountBalance.setValue(AmountFormatUtil.formatAmountWithCurrencyCode(primary.getCurrencyCode(), primary.getAvailableBalance()));
+            accountBalance.setValue(balanceOf(primary, true));
         }
     }
 
     public void hideBalance() {
         if (primary != null) {
-            accountBalance.setValue(primary.getCurrencyCode() + " XXXX.XX");
+            accountBalance.setValue(balanceOf(primary, false));
         }
+    }
+
+    /** The account's balance with its currency, or its currency and "XXXX.XX" while balances are hidden. */
+    public static String balanceOf(BankAccountInformation account, boolean show) {
+        return show ? AmountFormatUtil.formatAmountWithCurrencyCode(account.getCurrencyCode(), account.getAvailableBalance())
+                : account.getCurrencyCode() + " XXXX.XX";
     }
 }
