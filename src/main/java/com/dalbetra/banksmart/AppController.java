@@ -227,7 +227,7 @@ public class AppController extends BankSmartApplication {
         activityClasses.put("CCS", CreditCardStopActivity.class);
         activityClasses.put("FONEPAY_REWARD_INFO", FonepayRewardsInfoActivity.class);
         activityClasses.put("FONEPAY_REWARD", FonepayRewardsContainerActivity.class);
-        activityClasses.put("NEED_HELP", InAppPlayerActivity.class);
+        activityClasses.put("YOUTUBE", InAppPlayerActivity.class);
     }
 
     @Override

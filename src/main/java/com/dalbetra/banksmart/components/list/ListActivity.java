@@ -131,7 +131,7 @@ public class ListActivity extends BaseActivity<ActivityListBinding> {
 
                 // Icon order: a non-empty remote icon goes through Glide, then a local iconId,
                 // then the iconId of the repository menu with the same code. If that last one is
-                // 0, no icon is loaded.
+                // 0, the row shows no icon.
                 if (data1.getIcon() != null && !TextUtils.isEmpty(data1.getIcon())) {
                     RequestOptions requestOptions = new RequestOptions();
                     requestOptions.placeholder(data1.getIconId());
@@ -153,6 +153,9 @@ public class ListActivity extends BaseActivity<ActivityListBinding> {
                         GlideApp.with(this)
                                 .load(iconId)
                                 .into(binding.leftIcon);
+                    } else {
+                        Glide.with(binding.leftIcon).clear(binding.leftIcon);
+                        binding.leftIcon.setImageDrawable(null);
                     }
                 }
 

@@ -45,6 +45,9 @@ public class MerchantListActivity extends ListActivity {
             }
 
             List<Menu> merchants = (List<Menu>) data.get("menuList");
+            // Without a title or code the parent has appended LOGOUT to this same list; it is no
+            // merchant.
+            merchants.remove(menuRepository2.getMenu("LOGOUT"));
 
             if (data.containsKey("accountNumber")) {
                 accountNumber = String.valueOf(data.get("accountNumber"));
@@ -71,6 +74,9 @@ public class MerchantListActivity extends ListActivity {
                                 .load("https://vignette.wikia.nocookie.net/battlebears/images/9/98/Team-icon-placeholder.png/revision/latest?cb=20130901213905")
                                 .into(binding.leftIcon);
                     }
+                } else {
+                    Glide.with(binding.leftIcon).clear(binding.leftIcon);
+                    binding.leftIcon.setImageDrawable(null);
                 }
 
                 binding.rootLayout.setOnClickListener((view -> {

@@ -77,7 +77,7 @@ public class QuickLinksCustomActivity extends BaseActivity<AbstractQuickLinksBin
     }
 
     /**
-     * editAdapter stays null until a non-empty list arrives, and saveMenuAndFinish reads it.
+     * editAdapter stays null until a non-empty list arrives; saveMenuAndFinish then finds no links.
      * requireNonNull throws if the list itself is null.
      */
     private Observer<List<Menu>> editMenusObserver = menuList -> {
@@ -124,7 +124,7 @@ public class QuickLinksCustomActivity extends BaseActivity<AbstractQuickLinksBin
     private void saveMenuAndFinish() {
         // at most the first 9 menus are kept as quick links
         List<Menu> menuList = new ArrayList<>();
-        List<Menu> editMenus = editAdapter.getList();
+        List<Menu> editMenus = editAdapter == null ? new ArrayList<>() : editAdapter.getList();
         // For example, 12 grid entries keep entries 0 to 8; 5 entries keep all 5.
         if (editMenus.size() <= 9) {
             for (int i = 0; i < editMenus.size(); i++) {
@@ -136,9 +136,9 @@ public class QuickLinksCustomActivity extends BaseActivity<AbstractQuickLinksBin
             }
         }
 
-        // A first entry with code "ADD" counts as no selection. A removed link leaves an "ADD"
-        // place at the end, so the grid never empties.
-        if (menuList.get(0).getCode().equalsIgnoreCase("ADD")) {
+        // No links, or a first entry with code "ADD", count as no selection. A removed link leaves
+        // an "ADD" place at the end, so a shown grid never empties.
+        if (menuList.isEmpty() || menuList.get(0).getCode().equalsIgnoreCase("ADD")) {
             NotificationUtils.showErrorInfo(this, "Please select at least one of the menu to proceed.");
         } else {
             viewModel.saveQuickMenus(menuList);

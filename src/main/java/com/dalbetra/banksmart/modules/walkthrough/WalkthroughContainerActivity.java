@@ -143,9 +143,9 @@ public class WalkthroughContainerActivity extends BaseActivity<ActivityWalkthrou
 
     @Override
     public void setupViews() {
-        // INVISIBLE keeps restart's layout space, while GONE on proceed elsewhere frees it.
+        // INVISIBLE keeps restart's layout space, while GONE on proceed frees it.
         mBinding.restartButton.setVisibility(View.INVISIBLE);
-        mBinding.proceedButton.setVisibility(View.VISIBLE);
+        mBinding.proceedButton.setVisibility(View.GONE);
 
         mBinding.viewPager.setAdapter(new WalkthroughPagerAdapter(getSupportFragmentManager(), imageTitles));
         mBinding.viewPager.addOnPageChangeListener(this);

@@ -91,6 +91,9 @@ public class ListActivityTest extends ScreenTest {
         Map<?, ?> formData = Parcels.unwrap(form.getParcelableExtra("data"));
         assertEquals("0010100000001", formData.get("accountNumber"));
         assertEquals("NEA", ((Merchant) formData.get("merchant")).getCode());
+
+        data.remove("pageTitle");
+        assertNull(text(open(MerchantListActivity.class, data).getWindow().getDecorView(), "Logout"));
     }
 
     @Test

@@ -78,7 +78,7 @@ public class QuickLinksCustomActivityTest extends ScreenTest {
     }
 
     @Test
-    public void removingEveryLinkLeavesAddPlacesAndSavingAsksForOne() {
+    public void savingAsksForALinkWhenEveryLinkIsRemovedOrThereIsNone() {
         login("sita", "Sita@1234");
         QuickLinksCustomActivity editor = Robolectric.buildActivity(QuickLinksCustomActivity.class).setup().get();
         settle();
@@ -95,6 +95,13 @@ public class QuickLinksCustomActivityTest extends ScreenTest {
         assertEquals("Please select at least one of the menu to proceed.", ShadowToast.getTextOfLatestToast());
         assertEquals(3, KoinJavaComponent.get(QuickLinksUc.class).getQuickLinks().blockingGet().size());
         assertNull(shadowOf(editor).getNextStartedActivity());
+
+        KoinJavaComponent.get(QuickLinksUc.class).saveQuickMenus(new ArrayList<>()).blockingGet();
+        ShadowToast.reset();
+        editor = Robolectric.buildActivity(QuickLinksCustomActivity.class).setup().get();
+        settle();
+        editor.findViewById(R.id.btnOptionalRight).performClick();
+        assertEquals("Please select at least one of the menu to proceed.", ShadowToast.getTextOfLatestToast());
     }
 
     private static void drop(RecyclerView grid, Menu menu) {

@@ -3,7 +3,7 @@ package com.dalbetra.banksmart.appcore.components.inappplayer;
 import com.dalbetra.banksmart.android.core.base.TitleActivity;
 import com.dalbetra.nbbank.activities.starter.R;
 
-/** Help Video (key NEED_HELP): the screen with its title. */
+/** Help Video (key YOUTUBE): the screen with its title. */
 public class InAppPlayerActivity extends TitleActivity {
 
     public InAppPlayerActivity() {

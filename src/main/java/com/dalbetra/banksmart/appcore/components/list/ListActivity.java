@@ -78,12 +78,15 @@ public class ListActivity extends BaseActivity<ActivityListBinding> {
                         binding.setRowListVm(new RowListVm(item));
                         // An icon is shown only when icons are enabled in config and the icon is a
                         // non-empty, valid URL. Otherwise the left icon keeps its layout
-                        // visibility.
+                        // visibility and shows no image, not that of the row it was before.
                         if (featureConfig.isMenuIconEnabled() && item.getIcon() != null && !TextUtils.isEmpty(item.getIcon()) && URLUtil.isValidUrl(item.getIcon())) {
                             binding.leftIcon.setVisibility(View.VISIBLE);
                             Glide.with(binding.leftIcon).load(item.getIcon())
                                     .placeholder(com.dalbetra.banksmart.android.core.R.drawable.ic_payments)
                                     .into(binding.leftIcon);
+                        } else {
+                            Glide.with(binding.leftIcon).clear(binding.leftIcon);
+                            binding.leftIcon.setImageDrawable(null);
                         }
                         binding.rootLayout.setOnClickListener(v -> {
                             Map<String, Object> params = new HashMap<>();

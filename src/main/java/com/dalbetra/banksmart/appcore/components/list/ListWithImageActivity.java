@@ -45,14 +45,18 @@ public class ListWithImageActivity extends BaseActivity<ActivityListWithImageBin
         mBinding.recyclerView.setAdapter(new GenericRecyclerAdapter<Menu, RowListWithImageBinding2>(menuList, R.layout.row_list_with_image,
                 (binding, item, data) -> {
                     binding.setRowListWithImageVm(new RowListWithImageVm(item));
-                    // The icon and name views are made visible only for non-empty values. No
-                    // branch hides them again.
+                    // The icon and name views are visible only for non-empty values, so a reused
+                    // row hides those of its earlier item.
                     if (item.getIcon() != null && !item.getIcon().isEmpty()) {
                         binding.menuIcon.setVisibility(View.VISIBLE);
                         Glide.with(binding.menuIcon).load(item.getIcon()).into(binding.menuIcon);
+                    } else {
+                        binding.menuIcon.setVisibility(View.GONE);
                     }
                     if (item.getMenuName() != null && !item.getMenuName().isEmpty()) {
                         binding.menuName.setVisibility(View.VISIBLE);
+                    } else {
+                        binding.menuName.setVisibility(View.GONE);
                     }
                     binding.rootLayout.setOnClickListener(v -> {
                         Map<String, Object> params = new HashMap<>();

@@ -11,6 +11,7 @@ import android.widget.TextView;
 import com.dalbetra.banksmart.ScreenTest;
 import com.dalbetra.banksmart.android.core.vm.login.LoginVm;
 import com.dalbetra.banksmart.appcore.components.complain.withoutlogin.ComplainWithoutLoginActivity;
+import com.dalbetra.banksmart.appcore.components.onlineservices.NeedHelpActivity;
 import com.dalbetra.banksmart.databinding.LoginBinding;
 import com.dalbetra.nbbank.activities.starter.R;
 
@@ -48,11 +49,14 @@ public class LoginContainerActivityTest extends ScreenTest {
     }
 
     @Test
-    public void theComplaintLinkOpensTheScreenRegisteredUnderItsKeyWithItsTitle() {
+    public void theComplaintAndHelpLinksOpenTheScreensRegisteredUnderTheirKeys() {
         login.findViewById(R.id.tvComplain).performClick();
 
         Intent complaint = shadowOf(login).getNextStartedActivity();
         Activity screen = Robolectric.buildActivity(ComplainWithoutLoginActivity.class, complaint).setup().get();
         assertEquals("Complaint", ((TextView) screen.findViewById(R.id.pageTitle)).getText().toString());
+
+        tap(login.getWindow().getDecorView(), "Need help?");
+        assertEquals(NeedHelpActivity.class.getName(), nextScreen(login));
     }
 }
