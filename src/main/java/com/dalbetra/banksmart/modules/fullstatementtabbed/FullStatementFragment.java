@@ -49,6 +49,7 @@ import java.util.Date;
 import java.util.List;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
 import io.reactivex.schedulers.Schedulers;
 import org.koin.java.KoinJavaComponent;
 
@@ -79,6 +80,7 @@ public class FullStatementFragment extends BaseFragment<AbstractFullStatementBin
     private String closingBalance = "";
 
     private MenuItem downloadPdfMenuItem;
+    private Disposable pdfDisposable;
     /**
      * Must match the case in onRequestPermissionsResult.
      */
@@ -262,10 +264,11 @@ public class FullStatementFragment extends BaseFragment<AbstractFullStatementBin
 
     @Override
     public void onPrepareOptionsMenu(Menu menu) {
-        // The item starts hidden; show/hideDownloadButton depend on this having set
-        // downloadPdfMenuItem.
+        // The item starts hidden and keeps what show/hideDownloadButton last set; they depend on
+        // this having set downloadPdfMenuItem.
+        boolean shown = downloadPdfMenuItem != null && downloadPdfMenuItem.isVisible();
         downloadPdfMenuItem = menu.findItem(com.dalbetra.nbbank.activities.starter.R.id.download_pdf);
-        downloadPdfMenuItem.setVisible(false);
+        downloadPdfMenuItem.setVisible(shown);
 
         // mutate() gives this menu its own drawable, so the tint doesn't spread to other uses of
         // ic_pdf.
@@ -273,6 +276,13 @@ public class FullStatementFragment extends BaseFragment<AbstractFullStatementBin
         drawable.setColorFilter(getResources().getColor(R.color.download_pdf_button_statement), PorterDuff.Mode.SRC_IN);
         downloadPdfMenuItem.setIcon(drawable);
         super.onPrepareOptionsMenu(menu);
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        // A PDF still being written is dropped with the screen.
+        if (pdfDisposable != null) pdfDisposable.dispose();
     }
 
     @Override
@@ -329,7 +339,7 @@ public class FullStatementFragment extends BaseFragment<AbstractFullStatementBin
         showDialog();
         // The file path is handled on the main thread because dialogs and startActivity are called
         // from it.
-        accountVm.generateReceipt()
+        pdfDisposable = accountVm.generateReceipt()
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(filePath -> {

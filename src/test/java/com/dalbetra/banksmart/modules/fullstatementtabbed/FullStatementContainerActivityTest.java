@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.view.View;
 
 
@@ -32,7 +33,11 @@ import org.robolectric.shadows.ShadowToast;
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
 import java.util.Calendar;
+import java.util.List;
+
+import io.reactivex.plugins.RxJavaPlugins;
 
 @RunWith(RobolectricTestRunner.class)
 public class FullStatementContainerActivityTest extends ScreenTest {
@@ -79,7 +84,7 @@ public class FullStatementContainerActivityTest extends ScreenTest {
 
     @Test
     @Config(shadows = ShadowPdfDocument.class)
-    public void thePdfOfANepaliDateSearchHoldsTheSearchedRangeAndOpensInAViewer() throws IOException {
+    public void thePdfOfANepaliDateSearchHoldsTheSearchedRangeAndOpensInAViewerWhileTheScreenIsOpen() throws IOException {
         englishDates.dateRange.fromDate.setValue(day(-60));
         englishDates.dateRange.toDate.setValue(day(-30));
         statement.mBinding.viewPager.setCurrentItem(1);
@@ -96,6 +101,13 @@ public class FullStatementContainerActivityTest extends ScreenTest {
             assertTrue(text, text.contains(range));
             assertTrue(text.contains("Mobile topup"));
         }
+
+        List<Throwable> errors = new ArrayList<>();
+        RxJavaPlugins.setErrorHandler(errors::add);
+        statement.onRequestPermissionsResult(3, new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE}, new int[]{PackageManager.PERMISSION_GRANTED});
+        screen.pause().stop().destroy();
+        settle();
+        assertEquals(new ArrayList<>(), errors);
     }
 
     private static String day(int days) {

@@ -20,6 +20,7 @@ import org.koin.java.KoinJavaComponent;
 
 public class PromoFragment extends BaseFragment<PromoProductOfferBinding> {
     PromoProductOfferVm promoProductOfferVm = KoinJavaComponent.get(PromoProductOfferVm.class);
+    private Timer slideTimer;
 
     private Observer<List<PromoImage>> promoImageObserver = promoImageList -> {
         // Null or empty lists leave the pager untouched.
@@ -40,8 +41,9 @@ public class PromoFragment extends BaseFragment<PromoProductOfferBinding> {
             });
             mBinding.viewPager.addOnPageChangeListener(new PromoPageChangeListener(this, adapter, promoImageList));
             // The first slide comes after 2 s and then every 3 s; each non-empty emission creates
-            // its own adapter, listener and Timer.
-            new Timer().scheduleAtFixedRate(new PromoSlideTask(this, adapter), 2000, 3000);
+            // its own adapter, listener and Timer, which stops with the view.
+            slideTimer = new Timer();
+            slideTimer.scheduleAtFixedRate(new PromoSlideTask(this, adapter), 2000, 3000);
         }
     };
 
@@ -73,6 +75,12 @@ public class PromoFragment extends BaseFragment<PromoProductOfferBinding> {
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         promoProductOfferVm.getPromoImage();
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (slideTimer != null) slideTimer.cancel();
     }
 
     @Override

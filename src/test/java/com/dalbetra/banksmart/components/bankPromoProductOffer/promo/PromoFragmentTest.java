@@ -19,7 +19,8 @@ import org.robolectric.android.controller.ActivityController;
 public class PromoFragmentTest extends ScreenTest {
 
     @Test
-    public void showsTheBankPromosSlidingOnItsOwnAndNeverReachesTheEnd() throws InterruptedException {
+    public void showsTheBankPromosSlidingOnItsOwnAndNeverReachesTheEndUntilTheScreenCloses() throws InterruptedException {
+        long timers = timerThreads();
         ActivityController<AppCompatActivity> host = Robolectric.buildActivity(AppCompatActivity.class).setup();
         PromoFragment promo = new PromoFragment();
         host.get().getSupportFragmentManager().beginTransaction().add(android.R.id.content, promo).commitNow();
@@ -39,5 +40,13 @@ public class PromoFragmentTest extends ScreenTest {
         settle();
         assertEquals(6, pager.getAdapter().getCount());
         host.destroy();
+        for (int i = 0; i < 100 && timerThreads() > timers; i++) {
+            Thread.sleep(10);
+        }
+        assertEquals(timers, timerThreads());
+    }
+
+    private static long timerThreads() {
+        return Thread.getAllStackTraces().keySet().stream().filter(thread -> thread.getName().startsWith("Timer-")).count();
     }
 }
