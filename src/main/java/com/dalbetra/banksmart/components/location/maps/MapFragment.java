@@ -46,8 +46,8 @@ import org.koin.java.KoinJavaComponent;
 public class MapFragment extends BaseFragment<BranchMapFragmentBinding>
         implements OnMapReadyCallback, GoogleMap.OnMarkerClickListener {
     /**
-     * Stays empty when no arguments are passed. Titles and loading then fall back to branches, but
-     * addMarkers matches no case and draws nothing.
+     * Stays empty when no arguments are passed. Titles, loading, markers and the call button then
+     * fall back to branches.
      */
     private String mapType = "";
     MapsVm mapsVm = KoinJavaComponent.get(MapsVm.class);
@@ -134,6 +134,7 @@ public class MapFragment extends BaseFragment<BranchMapFragmentBinding>
                 }
                 break;
             case "typeBranch":
+            default:
                 // Branch entries are kept so a marker click can look up contact numbers by marker
                 // title. ATM entries are never stored.
                 branchLocations.addAll(branchLocation.getBranchLocationList());
@@ -184,7 +185,7 @@ public class MapFragment extends BaseFragment<BranchMapFragmentBinding>
 
     @Override
     public boolean onMarkerClick(Marker marker) {
-        if (mapType.equalsIgnoreCase("typeBranch"))
+        if (!mapType.equalsIgnoreCase("typeAtm"))
             showCallButton(marker.getTitle());
         // Returning false keeps the map's default marker behaviour of centring and showing the
         // title.
