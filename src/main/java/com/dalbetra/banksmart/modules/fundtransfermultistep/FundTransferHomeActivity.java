@@ -26,6 +26,7 @@ import com.dalbetra.nbbank.activities.starter.R;
 import com.google.gson.Gson;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Consumer;
 import io.reactivex.schedulers.Schedulers;
 
@@ -51,6 +52,7 @@ public class FundTransferHomeActivity extends BaseActivity<AbstractSendMoneyBind
 
     private CustomerInfoVm customerInfoVm = get(CustomerInfoVm.class);
     private String senderName = "";
+    private Disposable searchDisposable;
 
     /**
      * Until the login username arrives, senderName keeps its initial value, and openAmountScreen
@@ -111,10 +113,11 @@ public class FundTransferHomeActivity extends BaseActivity<AbstractSendMoneyBind
 
     /**
      * Filters linked accounts as the user types. The list container is hidden when nothing
-     * matches.
+     * matches. A later load replaces the earlier search.
      */
     private void setupSearch() {
-        RxSearchObservable.fromView(mBinding.etAccountNumber)
+        if (searchDisposable != null) searchDisposable.dispose();
+        searchDisposable = RxSearchObservable.fromView(mBinding.etAccountNumber)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe((Consumer<String>) text -> {
@@ -172,6 +175,12 @@ public class FundTransferHomeActivity extends BaseActivity<AbstractSendMoneyBind
         linkedAccounts = new ArrayList<>();
         selectedAccount = new LinkedAccount();
         customerInfoVm.getLoginUsername();
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (searchDisposable != null) searchDisposable.dispose();
     }
 
     @Override

@@ -150,8 +150,8 @@ public class FundTransferReceiverDetailActivity extends BaseActivity<FundTransfe
                 // a tap released on the right-hand icon opens the contact picker
                 if (event.getAction() == MotionEvent.ACTION_UP) {
                     // Index 2 of getCompoundDrawables is the right-hand drawable. The tap counts
-                    // when its raw x lies within that icon's width of the field's right edge.
-                    if (event.getRawX() >= (((FundTransferReceiverDetailBinding) mBinding).etAccountNumber.getRight() - ((FundTransferReceiverDetailBinding) mBinding).etAccountNumber.getCompoundDrawables()[2].getBounds().width())) {
+                    // when its x in the field is within that icon's width of the right edge.
+                    if (event.getX() >= (((FundTransferReceiverDetailBinding) mBinding).etAccountNumber.getWidth() - ((FundTransferReceiverDetailBinding) mBinding).etAccountNumber.getCompoundDrawables()[2].getBounds().width())) {
                         long SCREEN_TOUCH_DELAY = 1000;
                         long elapsedRealtime = SystemClock.elapsedRealtime();
                         // Taps within 1000 ms of the last accepted one are ignored, so one gesture

@@ -29,6 +29,7 @@ import java.io.File;
 import java.util.List;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Consumer;
 import io.reactivex.schedulers.Schedulers;
 import org.koin.java.KoinJavaComponent;
@@ -49,6 +50,8 @@ public abstract class TransactionCompletedFragment extends BaseFragment<Fragment
 
     private PdfViewListener callback;
 
+    private Disposable receiptDisposable;
+
     /**
      * Request code 3 must match onRequestPermissionsResult. The download starts only from there,
      * after the permission is granted.
@@ -62,7 +65,7 @@ public abstract class TransactionCompletedFragment extends BaseFragment<Fragment
         makeDialog(R.string.action_downloading, false);
         viewModel.loading.setValue(true);
 
-        receiptVm.generateReceipt(invoices)
+        receiptDisposable = receiptVm.generateReceipt(invoices)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe((Consumer<String>) path -> {
@@ -126,6 +129,13 @@ public abstract class TransactionCompletedFragment extends BaseFragment<Fragment
         // The host must implement PdfViewListener, otherwise this cast throws.
         callback = (PdfViewListener) mContext;
         return mBinding.getRoot();
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        // A receipt still being written is dropped with the screen.
+        if (receiptDisposable != null) receiptDisposable.dispose();
     }
 
     @Override

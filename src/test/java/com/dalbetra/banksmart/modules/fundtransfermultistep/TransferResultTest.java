@@ -48,6 +48,8 @@ import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
 
+import io.reactivex.plugins.RxJavaPlugins;
+
 /** Confirming and sending transfers, their result screens and receipt, and the linked accounts they are sent to. */
 @RunWith(RobolectricTestRunner.class)
 public class TransferResultTest extends TransferFlow {
@@ -140,7 +142,7 @@ public class TransferResultTest extends TransferFlow {
 
     @Test
     @Config(shadows = ShadowPdfDocument.class)
-    public void receiptIsWrittenAndOpenedInAPdfViewer() throws Exception {
+    public void receiptIsWrittenAndOpenedInAPdfViewerWhileTheScreenIsOpen() throws Exception {
         confirm(FundTransferBankConfirmationActivity.class, payload("ALPB", "0200300400500", "Hari Prasad", "500", false), "1234");
         TransactionSuccessActivity done = next();
         click(done, R.id.btnDownload);
@@ -153,6 +155,16 @@ public class TransferResultTest extends TransferFlow {
         assertEquals("com.dalbetra.nbbank.activities.starter.provider", viewer.getData().getAuthority());
         String receipt = new String(Files.readAllBytes(new File(done.getFilesDir(), viewer.getData().getLastPathSegment()).toPath()));
         assertTrue(receipt, receipt.contains("To: Hari Prasad, 0200300400500\nAmount: NPR 500.00, charge: NPR 10.00"));
+
+        List<Throwable> errors = new ArrayList<>();
+        RxJavaPlugins.setErrorHandler(errors::add);
+        ActivityController<TransactionSuccessActivity> left = Robolectric.buildActivity(TransactionSuccessActivity.class, done.getIntent()).setup();
+        click(left.get(), R.id.btnDownload);
+        request = shadowOf(left.get()).getLastRequestedPermission();
+        left.get().onRequestPermissionsResult(request.requestCode, request.requestedPermissions, new int[]{PackageManager.PERMISSION_GRANTED});
+        left.pause().stop().destroy();
+        settle();
+        assertEquals(new ArrayList<>(), errors);
     }
 
     @Test
