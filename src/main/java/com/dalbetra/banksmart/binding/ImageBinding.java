@@ -16,7 +16,7 @@ public class ImageBinding extends androidx.databinding.BaseObservable {
      * handed on.
      */
     public static void loadImageResource(ImageView view, int drawable){
-        GlideApp.with(view.getContext()).load(Integer.valueOf(drawable)).into(view);
+        GlideApp.with(view.getContext()).load(drawable).into(view);
     }
 
 }

@@ -51,7 +51,7 @@ public class GPRSSettingsGridActivity extends BaseActivity<ActivityListBinding> 
                 requestOption.placeholder(menu.getIconId());
                 Glide.with(binding.rightIcon).applyDefaultRequestOptions(requestOption).load(menu.getIcon()).into(binding.rightIcon);
             } else if (menu.getIconId() != 0 && menu.getIconId() != 0) {
-                imageview.avatar.com.avatarimageview.GlideApp.with(GPRSSettingsGridActivity.this).load(Integer.valueOf(menu.getIconId())).into(binding.rightIcon);
+                imageview.avatar.com.avatarimageview.GlideApp.with(GPRSSettingsGridActivity.this).load(menu.getIconId()).into(binding.rightIcon);
             }
 
             // Tapping a row routes by the menu's code.
