@@ -59,10 +59,6 @@ import com.yalantis.ucrop.UCrop;
 
 import org.koin.java.KoinJavaComponent;
 
-import io.reactivex.functions.Consumer;
-import io.reactivex.functions.Function;
-import io.reactivex.functions.Predicate;
-
 import java.io.File;
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -234,15 +230,15 @@ public class DashboardFragment extends BaseFragment<DashboardBinding> {
     private Observer<List<Menu>> allMenusObserver = list -> {
         if (!list.isEmpty()) {
             // keep the ATAT menu for the cards shortcut
-            io.reactivex.Observable.just(list).flatMap((Function<List<Menu>, io.reactivex.Observable<Menu>>) io.reactivex.Observable::fromIterable)
-                    .filter((Predicate<Menu>) menu -> menu.getCode().equalsIgnoreCase("ATAT"))
+            io.reactivex.Observable.just(list).flatMap(io.reactivex.Observable::fromIterable)
+                    .filter(menu -> menu.getCode().equalsIgnoreCase("ATAT"))
                     .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                     .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
-                    .subscribe((Consumer<Menu>) menu -> {
+                    .subscribe(menu -> {
                         // This runs once per menu whose code equals ATAT ignoring case. If there
                         // are several, the last one delivered is kept.
                         atatMenu = menu;
-                    }, (Consumer<Throwable>) throwable -> {
+                    }, throwable -> {
                         Logger.error(throwable.toString());
                     });
             // The quick links entry is shown only once a non-empty menu list has arrived.
