@@ -57,8 +57,7 @@ public class QuickLinksFragment extends BaseFragment<FragmentQuickLinksBinding> 
                 if (menus.size() > 0) {
                     loading.setValue(true);
                     mBinding.recyclerView.setAdapter(new GenericRecyclerAdapter<Menu, RowMenuItemBinding>(menus, R.layout.row_menu_item, (rowMenuItemBinding, menu, menuList) -> {
-                        RowMenuVm menuVm = new RowMenuVm(menu);
-                        rowMenuItemBinding.setVm(menuVm);
+                        rowMenuItemBinding.setVm(new RowMenuVm(menu));
                         // A non-empty icon string is loaded with Glide. Otherwise the local
                         // drawable iconId is used, and an iconId of 0 leaves the image view
                         // untouched.

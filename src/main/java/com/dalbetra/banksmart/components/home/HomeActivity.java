@@ -67,8 +67,7 @@ public class HomeActivity extends BaseActivity<ActivityHomeBinding> implements H
     private void logOutAndReturnToLogin() {
         final boolean showLoading = true;
         homeVm.loading.setValue(showLoading);
-        final Handler handler = new Handler();
-        handler.postDelayed(() -> {
+        new Handler().postDelayed(() -> {
             NotificationUtils.showInfo(HomeActivity.this, getString(R.string.info_msg_successfully_logout));
             dashboardFragment.clearData();
             homeVm.loading.setValue(!showLoading);

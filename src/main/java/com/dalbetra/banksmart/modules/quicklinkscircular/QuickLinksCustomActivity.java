@@ -142,10 +142,9 @@ public class QuickLinksCustomActivity extends BaseActivity<AbstractQuickLinksBin
             NotificationUtils.showErrorInfo(this, "Please select at least one of the menu to proceed.");
         } else {
             viewModel.saveQuickMenus(menuList);
-            Router router = new Router(this);
             // After saving, the app returns to the activity registered as "HOME_ACTIVITY" and
             // clears the task above it.
-            router.upToClearTask(ApplicationConfiguration.getInstance().getActivityFromCode("HOME_ACTIVITY"));
+            new Router(this).upToClearTask(ApplicationConfiguration.getInstance().getActivityFromCode("HOME_ACTIVITY"));
         }
     }
 

@@ -46,8 +46,7 @@ public class UserProfileFragment extends BaseFragment<FragmentUserProfileBinding
     SharedPreferences sharedPreferences = KoinJavaComponent.get(SharedPreferences.class);
 
     public static UserProfileFragment newInstance() {
-        UserProfileFragment fragment = new UserProfileFragment();
-        return fragment;
+        return new UserProfileFragment();
     }
 
     @Override

@@ -1,7 +1,6 @@
 package com.dalbetra.banksmart.modules.walkthrough;
 
 import android.os.Bundle;
-import android.os.Parcelable;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -36,8 +35,7 @@ public class WalkthroughPageFragment extends BaseFragment<AbstractImageBinding> 
 
         // With no arguments or no key, icon stays 0.
         if (getArguments() != null && getArguments().containsKey("imageTitle")) {
-            Parcelable parcelable = getArguments().getParcelable("imageTitle");
-            ImageTitle imageTitle = Parcels.unwrap(parcelable);
+            ImageTitle imageTitle = Parcels.unwrap(getArguments().getParcelable("imageTitle"));
             icon = imageTitle.getIcon();
         }
     }
