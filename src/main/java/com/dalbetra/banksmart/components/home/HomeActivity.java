@@ -94,10 +94,10 @@ public class HomeActivity extends BaseActivity<ActivityHomeBinding> implements H
             }
 
             @Override
-            public void onPageScrollStateChanged(int position) {
-                // For position 0, the scan page state is re-evaluated from the pager's current
-                // item, not from position.
-                if(position == 0){
+            public void onPageScrollStateChanged(int state) {
+                // When the pager comes to rest, the scan page state is re-evaluated from its
+                // current item.
+                if(state == ViewPager.SCROLL_STATE_IDLE){
                     updateScanOrShareState();
                 }
             }

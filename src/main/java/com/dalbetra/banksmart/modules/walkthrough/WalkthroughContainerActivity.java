@@ -212,7 +212,7 @@ public class WalkthroughContainerActivity extends BaseActivity<ActivityWalkthrou
 
         // Acts only when state is 0. All eight indicators are reset first, so exactly one ends up
         // selected.
-        if (state == 0) {
+        if (state == ViewPager.SCROLL_STATE_IDLE) {
             int currentPos = mBinding.viewPager.getCurrentItem();
 
             mBinding.indicator0.setImageResource(R.drawable.view_pager_indicator_normal);
