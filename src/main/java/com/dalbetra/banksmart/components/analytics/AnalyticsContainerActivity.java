@@ -15,9 +15,9 @@ public class AnalyticsContainerActivity extends BaseActivity<ActivityContainerBi
         super.onCreate(savedInstanceState);
         // A new AnalyticsFragment is created on every onCreate, including recreation, because
         // savedInstanceState is not checked before handing it to the container.
-        FragmentTransaction fragmentManager = getSupportFragmentManager().beginTransaction();
-        fragmentManager.replace(mBinding.container.getId(), AnalyticsFragment.newInstance());
-        fragmentManager.commit();
+        FragmentTransaction fragmentTransaction = getSupportFragmentManager().beginTransaction();
+        fragmentTransaction.replace(mBinding.container.getId(), AnalyticsFragment.newInstance());
+        fragmentTransaction.commit();
     }
 
     @Override

@@ -40,7 +40,7 @@ public class GPRSSettingsGridActivity extends BaseActivity<ActivityListBinding> 
         }
         mBinding.recyclerView.setHasFixedSize(true);
         mBinding.recyclerView.setLayoutManager(new LinearLayoutManager(GPRSSettingsGridActivity.this));
-        mBinding.recyclerView.setAdapter(new GenericRecyclerAdapter<>(menuList, R.layout.row_list_item, (rowBinding, menu, viewHolder) -> {
+        mBinding.recyclerView.setAdapter(new GenericRecyclerAdapter<>(menuList, R.layout.row_list_item, (rowBinding, menu, menus) -> {
             RowListBinding binding = (RowListBinding) rowBinding;
             binding.setRowListVm(new RowListVm(menu));
 

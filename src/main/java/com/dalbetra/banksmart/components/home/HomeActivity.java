@@ -47,9 +47,9 @@ public class HomeActivity extends BaseActivity<ActivityHomeBinding> implements H
     private Observer<Boolean> scanOrSharePageObserver = value -> mBinding.viewPager.setCurrentItem(2);
 
     /**
-     * Despite the name, this returns to page 1, the dashboard.
+     * This too returns to page 1, the dashboard.
      */
-    private Observer<Boolean> accountsPageObserver = value -> mBinding.viewPager.setCurrentItem(1);
+    private Observer<Boolean> navigateToDashboardObserver = value -> mBinding.viewPager.setCurrentItem(1);
 
     /**
      * Sets a top content padding of 50 on the scan page, then re-evaluates its visible state.
@@ -224,7 +224,7 @@ public class HomeActivity extends BaseActivity<ActivityHomeBinding> implements H
         homeVm.loading.observe(this, loadingObs);
         accountsFragment.showDashboard.observe(this, dashboardPageObserver);
         dashboardFragment.refreshEvent.observe(this, scanOrSharePageObserver);
-        scanOrShareFragment.navigateToDashboard.observe(this, accountsPageObserver);
+        scanOrShareFragment.navigateToDashboard.observe(this, navigateToDashboardObserver);
         scanOrShareFragment.refreshCamera.observe(this, scanStateObserver);
     }
 

@@ -490,14 +490,14 @@ public class DashboardFragment extends BaseFragment<DashboardBinding> {
 
         mBinding.viewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
-            public void onPageScrolled(int i, float v, int i1) {
+            public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
             }
 
             @Override
-            public void onPageSelected(int i) {
+            public void onPageSelected(int position) {
                 // Page 0 is analyticsFragment because it is added first in setupViews. Every other
                 // index is treated as the statements page.
-                if (i == 0) {
+                if (position == 0) {
                     mBinding.statusText.setText(R.string.label_txn_summary);
                 } else {
                     mBinding.statusText.setText(R.string.label_statements);
@@ -505,7 +505,7 @@ public class DashboardFragment extends BaseFragment<DashboardBinding> {
             }
 
             @Override
-            public void onPageScrollStateChanged(int i) {
+            public void onPageScrollStateChanged(int state) {
 
             }
         });
