@@ -40,7 +40,7 @@ public class GPRSSettingsGridActivity extends BaseActivity<ActivityListBinding> 
         }
         mBinding.recyclerView.setHasFixedSize(true);
         mBinding.recyclerView.setLayoutManager(new LinearLayoutManager(GPRSSettingsGridActivity.this));
-        mBinding.recyclerView.setAdapter(new GenericRecyclerAdapter<>(menuList, R.layout.row_list_item, (rowBinding, menu, viewHolder) -> {
+        mBinding.recyclerView.setAdapter(new GenericRecyclerAdapter<>(menuList, R.layout.row_list_item, (rowBinding, menu, menus) -> {
             RowListBinding binding = (RowListBinding) rowBinding;
             binding.setRowListVm(new RowListVm(menu));
 
@@ -51,7 +51,7 @@ public class GPRSSettingsGridActivity extends BaseActivity<ActivityListBinding> 
                 requestOption.placeholder(menu.getIconId());
                 Glide.with(binding.rightIcon).applyDefaultRequestOptions(requestOption).load(menu.getIcon()).into(binding.rightIcon);
             } else if (menu.getIconId() != 0 && menu.getIconId() != 0) {
-                imageview.avatar.com.avatarimageview.GlideApp.with(GPRSSettingsGridActivity.this).load(Integer.valueOf(menu.getIconId())).into(binding.rightIcon);
+                imageview.avatar.com.avatarimageview.GlideApp.with(GPRSSettingsGridActivity.this).load(menu.getIconId()).into(binding.rightIcon);
             }
 
             // Tapping a row routes by the menu's code.

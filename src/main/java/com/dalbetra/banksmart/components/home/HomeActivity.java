@@ -47,9 +47,9 @@ public class HomeActivity extends BaseActivity<ActivityHomeBinding> implements H
     private Observer<Boolean> scanOrSharePageObserver = value -> mBinding.viewPager.setCurrentItem(2);
 
     /**
-     * Despite the name, this returns to page 1, the dashboard.
+     * This too returns to page 1, the dashboard.
      */
-    private Observer<Boolean> accountsPageObserver = value -> mBinding.viewPager.setCurrentItem(1);
+    private Observer<Boolean> navigateToDashboardObserver = value -> mBinding.viewPager.setCurrentItem(1);
 
     /**
      * Sets a top content padding of 50 on the scan page, then re-evaluates its visible state.
@@ -67,8 +67,7 @@ public class HomeActivity extends BaseActivity<ActivityHomeBinding> implements H
     private void logOutAndReturnToLogin() {
         final boolean showLoading = true;
         homeVm.loading.setValue(showLoading);
-        final Handler handler = new Handler();
-        handler.postDelayed(() -> {
+        new Handler().postDelayed(() -> {
             NotificationUtils.showInfo(HomeActivity.this, getString(R.string.info_msg_successfully_logout));
             dashboardFragment.clearData();
             homeVm.loading.setValue(!showLoading);
@@ -95,10 +94,10 @@ public class HomeActivity extends BaseActivity<ActivityHomeBinding> implements H
             }
 
             @Override
-            public void onPageScrollStateChanged(int position) {
-                // For position 0, the scan page state is re-evaluated from the pager's current
-                // item, not from position.
-                if(position == 0){
+            public void onPageScrollStateChanged(int state) {
+                // When the pager comes to rest, the scan page state is re-evaluated from its
+                // current item.
+                if(state == ViewPager.SCROLL_STATE_IDLE){
                     updateScanOrShareState();
                 }
             }
@@ -225,7 +224,7 @@ public class HomeActivity extends BaseActivity<ActivityHomeBinding> implements H
         homeVm.loading.observe(this, loadingObs);
         accountsFragment.showDashboard.observe(this, dashboardPageObserver);
         dashboardFragment.refreshEvent.observe(this, scanOrSharePageObserver);
-        scanOrShareFragment.navigateToDashboard.observe(this, accountsPageObserver);
+        scanOrShareFragment.navigateToDashboard.observe(this, navigateToDashboardObserver);
         scanOrShareFragment.refreshCamera.observe(this, scanStateObserver);
     }
 
