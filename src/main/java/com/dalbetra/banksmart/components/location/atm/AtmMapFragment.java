@@ -143,11 +143,11 @@ public class AtmMapFragment extends BaseFragment<FragmentMapTraditionalBinding> 
      * earlier emissions.
      */
     private void showAtmMarkers(BranchLocation branchLocation) {
-        for (BranchLocationList atms : branchLocation.getAtmLocationList()) {
-            LatLng latLng = new LatLng(atms.getLatitude(), atms.getLongitude());
+        for (BranchLocationList atm : branchLocation.getAtmLocationList()) {
+            LatLng latLng = new LatLng(atm.getLatitude(), atm.getLongitude());
             googleMap.addMarker(new MarkerOptions()
                     .position(latLng)
-                    .title(atms.getAtmLocation())
+                    .title(atm.getAtmLocation())
                     .icon(BitmapDescriptorFactory.fromResource(R.drawable.map_marker)));
         }
     }

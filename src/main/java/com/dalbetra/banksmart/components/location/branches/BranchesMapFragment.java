@@ -75,11 +75,11 @@ public class BranchesMapFragment extends BaseFragment<FragmentMapTraditionalBind
         // showCallButton then matches the same name more than once, with the last match's listener
         // winning.
         branchLocations.addAll(branchLocation.getBranchLocationList());
-        for (BranchLocationList branches : branchLocation.getBranchLocationList()) {
-            LatLng latLng = new LatLng(branches.getLatitude(), branches.getLongitude());
+        for (BranchLocationList branch : branchLocation.getBranchLocationList()) {
+            LatLng latLng = new LatLng(branch.getLatitude(), branch.getLongitude());
             googleMap.addMarker(new MarkerOptions()
                     .position(latLng)
-                    .title(branches.getBranchName())
+                    .title(branch.getBranchName())
                     .icon(BitmapDescriptorFactory.fromResource(R.drawable.map_marker)));
         }
     }

@@ -128,9 +128,9 @@ public class MapFragment extends BaseFragment<BranchMapFragmentBinding>
     private void addMarkers(BranchLocation branchLocation) {
         switch (mapType) {
             case "typeAtm":
-                for (BranchLocationList atmBranchLocations : branchLocation.getAtmLocationList()) {
-                    LatLng latLng = new LatLng(atmBranchLocations.getLatitude(), atmBranchLocations.getLongitude());
-                    googleMap.addMarker(new MarkerOptions().position(latLng).title(atmBranchLocations.getAtmLocation()));
+                for (BranchLocationList atm : branchLocation.getAtmLocationList()) {
+                    LatLng latLng = new LatLng(atm.getLatitude(), atm.getLongitude());
+                    googleMap.addMarker(new MarkerOptions().position(latLng).title(atm.getAtmLocation()));
                 }
                 break;
             case "typeBranch":
@@ -138,9 +138,9 @@ public class MapFragment extends BaseFragment<BranchMapFragmentBinding>
                 // Branch entries are kept so a marker click can look up contact numbers by marker
                 // title. ATM entries are never stored.
                 branchLocations.addAll(branchLocation.getBranchLocationList());
-                for (BranchLocationList branchLocations : branchLocation.getBranchLocationList()) {
-                    LatLng latLng = new LatLng(branchLocations.getLatitude(), branchLocations.getLongitude());
-                    googleMap.addMarker(new MarkerOptions().position(latLng).title(branchLocations.getBranchName()));
+                for (BranchLocationList branch : branchLocation.getBranchLocationList()) {
+                    LatLng latLng = new LatLng(branch.getLatitude(), branch.getLongitude());
+                    googleMap.addMarker(new MarkerOptions().position(latLng).title(branch.getBranchName()));
                 }
                 break;
         }
