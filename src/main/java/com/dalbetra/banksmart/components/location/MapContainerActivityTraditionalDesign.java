@@ -125,9 +125,9 @@ public class MapContainerActivityTraditionalDesign extends BaseActivity<Abstract
                 // Position 0 is the left tab. Selecting it highlights the left background and dims
                 // the right; any other position does the reverse.
                 if (tab.getPosition() == 0)
-                    setTabIcons(com.dalbetra.banksmart.android.core.R.drawable.tab_left_select, com.dalbetra.banksmart.android.core.R.drawable.tab_right_unselect);
+                    setTabBackgrounds(com.dalbetra.banksmart.android.core.R.drawable.tab_left_select, com.dalbetra.banksmart.android.core.R.drawable.tab_right_unselect);
                 else
-                    setTabIcons(com.dalbetra.banksmart.android.core.R.drawable.tab_left_unselect, com.dalbetra.banksmart.android.core.R.drawable.tab_right_select);
+                    setTabBackgrounds(com.dalbetra.banksmart.android.core.R.drawable.tab_left_unselect, com.dalbetra.banksmart.android.core.R.drawable.tab_right_select);
             }
 
             @Override
@@ -177,7 +177,7 @@ public class MapContainerActivityTraditionalDesign extends BaseActivity<Abstract
      * Only the first two tab views are restyled. A missing child is skipped, so a layout with
      * fewer tabs does not crash here.
      */
-    private void setTabIcons(int leftChild, int rightChild) {
+    private void setTabBackgrounds(int leftBackground, int rightBackground) {
         // Assumes the first child of the TabLayout is the strip holding the tab views. Any other
         // child type makes this cast throw.
         ViewGroup slidingTabStrip = (ViewGroup) mBinding.tabLayout.getChildAt(0);
@@ -191,7 +191,7 @@ public class MapContainerActivityTraditionalDesign extends BaseActivity<Abstract
             int paddingEnd = leftChildView.getPaddingEnd();
             int paddingBottom = leftChildView.getPaddingBottom();
 
-            ViewCompat.setBackground(leftChildView, AppCompatResources.getDrawable(leftChildView.getContext(), leftChild));
+            ViewCompat.setBackground(leftChildView, AppCompatResources.getDrawable(leftChildView.getContext(), leftBackground));
 
             ViewCompat.setPaddingRelative(leftChildView, paddingStart, paddingTop, paddingEnd, paddingBottom);
         }
@@ -201,7 +201,7 @@ public class MapContainerActivityTraditionalDesign extends BaseActivity<Abstract
             int paddingEnd = rightChildView.getPaddingEnd();
             int paddingBottom = rightChildView.getPaddingBottom();
 
-            ViewCompat.setBackground(rightChildView, AppCompatResources.getDrawable(rightChildView.getContext(), rightChild));
+            ViewCompat.setBackground(rightChildView, AppCompatResources.getDrawable(rightChildView.getContext(), rightBackground));
 
             ViewCompat.setPaddingRelative(rightChildView, paddingStart, paddingTop, paddingEnd, paddingBottom);
         }
