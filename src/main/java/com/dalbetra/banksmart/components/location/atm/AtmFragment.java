@@ -141,14 +141,14 @@ public class AtmFragment extends BaseFragment<FragmentAtmBinding> {
     };
 
     // Filters the list by branch name off the main thread
-    private final Observer<String> searchObserver = it -> {
+    private final Observer<String> searchObserver = query -> {
         // distances is non-empty only after distanceObserver has also set the adapter.
         if (!distances.isEmpty())
             Observable.just(distances)
                     .flatMap(Observable::fromIterable)
                     .filter(distance -> {
                         Log.d("", distance.getBranchLocationList().getBranchName());
-                        return distance.getBranchLocationList().getBranchName().toLowerCase().contains(it.toLowerCase());
+                        return distance.getBranchLocationList().getBranchName().toLowerCase().contains(query.toLowerCase());
                     })
                     .toList()
                     .subscribeOn(Schedulers.io())

@@ -140,7 +140,7 @@ public class BranchesFragment extends BaseFragment<AbstractBranchesBinding> {
     };
 
     // Filters the list by branch name; an empty result shows the full list again
-    private final Observer<String> searchObserver = it -> {
+    private final Observer<String> searchObserver = query -> {
         // distances becomes non-empty only in distanceObserver, which sets adapter at the same
         // time.
         if (!distances.isEmpty())
@@ -148,7 +148,7 @@ public class BranchesFragment extends BaseFragment<AbstractBranchesBinding> {
                     .flatMap(Observable::fromIterable)
                     .filter(distance -> {
                         Log.d("", distance.getBranchLocationList().getBranchName());
-                        return distance.getBranchLocationList().getBranchName().toLowerCase().contains(it.toLowerCase());
+                        return distance.getBranchLocationList().getBranchName().toLowerCase().contains(query.toLowerCase());
                     })
                     .toList()
                     .subscribeOn(Schedulers.io())
