@@ -8,8 +8,6 @@ public class DistanceComparator implements Comparator<BranchDistance> {
     @Override
     public int compare(BranchDistance left, BranchDistance right) {
 
-        float l = left.getDistance();
-        float r = right.getDistance();
-        return Float.compare(l, r);
+        return Float.compare(left.getDistance(), right.getDistance());
     }
 }
