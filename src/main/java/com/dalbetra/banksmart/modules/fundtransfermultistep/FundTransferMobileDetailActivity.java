@@ -7,7 +7,6 @@ import android.view.View;
 
 import com.dalbetra.banksmart.android.core.R;
 import com.dalbetra.banksmart.android.core.utils.CommonUtils;
-import com.dalbetra.banksmart.databinding.FundTransferReceiverDetailBinding;
 
 /**
  * Receiver step for sending to a mobile number. It reuses the bank-transfer form and hides the
@@ -28,21 +27,21 @@ public class FundTransferMobileDetailActivity extends FundTransferReceiverDetail
             if (mobileIbftBanks == null || mobileIbftBanks.isEmpty()) {
                 return;
             }
-            if (((FundTransferReceiverDetailBinding) mBinding).etAccountNumber.getText() == null) {
+            if (mBinding.etAccountNumber.getText() == null) {
                 return;
             }
-            payLoad.setReceiverAccountNumber(((FundTransferReceiverDetailBinding) mBinding).etAccountNumber
+            payLoad.setReceiverAccountNumber(mBinding.etAccountNumber
                     .getText().toString());
             payLoad.setReceiverBankCode(CommonUtils.getKeyFromValueInHashMap(mobileIbftBanks,
-                    ((FundTransferReceiverDetailBinding) mBinding).spinnerBank.getSelectedItem().toString()));
-            payLoad.setReceiverBankName(((FundTransferReceiverDetailBinding) mBinding).spinnerBank
+                    mBinding.spinnerBank.getSelectedItem().toString()));
+            payLoad.setReceiverBankName(mBinding.spinnerBank
                     .getSelectedItem().toString());
             // This flag makes the account step open the mobile confirmation screen instead of the
             // bank one.
             payLoad.setMobileTransfer(true);
-            payLoad.setMobileNumber(((FundTransferReceiverDetailBinding) mBinding).etAccountNumber.getText().toString());
+            payLoad.setMobileNumber(mBinding.etAccountNumber.getText().toString());
             // the mobile number doubles as the receiver's display name
-            payLoad.setReceiverAccountHolderName(((FundTransferReceiverDetailBinding) mBinding).etAccountNumber
+            payLoad.setReceiverAccountHolderName(mBinding.etAccountNumber
                     .getText().toString());
             super.goToSelectAmount();
         }
@@ -58,36 +57,36 @@ public class FundTransferMobileDetailActivity extends FundTransferReceiverDetail
      */
     @Override
     protected void initFormViews() {
-        ((FundTransferReceiverDetailBinding) mBinding).layoutBankPicker.setVisibility(View.GONE);
-        ((FundTransferReceiverDetailBinding) mBinding).layoutSavedAccounts.setVisibility(View.GONE);
-        ((FundTransferReceiverDetailBinding) mBinding).toolbar.pageTitle.setText(getString(R.string.label_fonepay_direct));
+        mBinding.layoutBankPicker.setVisibility(View.GONE);
+        mBinding.layoutSavedAccounts.setVisibility(View.GONE);
+        mBinding.toolbar.pageTitle.setText(getString(R.string.label_fonepay_direct));
 
-        ((FundTransferReceiverDetailBinding) mBinding).etAccountNumber.setHint(getString(R.string.hint_mobile_number));
-        ((FundTransferReceiverDetailBinding) mBinding).imgIcon.setImageDrawable(
+        mBinding.etAccountNumber.setHint(getString(R.string.hint_mobile_number));
+        mBinding.imgIcon.setImageDrawable(
                 getResources().getDrawable(com.dalbetra.nbbank.activities.starter.R.drawable.topup));
 
-        ((FundTransferReceiverDetailBinding) mBinding).etAccountNumber.setInputType(InputType.TYPE_CLASS_NUMBER);
+        mBinding.etAccountNumber.setInputType(InputType.TYPE_CLASS_NUMBER);
         setupContactPickerIcon();
     }
 
     @Override
     protected boolean validateInputs() {
-        if (TextUtils.isEmpty(((FundTransferReceiverDetailBinding) mBinding).etAccountNumber.getText())) {
-            ((FundTransferReceiverDetailBinding) mBinding).tilAccountNumber.setErrorEnabled(true);
-            ((FundTransferReceiverDetailBinding) mBinding)
+        if (TextUtils.isEmpty(mBinding.etAccountNumber.getText())) {
+            mBinding.tilAccountNumber.setErrorEnabled(true);
+            mBinding
                     .tilAccountNumber.setError(getString(com.dalbetra.nbbank.activities.starter.R.string.error_required));
-            ((FundTransferReceiverDetailBinding) mBinding).etAccountNumber.requestFocus();
+            mBinding.etAccountNumber.requestFocus();
             return false;
         }
 
         // Accepts ten digits starting with 9. For example, 9841234567 is 9, 8 and 4 followed by
         // seven more digits.
         if (!CommonUtils.validateRegex("[9]([876]{1})([46]{1}|[0128]|[5])[0-9]{7}",
-                ((FundTransferReceiverDetailBinding) mBinding).etAccountNumber.getText().toString())) {
-            ((FundTransferReceiverDetailBinding) mBinding).tilAccountNumber.setErrorEnabled(true);
-            ((FundTransferReceiverDetailBinding) mBinding)
+                mBinding.etAccountNumber.getText().toString())) {
+            mBinding.tilAccountNumber.setErrorEnabled(true);
+            mBinding
                     .tilAccountNumber.setError(getString(R.string.error_invalid_mobile_number));
-            ((FundTransferReceiverDetailBinding) mBinding).etAccountNumber.requestFocus();
+            mBinding.etAccountNumber.requestFocus();
             return false;
         }
 

@@ -86,17 +86,17 @@ public class FundTransferReceiverDetailActivity extends BaseActivity<FundTransfe
             // Without a bank list the tap is ignored, since no code can be looked up for the
             // selection.
             if (fonePayBanks == null || fonePayBanks.isEmpty()) return;
-            if (((FundTransferReceiverDetailBinding) mBinding).etAccountNumber.getText() == null) return;
-            payLoad.setReceiverAccountNumber(((FundTransferReceiverDetailBinding) mBinding).etAccountNumber
+            if (mBinding.etAccountNumber.getText() == null) return;
+            payLoad.setReceiverAccountNumber(mBinding.etAccountNumber
                     .getText().toString());
             // The spinner shows map values, so the bank code is recovered by reverse lookup of the
             // selected name.
             payLoad.setReceiverBankCode(CommonUtils.getKeyFromValueInHashMap(fonePayBanks,
-                    ((FundTransferReceiverDetailBinding) mBinding).spinnerBank.getSelectedItem().toString()));
-            payLoad.setReceiverBankName(((FundTransferReceiverDetailBinding) mBinding).spinnerBank
+                    mBinding.spinnerBank.getSelectedItem().toString()));
+            payLoad.setReceiverBankName(mBinding.spinnerBank
                     .getSelectedItem().toString());
             // String.valueOf turns a null text into the string "null" instead of throwing.
-            payLoad.setReceiverAccountHolderName(String.valueOf(((FundTransferReceiverDetailBinding) mBinding).etAccountHolderName.getText()));
+            payLoad.setReceiverAccountHolderName(String.valueOf(mBinding.etAccountHolderName.getText()));
             goToSelectAmount();
         }
     }
@@ -111,9 +111,9 @@ public class FundTransferReceiverDetailActivity extends BaseActivity<FundTransfe
                 // Both extras must be present, and the picker is started with "contactPickerType".
                 if (data.hasExtra("contactPickerType") && data.hasExtra("phoneNumber")) {
                     String phoneNumber = data.getStringExtra("phoneNumber");
-                    ((FundTransferReceiverDetailBinding) mBinding).etAccountNumber.setText(phoneNumber);
-                    ((FundTransferReceiverDetailBinding) mBinding).etAccountNumber
-                            .setSelection(((FundTransferReceiverDetailBinding) mBinding).etAccountNumber.getText().length());
+                    mBinding.etAccountNumber.setText(phoneNumber);
+                    mBinding.etAccountNumber
+                            .setSelection(mBinding.etAccountNumber.getText().length());
                 }
             }
         }
@@ -145,13 +145,13 @@ public class FundTransferReceiverDetailActivity extends BaseActivity<FundTransfe
         if (drawableRight != null) {
             drawableRight.setColorFilter(ContextCompat.getColor(this,
                     com.dalbetra.banksmart.android.core.R.color.fund_transfer_multi_step_contact_picker), PorterDuff.Mode.SRC_IN);
-            ((FundTransferReceiverDetailBinding) mBinding).etAccountNumber.setCompoundDrawablesWithIntrinsicBounds(null, null, drawableRight, null);
-            ((FundTransferReceiverDetailBinding) mBinding).etAccountNumber.setOnTouchListener((v, event) -> {
+            mBinding.etAccountNumber.setCompoundDrawablesWithIntrinsicBounds(null, null, drawableRight, null);
+            mBinding.etAccountNumber.setOnTouchListener((v, event) -> {
                 // a tap released on the right-hand icon opens the contact picker
                 if (event.getAction() == MotionEvent.ACTION_UP) {
                     // Index 2 of getCompoundDrawables is the right-hand drawable. The tap counts
                     // when its x in the field is within that icon's width of the right edge.
-                    if (event.getX() >= (((FundTransferReceiverDetailBinding) mBinding).etAccountNumber.getWidth() - ((FundTransferReceiverDetailBinding) mBinding).etAccountNumber.getCompoundDrawables()[2].getBounds().width())) {
+                    if (event.getX() >= (mBinding.etAccountNumber.getWidth() - mBinding.etAccountNumber.getCompoundDrawables()[2].getBounds().width())) {
                         long SCREEN_TOUCH_DELAY = 1000;
                         long elapsedRealtime = SystemClock.elapsedRealtime();
                         // Taps within 1000 ms of the last accepted one are ignored, so one gesture
@@ -176,24 +176,24 @@ public class FundTransferReceiverDetailActivity extends BaseActivity<FundTransfe
      */
     protected void prefillFromIntent() {
         if (getIntent().getExtras() != null) {
-            ((FundTransferReceiverDetailBinding) mBinding).etAccountNumber.setText(getIntent().getStringExtra("ftAccountNumber"));
+            mBinding.etAccountNumber.setText(getIntent().getStringExtra("ftAccountNumber"));
         }
     }
 
     protected void initFormViews() {
-        ((FundTransferReceiverDetailBinding) mBinding).toolbar.pageTitle.setText(getString(com.dalbetra.banksmart.android.core.R.string.label_send_money));
+        mBinding.toolbar.pageTitle.setText(getString(com.dalbetra.banksmart.android.core.R.string.label_send_money));
         // Saved accounts come from this fragment, which reports back through onAccountSelected and
         // onAccountsLoaded.
         fragment = LinkedAccountSelectionFragment.newInstance();
         FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
-        transaction.replace(((FundTransferReceiverDetailBinding) mBinding).fragmentContainer.getId(), fragment);
+        transaction.replace(mBinding.fragmentContainer.getId(), fragment);
         transaction.commit();
     }
 
     @Override
     public void setupEventListeners() {
-        ((FundTransferReceiverDetailBinding) mBinding).toolbar.myToolbar.setNavigationOnClickListener(v -> onBackPressed());
-        ((FundTransferReceiverDetailBinding) mBinding).btnProceed
+        mBinding.toolbar.myToolbar.setNavigationOnClickListener(v -> onBackPressed());
+        mBinding.btnProceed
                 .setOnClickListener(v -> {
                     // proceed runs only after validateInputs passes, and subclasses may override
                     // either step.
@@ -201,9 +201,9 @@ public class FundTransferReceiverDetailActivity extends BaseActivity<FundTransfe
                         proceed();
                     }
                 });
-        ((FundTransferReceiverDetailBinding) mBinding).etAccountNumber.addTextChangedListener(new GenericTextWatcher(((FundTransferReceiverDetailBinding) mBinding).tilAccountNumber));
-        ((FundTransferReceiverDetailBinding) mBinding).etAccountHolderName.addTextChangedListener(new GenericTextWatcher(((FundTransferReceiverDetailBinding) mBinding).tilAccountHolderName));
-        ((FundTransferReceiverDetailBinding) mBinding).btnHome.setOnClickListener(v -> new Router(this).upToClearTask(HomeActivity.class));
+        mBinding.etAccountNumber.addTextChangedListener(new GenericTextWatcher(mBinding.tilAccountNumber));
+        mBinding.etAccountHolderName.addTextChangedListener(new GenericTextWatcher(mBinding.tilAccountHolderName));
+        mBinding.btnHome.setOnClickListener(v -> new Router(this).upToClearTask(HomeActivity.class));
     }
 
     @Override
@@ -215,26 +215,26 @@ public class FundTransferReceiverDetailActivity extends BaseActivity<FundTransfe
 
     @Override
     public void setupViews() {
-        new BackgroundUtils(this).setBackgroundDrawable(((FundTransferReceiverDetailBinding) mBinding).layoutRoot);
-        makeActionProgressBar(((FundTransferReceiverDetailBinding) mBinding).toolbar.progressBar);
-        ((FundTransferReceiverDetailBinding) mBinding).etAccountNumber.setHint(getString(com.dalbetra.banksmart.android.core.R.string.hint_receivers_account_number));
+        new BackgroundUtils(this).setBackgroundDrawable(mBinding.layoutRoot);
+        makeActionProgressBar(mBinding.toolbar.progressBar);
+        mBinding.etAccountNumber.setHint(getString(com.dalbetra.banksmart.android.core.R.string.hint_receivers_account_number));
         initFormViews();
     }
 
     protected boolean validateInputs() {
-        if (TextUtils.isEmpty(((FundTransferReceiverDetailBinding) mBinding).etAccountNumber.getText())) {
-            ((FundTransferReceiverDetailBinding) mBinding).tilAccountNumber.setErrorEnabled(true);
-            ((FundTransferReceiverDetailBinding) mBinding)
+        if (TextUtils.isEmpty(mBinding.etAccountNumber.getText())) {
+            mBinding.tilAccountNumber.setErrorEnabled(true);
+            mBinding
                     .tilAccountNumber.setError(getString(R.string.error_required));
-            ((FundTransferReceiverDetailBinding) mBinding).etAccountNumber.requestFocus();
+            mBinding.etAccountNumber.requestFocus();
             return false;
         }
 
-        if (TextUtils.isEmpty(((FundTransferReceiverDetailBinding) mBinding).etAccountHolderName.getText())) {
-            ((FundTransferReceiverDetailBinding) mBinding).tilAccountHolderName.setErrorEnabled(true);
-            ((FundTransferReceiverDetailBinding) mBinding)
+        if (TextUtils.isEmpty(mBinding.etAccountHolderName.getText())) {
+            mBinding.tilAccountHolderName.setErrorEnabled(true);
+            mBinding
                     .tilAccountHolderName.setError(getString(R.string.error_required));
-            ((FundTransferReceiverDetailBinding) mBinding).etAccountHolderName.requestFocus();
+            mBinding.etAccountHolderName.requestFocus();
             return false;
         }
 
@@ -247,31 +247,31 @@ public class FundTransferReceiverDetailActivity extends BaseActivity<FundTransfe
         String[] bankList = banks.values().toArray(new String[0]);
         ArrayAdapter<String> adapter = new ArrayAdapter<>(this, R.layout.spinner_item, bankList);
         adapter.setDropDownViewResource(R.layout.input_spinner_dropdown_item);
-        ((FundTransferReceiverDetailBinding) mBinding).spinnerBank.setAdapter(adapter);
+        mBinding.spinnerBank.setAdapter(adapter);
     }
 
     @Override
     public void onAccountSelected(LinkedAccount account) {
-        ((FundTransferReceiverDetailBinding) mBinding).etAccountNumber.setText(account.getAccountNumber());
-        ((FundTransferReceiverDetailBinding) mBinding).etAccountHolderName.setText(account.getAccountHolderName());
+        mBinding.etAccountNumber.setText(account.getAccountNumber());
+        mBinding.etAccountHolderName.setText(account.getAccountHolderName());
 
         List<String> keyList = new ArrayList<>(fonePayBanks.keySet());
         // indexOf gives -1 for an unknown bank code, which falls back to the first item; position
         // 0 lands there too.
         int position = keyList.indexOf(account.getBankCode());
         if (position < 1)
-            ((FundTransferReceiverDetailBinding) mBinding).spinnerBank.setSelection(0);
+            mBinding.spinnerBank.setSelection(0);
         else
-            ((FundTransferReceiverDetailBinding) mBinding).spinnerBank.setSelection(position);
+            mBinding.spinnerBank.setSelection(position);
     }
 
     @Override
     public void onAccountsLoaded(List<LinkedAccount> linkedAccountList) {
         // The saved-accounts section is hidden when the fragment loads no accounts.
         if (linkedAccountList.size() == 0) {
-            ((FundTransferReceiverDetailBinding) mBinding).layoutSavedAccounts.setVisibility(View.GONE);
+            mBinding.layoutSavedAccounts.setVisibility(View.GONE);
         } else {
-            ((FundTransferReceiverDetailBinding) mBinding).layoutSavedAccounts.setVisibility(View.VISIBLE);
+            mBinding.layoutSavedAccounts.setVisibility(View.VISIBLE);
         }
     }
 

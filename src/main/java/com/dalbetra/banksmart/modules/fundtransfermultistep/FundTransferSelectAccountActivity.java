@@ -40,8 +40,8 @@ public class FundTransferSelectAccountActivity extends BaseActivity<ToolbarListB
     private final Observer<List<BankAccountInformation>> accountsObserver = list -> {
         if (!list.isEmpty()) {
             accountAdapter = new BankAccountAdapter(list, profileImageManager);
-            ((ToolbarListBinding) mBinding).recyclerView.setAdapter(accountAdapter);
-            ((ToolbarListBinding) mBinding).buttonSecond.setEnabled(true);
+            mBinding.recyclerView.setAdapter(accountAdapter);
+            mBinding.buttonSecond.setEnabled(true);
         } else {
             finish();
         }
@@ -57,7 +57,7 @@ public class FundTransferSelectAccountActivity extends BaseActivity<ToolbarListB
             payLoad = new Gson().fromJson(getIntent()
                     .getStringExtra("fundTransferData"), FundTransferPayLoad.class);
         super.onCreate(savedInstanceState);
-        ((ToolbarListBinding) mBinding).buttonSecond.setEnabled(false);
+        mBinding.buttonSecond.setEnabled(false);
         // Both requests answer through the observers registered in setupObservers.
         customerInfoVm.getLoginUsername();
         payableAccountsVm.getPayableBankAccounts();
@@ -65,8 +65,8 @@ public class FundTransferSelectAccountActivity extends BaseActivity<ToolbarListB
 
     @Override
     public void setupEventListeners() {
-        ((ToolbarListBinding) mBinding).toolbarBinding.myToolbar.setNavigationOnClickListener(v -> onBackPressed());
-        ((ToolbarListBinding) mBinding).buttonSecond.setOnClickListener(v -> {
+        mBinding.toolbarBinding.myToolbar.setNavigationOnClickListener(v -> onBackPressed());
+        mBinding.buttonSecond.setOnClickListener(v -> {
             // senderName holds whatever username has arrived by the time of the tap.
             payLoad.setSenderName(senderName);
             payLoad.setBankAccount(accountAdapter.getSelectedAccount());
@@ -82,7 +82,7 @@ public class FundTransferSelectAccountActivity extends BaseActivity<ToolbarListB
                                 new Gson().toJson(payLoad)));
             }
         });
-        ((ToolbarListBinding) mBinding).buttonFirst.setOnClickListener(v -> new Router(this).upToClearTask(HomeActivity.class));
+        mBinding.buttonFirst.setOnClickListener(v -> new Router(this).upToClearTask(HomeActivity.class));
     }
 
     @Override
@@ -93,11 +93,11 @@ public class FundTransferSelectAccountActivity extends BaseActivity<ToolbarListB
 
     @Override
     public void setupViews() {
-        makeActionProgressBar(((ToolbarListBinding) mBinding).toolbarBinding.progressBar);
-        ((ToolbarListBinding) mBinding).toolbarBinding.pageTitle.setText(payLoad.getReceiverAccountHolderName());
-        ((ToolbarListBinding) mBinding).recyclerView.setLayoutManager(new LinearLayoutManager(this));
-        ((ToolbarListBinding) mBinding).recyclerView.setHasFixedSize(true);
-        new BackgroundUtils(this).setBackgroundDrawable(((ToolbarListBinding) mBinding).layoutContainer);
+        makeActionProgressBar(mBinding.toolbarBinding.progressBar);
+        mBinding.toolbarBinding.pageTitle.setText(payLoad.getReceiverAccountHolderName());
+        mBinding.recyclerView.setLayoutManager(new LinearLayoutManager(this));
+        mBinding.recyclerView.setHasFixedSize(true);
+        new BackgroundUtils(this).setBackgroundDrawable(mBinding.layoutContainer);
     }
 
     @Override
