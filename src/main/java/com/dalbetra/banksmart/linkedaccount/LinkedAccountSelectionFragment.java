@@ -47,13 +47,13 @@ public class LinkedAccountSelectionFragment extends BaseFragment<FragmentLinkedA
      * image URLs first.
      */
     public void showAccounts(List<LinkedAccount> listLinkedAccount) {
-        final GenericRecyclerAdapter<LinkedAccount, RowLinkedAccountSelectionBinding> mAdapter = new GenericRecyclerAdapter<>(listLinkedAccount, R.layout.row_linked_account_selection, (rowBinding, linkedAccount, i) -> {
+        final GenericRecyclerAdapter<LinkedAccount, RowLinkedAccountSelectionBinding> adapter = new GenericRecyclerAdapter<>(listLinkedAccount, R.layout.row_linked_account_selection, (rowBinding, linkedAccount, items) -> {
             rowBinding.setVm(new RowLinkedAccountVm(linkedAccount));
             rowBinding.getRoot().setOnClickListener(view -> {
                 listener.onAccountSelected(linkedAccount);
             });
         });
-        mBinding.recyclerView.setAdapter(mAdapter);
+        mBinding.recyclerView.setAdapter(adapter);
     }
 
     @Override
@@ -112,13 +112,13 @@ public class LinkedAccountSelectionFragment extends BaseFragment<FragmentLinkedA
         mBinding.loadingView.setVisibility(View.GONE);
         listener.onAccountsLoaded(linkedAccounts);
         resolveImageUrls(linkedAccounts);
-        final GenericRecyclerAdapter<LinkedAccount, RowLinkedAccountSelectionBinding> mAdapter = new GenericRecyclerAdapter<>(linkedAccounts, R.layout.row_linked_account_selection, (rowBinding, linkedAccount, i) -> {
+        final GenericRecyclerAdapter<LinkedAccount, RowLinkedAccountSelectionBinding> adapter = new GenericRecyclerAdapter<>(linkedAccounts, R.layout.row_linked_account_selection, (rowBinding, linkedAccount, items) -> {
             rowBinding.setVm(new RowLinkedAccountVm(linkedAccount));
             rowBinding.getRoot().setOnClickListener(view -> {
                 listener.onAccountSelected(linkedAccount);
             });
         });
-        mBinding.recyclerView.setAdapter(mAdapter);
+        mBinding.recyclerView.setAdapter(adapter);
     };
 
     /**

@@ -126,29 +126,29 @@ public class ListActivity extends BaseActivity<ActivityListBinding> {
 
             mBinding.recyclerView.setHasFixedSize(true);
             mBinding.recyclerView.setLayoutManager(new LinearLayoutManager(this));
-            mBinding.recyclerView.setAdapter(new GenericRecyclerAdapter<>(menuList, com.dalbetra.nbbank.activities.starter.R.layout.row_list_item, (RowListBinding binding, Menu data1, List<Menu> items) -> {
-                binding.setRowListVm(new RowListVm(data1));
+            mBinding.recyclerView.setAdapter(new GenericRecyclerAdapter<>(menuList, com.dalbetra.nbbank.activities.starter.R.layout.row_list_item, (RowListBinding binding, Menu item, List<Menu> items) -> {
+                binding.setRowListVm(new RowListVm(item));
 
                 // Icon order: a non-empty remote icon goes through Glide, then a local iconId,
                 // then the iconId of the repository menu with the same code. If that last one is
                 // 0, the row shows no icon.
-                if (data1.getIcon() != null && !TextUtils.isEmpty(data1.getIcon())) {
+                if (item.getIcon() != null && !TextUtils.isEmpty(item.getIcon())) {
                     RequestOptions requestOptions = new RequestOptions();
-                    requestOptions.placeholder(data1.getIconId());
+                    requestOptions.placeholder(item.getIconId());
                     Glide.with(binding.leftIcon)
                             .applyDefaultRequestOptions(requestOptions)
-                            .load(data1.getIcon())
+                            .load(item.getIcon())
                             .into(binding.leftIcon);
-                } else if (data1.getIconId() != 0) {
-                    if (data1.getIconId() != 0) {
+                } else if (item.getIconId() != 0) {
+                    if (item.getIconId() != 0) {
                         GlideApp.with(this)
-                                .load(data1.getIconId())
+                                .load(item.getIconId())
                                 .into(binding.leftIcon);
                     }
                 } else {
                     // The repository must know this code, since its menu is used without a null
                     // check.
-                    int iconId = menuRepository.getMenu(data1.getCode()).getIconId();
+                    int iconId = menuRepository.getMenu(item.getCode()).getIconId();
                     if (iconId != 0) {
                         GlideApp.with(this)
                                 .load(iconId)
@@ -165,12 +165,12 @@ public class ListActivity extends BaseActivity<ActivityListBinding> {
                     // moment is passed on.
                     params.put("accountNumber", accountNumber);
 
-                    if (data1.getCode() != null && data1.getCode().equals("LOGOUT")) {
+                    if (item.getCode() != null && item.getCode().equals("LOGOUT")) {
                         showLogoutDialog();
                         return;
                     }
                     Router router = new Router(ListActivity.this, params);
-                    router.route(data1.getCode());
+                    router.route(item.getCode());
                 }));
             }));
         } else {

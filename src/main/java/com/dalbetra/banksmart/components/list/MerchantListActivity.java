@@ -27,7 +27,7 @@ import org.parceler.Parcels;
  */
 public class MerchantListActivity extends ListActivity {
 
-    SmsMenuConfig menuRepository2 = org.koin.java.KoinJavaComponent.get(SmsMenuConfig.class);
+    SmsMenuConfig menuConfig = org.koin.java.KoinJavaComponent.get(SmsMenuConfig.class);
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -40,14 +40,14 @@ public class MerchantListActivity extends ListActivity {
                 mBinding.toolbarLayout.pageTitle.setText(data.get("pageTitle").toString());
             } else if (data.containsKey("code")) {
                 code = String.valueOf(data.get("code"));
-                Menu menu = menuRepository2.getMenu(data.get("code").toString());
+                Menu menu = menuConfig.getMenu(data.get("code").toString());
                 mBinding.toolbarLayout.pageTitle.setText(menu.getName());
             }
 
             List<Menu> merchants = (List<Menu>) data.get("menuList");
             // Without a title or code the parent has appended LOGOUT to this same list; it is no
             // merchant.
-            merchants.remove(menuRepository2.getMenu("LOGOUT"));
+            merchants.remove(menuConfig.getMenu("LOGOUT"));
 
             if (data.containsKey("accountNumber")) {
                 accountNumber = String.valueOf(data.get("accountNumber"));

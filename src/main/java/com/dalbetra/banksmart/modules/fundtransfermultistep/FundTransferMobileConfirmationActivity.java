@@ -39,8 +39,8 @@ public class FundTransferMobileConfirmationActivity extends FundTransferBankConf
     /**
      * A true result goes straight to authentication with no extra prompt; false does nothing.
      */
-    private Observer<Boolean> mobileSameBankObserver = b -> {
-        if (b) {
+    private Observer<Boolean> mobileSameBankObserver = sameBank -> {
+        if (sameBank) {
             authenticate();
         }
     };
@@ -53,28 +53,28 @@ public class FundTransferMobileConfirmationActivity extends FundTransferBankConf
      * user taps yes.
      */
     private void showMobileVerificationDialog(MobileVerificationDetails mobileVerificationDetails) {
-        String builder = "Name : " + mobileVerificationDetails.getAccountName() +
+        String message = "Name : " + mobileVerificationDetails.getAccountName() +
             "\n" +
             "Account Number : " + mobileVerificationDetails.getAccounts().get(0).getMaskedAccount();
 
         DialogAlertViewBinding dialogAlertViewBinding = AlertDialogUtils.getDialogViewBinding(this);
         dialogAlertViewBinding.tvTitle.setText(R.string.label_confirm_transfer);
-        dialogAlertViewBinding.tvMessage.setText(builder);
+        dialogAlertViewBinding.tvMessage.setText(message);
 
-        AlertDialog.Builder builder1 = new AlertDialog.Builder(this);
-        builder1.setCancelable(false);
-        builder1.setView(dialogAlertViewBinding.getRoot());
-        builder1.setPositiveButton(com.dalbetra.nbbank.activities.starter.R.string.action_yes, (dialog, which) -> {
+        AlertDialog.Builder dialogBuilder = new AlertDialog.Builder(this);
+        dialogBuilder.setCancelable(false);
+        dialogBuilder.setView(dialogAlertViewBinding.getRoot());
+        dialogBuilder.setPositiveButton(com.dalbetra.nbbank.activities.starter.R.string.action_yes, (dialog, which) -> {
             dialog.dismiss();
             transferParams.put("payeeAccount",
                 mobileVerificationDetails.getAccounts().get(0).getAccountNumber());
             authenticate();
         });
 
-        builder1.setNegativeButton(com.dalbetra.nbbank.activities.starter.R.string.action_no, (dialog, which) ->
+        dialogBuilder.setNegativeButton(com.dalbetra.nbbank.activities.starter.R.string.action_no, (dialog, which) ->
             dialog.dismiss());
 
-        builder1.show();
+        dialogBuilder.show();
     }
 
     private Observer<MobileVerificationDetails> mobileSuccessV2Observer =
@@ -86,13 +86,13 @@ public class FundTransferMobileConfirmationActivity extends FundTransferBankConf
      * This screen has its own observer fields. setupObservers here does not call the parent's, so
      * bank-only streams such as overrideNameValidation are not observed.
      */
-    private Observer<String> transferChargeObserver2 = this::showTransferCharge;
+    private Observer<String> transferChargeObserver = this::showTransferCharge;
 
     private void showTransferCharge(String transferFees) {
         mBinding.tvTransferCharge.setText(transferFees);
     }
 
-    private Observer<InitialData> initialDataObserver2 = initialData -> {
+    private Observer<InitialData> initialDataObserver = initialData -> {
         if (initialData.isEnablePromoCodeTransfer()) {
             mBinding.tilPromoCode.setVisibility(View.VISIBLE);
         }
@@ -218,8 +218,8 @@ public class FundTransferMobileConfirmationActivity extends FundTransferBankConf
         fundTransferMobileVm.mobileVerificationSuccessV2.observe(this, mobileSuccessV2Observer);
         fundTransferMobileVm.mobileVerificationFailure.observe(this, mobileFailureObserver);
         transferFeesVm.loading.observe(this, loadingObs);
-        transferFeesVm.transferCharge.observe(this, transferChargeObserver2);
-        initialDataVm.initialDataResponse.observe(this, initialDataObserver2);
+        transferFeesVm.transferCharge.observe(this, transferChargeObserver);
+        initialDataVm.initialDataResponse.observe(this, initialDataObserver);
     }
 
     @Override

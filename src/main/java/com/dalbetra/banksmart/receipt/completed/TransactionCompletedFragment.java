@@ -154,7 +154,7 @@ public abstract class TransactionCompletedFragment extends BaseFragment<Fragment
 
     @Override
     public void setupEventListeners() {
-        mBinding.btnDownload.setOnClickListener(l -> {
+        mBinding.btnDownload.setOnClickListener(view -> {
             requestStoragePermission();
         });
     }

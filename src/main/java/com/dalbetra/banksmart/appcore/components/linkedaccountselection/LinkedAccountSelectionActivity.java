@@ -41,7 +41,7 @@ public class LinkedAccountSelectionActivity extends BaseActivity<ActivityLinkedA
         // inflated and bound fresh.
         mBinding.recyclerView.getRecycledViewPool().setMaxRecycledViews(0, 0);
         mBinding.recyclerView.setAdapter(new GenericRecyclerAdapter<LinkedAccount, RowLinkedAccountSelectionBinding>(linkedAccounts,
-                R.layout.row_linked_account_selection, (binding, item, data) -> {
+                R.layout.row_linked_account_selection, (binding, item, items) -> {
             binding.setVm(new RowLinkedAccountVm(item));
             // Tapping a row ends the screen with that account as the result.
             binding.getRoot().setOnClickListener(v -> returnSelectedAccount(item));

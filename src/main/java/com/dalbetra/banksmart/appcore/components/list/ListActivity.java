@@ -74,7 +74,7 @@ public class ListActivity extends BaseActivity<ActivityListBinding> {
                 accountNumber = String.valueOf(data.get("accountNumber"));
             }
             mBinding.recyclerView.setAdapter(new GenericRecyclerAdapter<Menu, RowListBinding>(menuList, R.layout.row_list_item,
-                    (binding, item, data1) -> {
+                    (binding, item, items) -> {
                         binding.setRowListVm(new RowListVm(item));
                         // An icon is shown only when icons are enabled in config and the icon is a
                         // non-empty, valid URL. Otherwise the left icon keeps its layout

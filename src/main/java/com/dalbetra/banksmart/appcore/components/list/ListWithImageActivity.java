@@ -43,7 +43,7 @@ public class ListWithImageActivity extends BaseActivity<ActivityListWithImageBin
      */
     protected void showMenus(List<Menu> menuList){
         mBinding.recyclerView.setAdapter(new GenericRecyclerAdapter<Menu, RowListWithImageBinding2>(menuList, R.layout.row_list_with_image,
-                (binding, item, data) -> {
+                (binding, item, items) -> {
                     binding.setRowListWithImageVm(new RowListWithImageVm(item));
                     // The icon and name views are visible only for non-empty values, so a reused
                     // row hides those of its earlier item.

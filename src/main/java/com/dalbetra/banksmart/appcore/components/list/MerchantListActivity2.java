@@ -52,7 +52,7 @@ public class MerchantListActivity2 extends ListActivity {
             }
 
             mBinding.recyclerView.setAdapter(new GenericRecyclerAdapter<Menu, RowListBinding>(menuList, R.layout.row_list_item,
-                    (binding, item, data1) -> {
+                    (binding, item, items) -> {
                         binding.setRowListVm(new RowListVm(item));
                         binding.rootLayout.setOnClickListener(v -> {
                             // Every item must have a merchant. Merchants listed in
