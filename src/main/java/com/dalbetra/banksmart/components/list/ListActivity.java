@@ -98,7 +98,7 @@ public class ListActivity extends BaseActivity<ActivityListBinding> {
         super.onCreate(savedInstanceState);
         // Without a "data" extra there is nothing to show, so the screen closes straight away.
         if (getIntent().hasExtra("data")) {
-            Map<String, Object> data = (Map<String, Object>) Parcels.unwrap(getIntent().getParcelableExtra("data"));
+            Map<String, Object> data = Parcels.unwrap(getIntent().getParcelableExtra("data"));
             List<Menu> menuList = (List<Menu>) data.get("menuList");
             // Appends LOGOUT to the end of the passed list, so "menuList" must be present and
             // mutable.

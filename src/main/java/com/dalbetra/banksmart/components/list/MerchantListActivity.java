@@ -35,7 +35,7 @@ public class MerchantListActivity extends ListActivity {
         // and the adapter. If "data" is missing, the parent has already called finish.
         super.onCreate(savedInstanceState);
         if (getIntent().hasExtra("data")) {
-            Map<String, Object> data = (Map<String, Object>) Parcels.unwrap(getIntent().getParcelableExtra("data"));
+            Map<String, Object> data = Parcels.unwrap(getIntent().getParcelableExtra("data"));
             if (data.containsKey("pageTitle")) {
                 mBinding.toolbarLayout.pageTitle.setText(data.get("pageTitle").toString());
             } else if (data.containsKey("code")) {

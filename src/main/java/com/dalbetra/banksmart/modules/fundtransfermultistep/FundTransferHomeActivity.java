@@ -27,7 +27,6 @@ import com.google.gson.Gson;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.Disposable;
-import io.reactivex.functions.Consumer;
 import io.reactivex.schedulers.Schedulers;
 
 import java.util.ArrayList;
@@ -120,7 +119,7 @@ public class FundTransferHomeActivity extends BaseActivity<AbstractSendMoneyBind
         searchDisposable = RxSearchObservable.fromView(mBinding.etAccountNumber)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
-            .subscribe((Consumer<String>) text -> {
+            .subscribe(text -> {
                 ArrayList<LinkedAccount> accounts = new ArrayList<>();
                 for (LinkedAccount account : linkedAccounts) {
                     if (account.getAccountNumber().toLowerCase().contains(text)) {

@@ -30,7 +30,6 @@ import java.util.List;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.Disposable;
-import io.reactivex.functions.Consumer;
 import io.reactivex.schedulers.Schedulers;
 import org.koin.java.KoinJavaComponent;
 
@@ -68,7 +67,7 @@ public abstract class TransactionCompletedFragment extends BaseFragment<Fragment
         receiptDisposable = receiptVm.generateReceipt(invoices)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe((Consumer<String>) path -> {
+                .subscribe(path -> {
                             viewModel.loading.setValue(false);
                             // A null or empty path counts as a failure and shows the general
                             // error.
@@ -104,7 +103,7 @@ public abstract class TransactionCompletedFragment extends BaseFragment<Fragment
                                 NotificationUtils.showErrorInfo(mContext, getString(com.dalbetra.nbbank.activities.starter.R.string.error_general));
                             }
                         },
-                        (Consumer<Throwable>) throwable -> {
+                        throwable -> {
                             // A generation error is logged and shown as a message, and loading is
                             // cleared, so the screen does not stay in the loading state.
                             Logger.error(throwable.toString());

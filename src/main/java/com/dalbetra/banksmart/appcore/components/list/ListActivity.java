@@ -56,7 +56,7 @@ public class ListActivity extends BaseActivity<ActivityListBinding> {
         mBinding.recyclerView.setLayoutManager(new LinearLayoutManager(this));
 
         if (getIntent().hasExtra("data")) {
-            Map<String, Object> data = (Map<String, Object>) Parcels
+            Map<String, Object> data = Parcels
                     .unwrap(getIntent().getParcelableExtra("data"));
 
             if (data.containsKey("pageTitle")) {

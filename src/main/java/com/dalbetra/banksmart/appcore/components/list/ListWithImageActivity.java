@@ -88,7 +88,7 @@ public class ListWithImageActivity extends BaseActivity<ActivityListWithImageBin
         mBinding.recyclerView.setLayoutManager(new LinearLayoutManager(this));
 
         if (getIntent().hasExtra("data")) {
-            Map<String, Object> data = (Map<String, Object>) Parcels
+            Map<String, Object> data = Parcels
                     .unwrap(getIntent().getParcelableExtra("data"));
 
             if (data.containsKey("pageTitle")) {
@@ -121,7 +121,7 @@ public class ListWithImageActivity extends BaseActivity<ActivityListWithImageBin
             params.setMargins(margin, margin, margin, margin);
             imageView.setLayoutParams(params);
             // The drawable resource id is passed to Glide boxed as an Integer.
-            Glide.with(this).load(Integer.valueOf(com.dalbetra.banksmart.android.core.R.drawable.fonepay_promo)).into(imageView);
+            Glide.with(this).load(com.dalbetra.banksmart.android.core.R.drawable.fonepay_promo).into(imageView);
             imageView.setOnClickListener(v -> {
                 // Tapping the promo routes to "FTM" with no extra parameters.
                 new Router(this).route("FTM");

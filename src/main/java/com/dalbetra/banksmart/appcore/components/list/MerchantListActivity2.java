@@ -33,7 +33,7 @@ public class MerchantListActivity2 extends ListActivity {
         // If "data" is missing, super.onCreate has already called finish(), and this branch calls
         // it again.
         if (getIntent().hasExtra("data")) {
-            Map<String, Object> data = (Map<String, Object>) Parcels
+            Map<String, Object> data = Parcels
                     .unwrap(getIntent().getParcelableExtra("data"));
             // Feature Name
             if (data.containsKey("pageTitle")) {

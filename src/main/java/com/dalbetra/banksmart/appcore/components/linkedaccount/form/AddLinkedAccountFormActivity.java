@@ -47,8 +47,8 @@ public class AddLinkedAccountFormActivity extends ThemedForm<ActivityGenericCont
         // it uses "ADD_LA" and starts from an empty map.
         if (getIntent().hasExtra("data")) {
             setFormCode("ALAQS");
-            // The extra must wrap a Map; any other wrapped type fails this cast.
-            Map<String, Object> data = (Map<String, Object>) Parcels
+            // The extra must wrap a Map; any other wrapped type throws ClassCastException here.
+            Map<String, Object> data = Parcels
                     .unwrap(getIntent().getParcelableExtra("data"));
             setFormFields(data);
         } else {
