@@ -38,8 +38,7 @@ public class LinkedAccountSelectionFragment extends BaseFragment<FragmentLinkedA
     private LinkedAccountSelectionListener listener;
 
     public static LinkedAccountSelectionFragment newInstance() {
-        final LinkedAccountSelectionFragment selectionFragment = new LinkedAccountSelectionFragment();
-        return selectionFragment;
+        return new LinkedAccountSelectionFragment();
     }
 
     /**

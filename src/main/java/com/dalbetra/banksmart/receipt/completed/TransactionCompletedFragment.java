@@ -56,8 +56,7 @@ public abstract class TransactionCompletedFragment extends BaseFragment<Fragment
      * after the permission is granted.
      */
     private void requestStoragePermission() {
-        String writeExternalStorage = Manifest.permission.WRITE_EXTERNAL_STORAGE;
-        requestPermissions(new String[]{writeExternalStorage}, 3);
+        requestPermissions(new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE}, 3);
     }
 
     private void downloadReceipt() {

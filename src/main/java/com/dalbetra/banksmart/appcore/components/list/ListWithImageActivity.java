@@ -94,7 +94,6 @@ public class ListWithImageActivity extends BaseActivity<ActivityListWithImageBin
             if (data.containsKey("pageTitle")) {
                 mBinding.toolbar.pageTitle.setText(data.get("pageTitle").toString());
             } else if (data.containsKey("code")) {
-                String menuCode = String.valueOf(data.get("code"));
                 Menu menu = menuService.getMenu(data.get("code").toString());
                 mBinding.toolbar.pageTitle.setText(menu.getName());
             }
