@@ -56,7 +56,7 @@ public class ListActivity extends BaseActivity<ActivityListBinding> {
         mBinding.recyclerView.setLayoutManager(new LinearLayoutManager(this));
 
         if (getIntent().hasExtra("data")) {
-            Map<String, Object> data = (Map<String, Object>) Parcels
+            Map<String, Object> data = Parcels
                     .unwrap(getIntent().getParcelableExtra("data"));
 
             if (data.containsKey("pageTitle")) {
@@ -74,7 +74,7 @@ public class ListActivity extends BaseActivity<ActivityListBinding> {
                 accountNumber = String.valueOf(data.get("accountNumber"));
             }
             mBinding.recyclerView.setAdapter(new GenericRecyclerAdapter<Menu, RowListBinding>(menuList, R.layout.row_list_item,
-                    (binding, item, data1) -> {
+                    (binding, item, items) -> {
                         binding.setRowListVm(new RowListVm(item));
                         // An icon is shown only when icons are enabled in config and the icon is a
                         // non-empty, valid URL. Otherwise the left icon keeps its layout

@@ -43,7 +43,7 @@ public class ListWithImageActivity extends BaseActivity<ActivityListWithImageBin
      */
     protected void showMenus(List<Menu> menuList){
         mBinding.recyclerView.setAdapter(new GenericRecyclerAdapter<Menu, RowListWithImageBinding2>(menuList, R.layout.row_list_with_image,
-                (binding, item, data) -> {
+                (binding, item, items) -> {
                     binding.setRowListWithImageVm(new RowListWithImageVm(item));
                     // The icon and name views are visible only for non-empty values, so a reused
                     // row hides those of its earlier item.
@@ -88,13 +88,12 @@ public class ListWithImageActivity extends BaseActivity<ActivityListWithImageBin
         mBinding.recyclerView.setLayoutManager(new LinearLayoutManager(this));
 
         if (getIntent().hasExtra("data")) {
-            Map<String, Object> data = (Map<String, Object>) Parcels
+            Map<String, Object> data = Parcels
                     .unwrap(getIntent().getParcelableExtra("data"));
 
             if (data.containsKey("pageTitle")) {
                 mBinding.toolbar.pageTitle.setText(data.get("pageTitle").toString());
             } else if (data.containsKey("code")) {
-                String menuCode = String.valueOf(data.get("code"));
                 Menu menu = menuService.getMenu(data.get("code").toString());
                 mBinding.toolbar.pageTitle.setText(menu.getName());
             }
@@ -121,7 +120,7 @@ public class ListWithImageActivity extends BaseActivity<ActivityListWithImageBin
             params.setMargins(margin, margin, margin, margin);
             imageView.setLayoutParams(params);
             // The drawable resource id is passed to Glide boxed as an Integer.
-            Glide.with(this).load(Integer.valueOf(com.dalbetra.banksmart.android.core.R.drawable.fonepay_promo)).into(imageView);
+            Glide.with(this).load(com.dalbetra.banksmart.android.core.R.drawable.fonepay_promo).into(imageView);
             imageView.setOnClickListener(v -> {
                 // Tapping the promo routes to "FTM" with no extra parameters.
                 new Router(this).route("FTM");

@@ -33,7 +33,7 @@ public class MerchantListActivity2 extends ListActivity {
         // If "data" is missing, super.onCreate has already called finish(), and this branch calls
         // it again.
         if (getIntent().hasExtra("data")) {
-            Map<String, Object> data = (Map<String, Object>) Parcels
+            Map<String, Object> data = Parcels
                     .unwrap(getIntent().getParcelableExtra("data"));
             // Feature Name
             if (data.containsKey("pageTitle")) {
@@ -52,7 +52,7 @@ public class MerchantListActivity2 extends ListActivity {
             }
 
             mBinding.recyclerView.setAdapter(new GenericRecyclerAdapter<Menu, RowListBinding>(menuList, R.layout.row_list_item,
-                    (binding, item, data1) -> {
+                    (binding, item, items) -> {
                         binding.setRowListVm(new RowListVm(item));
                         binding.rootLayout.setOnClickListener(v -> {
                             // Every item must have a merchant. Merchants listed in
