@@ -22,7 +22,7 @@ import org.parceler.Parcels;
  * ListActivity.onCreate has already set an adapter. This class parses the same "data" again and
  * replaces that adapter with merchant-aware rows.
  */
-public class MerchantListActivity2 extends ListActivity {
+public class MerchantListActivity extends ListActivity {
 
     protected SmsMenuConfig menus = org.koin.java.KoinJavaComponent.get(SmsMenuConfig.class);
 
