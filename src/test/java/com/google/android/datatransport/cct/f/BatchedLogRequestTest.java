@@ -18,7 +18,7 @@ public class BatchedLogRequestTest {
                 LogRequest.builder().setRequestTimeMs(5).setRequestUptimeMs(7).setSource(42).build(),
                 LogRequest.builder().setRequestTimeMs(6).setRequestUptimeMs(8).setSource(43).build());
 
-        String json = j_2.b().encode(j_2.a(requests));
+        String json = BatchedLogRequest.createDataEncoder().encode(BatchedLogRequest.create(requests));
         assertTrue(json, json.startsWith("{\"logRequest\":[{"));
         assertTrue(json, json.contains("\"requestTimeMs\":5") && json.contains("\"logSource\":42"));
         assertTrue(json, json.contains("\"requestTimeMs\":6") && json.contains("\"logSource\":43"));
