@@ -77,37 +77,37 @@ public class FaqSecurityTipsContainerActivity extends BaseActivity<BaseFaqSecuri
     }
 
     /**
-     * The first argument always styles the left tab and the second the right, whatever the
-     * parameter names say. Child 0 of the tab layout is taken as the strip holding the tabs. Only
+     * The first argument always styles the left tab and the second the right. Child 0 of the tab
+     * layout is taken as the strip holding the tabs. Only
      * its first two children are touched, and a missing one is skipped.
      */
-    private void applyTabIcons(int tabLeftSelect, int tabRightUnselect) {
+    private void applyTabIcons(int leftTabBackground, int rightTabBackground) {
         ViewGroup tabStrip = (ViewGroup) mBinding.tabLayout.getChildAt(0);
 
-        View view = tabStrip.getChildAt(0);
-        View view2 = tabStrip.getChildAt(1);
+        View leftTab = tabStrip.getChildAt(0);
+        View rightTab = tabStrip.getChildAt(1);
 
         // The padding is read before the background is replaced and applied again afterwards.
-        if (view != null) {
+        if (leftTab != null) {
 
-            int paddingStart = view.getPaddingStart();
-            int paddingTop = view.getPaddingTop();
-            int paddingEnd = view.getPaddingEnd();
-            int paddingBottom = view.getPaddingBottom();
+            int paddingStart = leftTab.getPaddingStart();
+            int paddingTop = leftTab.getPaddingTop();
+            int paddingEnd = leftTab.getPaddingEnd();
+            int paddingBottom = leftTab.getPaddingBottom();
 
-            ViewCompat.setBackground(view, AppCompatResources.getDrawable(view.getContext(), tabLeftSelect));
-            ViewCompat.setPaddingRelative(view, paddingStart, paddingTop, paddingEnd, paddingBottom);
+            ViewCompat.setBackground(leftTab, AppCompatResources.getDrawable(leftTab.getContext(), leftTabBackground));
+            ViewCompat.setPaddingRelative(leftTab, paddingStart, paddingTop, paddingEnd, paddingBottom);
         }
 
-        if (view2 != null) {
+        if (rightTab != null) {
 
-            int paddingStart = view2.getPaddingStart();
-            int paddingTop = view2.getPaddingTop();
-            int paddingEnd = view2.getPaddingEnd();
-            int paddingBottom = view2.getPaddingBottom();
+            int paddingStart = rightTab.getPaddingStart();
+            int paddingTop = rightTab.getPaddingTop();
+            int paddingEnd = rightTab.getPaddingEnd();
+            int paddingBottom = rightTab.getPaddingBottom();
 
-            ViewCompat.setBackground(view2, AppCompatResources.getDrawable(view2.getContext(), tabRightUnselect));
-            ViewCompat.setPaddingRelative(view2, paddingStart, paddingTop, paddingEnd, paddingBottom);
+            ViewCompat.setBackground(rightTab, AppCompatResources.getDrawable(rightTab.getContext(), rightTabBackground));
+            ViewCompat.setPaddingRelative(rightTab, paddingStart, paddingTop, paddingEnd, paddingBottom);
         }
     }
 
