@@ -22,21 +22,21 @@ public class BankAccountListContainerFragment extends BankAccountListBaseFragmen
 
         mBinding.viewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
-            public void onPageScrollStateChanged(int i) {
+            public void onPageScrollStateChanged(int state) {
                 // When the reported value is 0, the current item index is handed to
                 // selectedPosition.
-                if (i == 0) {
+                if (state == ViewPager.SCROLL_STATE_IDLE) {
                     selectedPosition.setValue(mBinding.viewPager.getCurrentItem());
                 }
             }
 
             @Override
-            public void onPageScrolled(int i, float v, int i1) {
+            public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
 
             }
 
             @Override
-            public void onPageSelected(int i) {
+            public void onPageSelected(int position) {
 
             }
         });
