@@ -85,7 +85,7 @@ public class CardStatementFragment extends BaseFragment<BaseCardStatementBinding
     /**
      * The emitted value is ignored. Any emission fetches again with the current selection.
      */
-    private Observer<Boolean> refreshObserver = b1 -> fetchStatements();
+    private Observer<Boolean> refreshObserver = searched -> fetchStatements();
 
     private Observer<List<Statement>> statementsObserver = CardStatementFragment.this::showStatements;
 
@@ -140,14 +140,14 @@ public class CardStatementFragment extends BaseFragment<BaseCardStatementBinding
             // Index 1 is the Nepali tab because it was added second in setupViews.
             if (mBinding.dateViewPager.getCurrentItem() == 1) { // Nepali Date
                 DateConverter dateConverter = new DateConverter();
-                Calendar tempCalender1 = dateConverter.getEnglishDate(nepaliDateFragment.vm.getStartNepaliModel());
-                Calendar tempCalender2 = dateConverter.getEnglishDate(nepaliDateFragment.vm.getEndNepaliModel());
+                Calendar startCalendar = dateConverter.getEnglishDate(nepaliDateFragment.vm.getStartNepaliModel());
+                Calendar endCalendar = dateConverter.getEnglishDate(nepaliDateFragment.vm.getEndNepaliModel());
 
                 // The Nepali calendars are formatted as "MMM dd, yyyy" and parsed back with the
                 // shared date format, so both tabs produce Date values the same way. Text that
                 // format cannot read raises ParseException, which shows the date-parsing error.
-                startDate = DateUtils.getDateFormat().parse(DateUtils.getFormattedDate("MMM dd, yyyy", tempCalender1.getTime()));
-                endDate = DateUtils.getDateFormat().parse(DateUtils.getFormattedDate("MMM dd, yyyy", tempCalender2.getTime()));
+                startDate = DateUtils.getDateFormat().parse(DateUtils.getFormattedDate("MMM dd, yyyy", startCalendar.getTime()));
+                endDate = DateUtils.getDateFormat().parse(DateUtils.getFormattedDate("MMM dd, yyyy", endCalendar.getTime()));
             } else { // English date
                 startDate = DateUtils.getDateFormat().parse(englishDateFragment.vm.fromDate.getValue());
                 endDate = DateUtils.getDateFormat().parse(englishDateFragment.vm.toDate.getValue());

@@ -42,10 +42,10 @@ public class AccountSpinnerAdapter extends ArrayAdapter<BankAccountInformation> 
             convertView = inflater.inflate(R.layout.spinner_statement_item, parent, false);
         }
         AppCompatTextView label = convertView.findViewById(R.id.tv_account_name);
-        AppCompatTextView type = convertView.findViewById(R.id.tv_account_number);
+        AppCompatTextView numberLabel = convertView.findViewById(R.id.tv_account_number);
         // Drop-down rows show the full holder name.
         label.setText(accounts.get(position).getAccountHolderName());
-        type.setText(accounts.get(position).getAccountNumber());
+        numberLabel.setText(accounts.get(position).getAccountNumber());
         return convertView;
     }
 
@@ -56,7 +56,7 @@ public class AccountSpinnerAdapter extends ArrayAdapter<BankAccountInformation> 
             convertView = inflater.inflate(R.layout.spinner_statement_item, parent, false);
         }
         AppCompatTextView label = convertView.findViewById(R.id.tv_account_name);
-        AppCompatTextView type = convertView.findViewById(R.id.tv_account_number);
+        AppCompatTextView numberLabel = convertView.findViewById(R.id.tv_account_number);
 
         BankAccountInformation account = accounts.get(position);
 
@@ -68,7 +68,7 @@ public class AccountSpinnerAdapter extends ArrayAdapter<BankAccountInformation> 
                         : account.getAccountHolderName()
         );
 
-        type.setText(accounts.get(position).getAccountNumber());
+        numberLabel.setText(accounts.get(position).getAccountNumber());
         return convertView;
     }
 

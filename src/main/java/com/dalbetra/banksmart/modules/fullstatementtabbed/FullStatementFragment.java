@@ -67,7 +67,7 @@ public class FullStatementFragment extends BaseFragment<AbstractFullStatementBin
     private FullStatementVm viewModel = KoinJavaComponent.get(FullStatementVm.class);
     private AccountVm accountVm = KoinJavaComponent.get(AccountVm.class);
 
-    private MapConfig permissionHelper = KoinJavaComponent.get(MapConfig.class);
+    private MapConfig featureConfig = KoinJavaComponent.get(MapConfig.class);
 
     private ProfileImageManager profileImageManager = KoinJavaComponent.get(ProfileImageManager.class);
 
@@ -107,7 +107,7 @@ public class FullStatementFragment extends BaseFragment<AbstractFullStatementBin
         return fragment;
     }
 
-    private Observer<Boolean> accountsRefreshObserver = b -> viewModel.loadAccountSpinnerWithBalance();
+    private Observer<Boolean> accountsRefreshObserver = refreshed -> viewModel.loadAccountSpinnerWithBalance();
 
     /**
      * Re-renders only the balance text. A pager adapter built earlier keeps the currency it was
@@ -207,7 +207,7 @@ public class FullStatementFragment extends BaseFragment<AbstractFullStatementBin
      * The PDF item appears only when the config allows downloads.
      */
     private void showDownloadButton() {
-        if (permissionHelper.isDownloadAllowed()) {
+        if (featureConfig.isDownloadAllowed()) {
             downloadPdfMenuItem.setVisible(true);
         }
     }
