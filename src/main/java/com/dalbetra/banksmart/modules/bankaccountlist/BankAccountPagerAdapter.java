@@ -14,12 +14,12 @@ import java.util.List;
  */
 public class BankAccountPagerAdapter extends FragmentPagerAdapter<BankAccountInformation> {
 
-    public BankAccountPagerAdapter(FragmentManager fm, List<BankAccountInformation> fragmentList) {
-        super(fm, fragmentList);
+    public BankAccountPagerAdapter(FragmentManager fm, List<BankAccountInformation> accounts) {
+        super(fm, accounts);
     }
 
     @Override
-    public Fragment getFragment(BankAccountInformation items, int position) {
-        return BankAccountItemFragment.newInstance(items);
+    public Fragment getFragment(BankAccountInformation account, int position) {
+        return BankAccountItemFragment.newInstance(account);
     }
 }
