@@ -18,13 +18,13 @@ import com.dalbetra.banksmart.databinding.ActivityApplicationSettingsBinding;
 import com.dalbetra.banksmart.databinding.ActivityAuthenticationBinding;
 import com.dalbetra.banksmart.databinding.ActivityBannerViewBinding;
 import com.dalbetra.banksmart.databinding.ActivityBranchesMainBinding;
-import com.dalbetra.banksmart.databinding.ActivityBranchesSearchBinding2;
+import com.dalbetra.banksmart.databinding.ActivityBranchesSearchBindingImpl;
 import com.dalbetra.banksmart.databinding.ActivityCalendarPdfContainerBinding;
-import com.dalbetra.banksmart.databinding.ActivityCardStatementBinding2;
+import com.dalbetra.banksmart.databinding.ActivityCardStatementBindingImpl;
 import com.dalbetra.banksmart.databinding.ActivityChangePasswordBinding;
 import com.dalbetra.banksmart.databinding.ActivityChangePasswordFirstLoginBinding;
 import com.dalbetra.banksmart.databinding.ActivityConfirmationBinding;
-import com.dalbetra.banksmart.databinding.ActivityContainerBinding2;
+import com.dalbetra.banksmart.databinding.ActivityContainerBindingImpl;
 import com.dalbetra.banksmart.databinding.ActivityDialogSetSecurityQuestionsBinding;
 import com.dalbetra.banksmart.databinding.ActivityExchangeRatesBinding;
 import com.dalbetra.banksmart.databinding.ActivityFixedDepositTransferTermsAndConditionBinding;
@@ -39,9 +39,9 @@ import com.dalbetra.banksmart.databinding.ActivityFundTransferSelectAccountBindi
 import com.dalbetra.banksmart.databinding.ActivityHomeBinding;
 import com.dalbetra.banksmart.databinding.ActivityInvoiceHistoryBinding;
 import com.dalbetra.banksmart.databinding.ActivityLinkedAccountBinding;
-import com.dalbetra.banksmart.databinding.ActivityLinkedAccountSelectionBinding2;
-import com.dalbetra.banksmart.databinding.ActivityListBinding2;
-import com.dalbetra.banksmart.databinding.ActivityListWithImageBinding2;
+import com.dalbetra.banksmart.databinding.ActivityLinkedAccountSelectionBindingImpl;
+import com.dalbetra.banksmart.databinding.ActivityListBindingImpl;
+import com.dalbetra.banksmart.databinding.ActivityListWithImageBindingImpl;
 import com.dalbetra.banksmart.databinding.ActivityLoginFingerprintSetupBinding;
 import com.dalbetra.banksmart.databinding.ActivityMapTraditionalContainerBinding;
 import com.dalbetra.banksmart.databinding.ActivityMoneyRequestBinding;
@@ -57,11 +57,11 @@ import com.dalbetra.banksmart.databinding.ActivitySmsFundTransferFavAccountBindi
 import com.dalbetra.banksmart.databinding.ActivitySplashBinding;
 import com.dalbetra.banksmart.databinding.ActivityTermsAndConditionsBinding;
 import com.dalbetra.banksmart.databinding.ActivityTxnFingerprintSetupBinding;
-import com.dalbetra.banksmart.databinding.ActivityUserProfileContainerBinding2;
+import com.dalbetra.banksmart.databinding.ActivityUserProfileContainerBindingImpl;
 import com.dalbetra.banksmart.databinding.ActivityWalkthroughContainerBinding;
 import com.dalbetra.banksmart.databinding.BankAccountInfoBindingImpl;
 import com.dalbetra.banksmart.databinding.BankAccountPagerBinding;
-import com.dalbetra.banksmart.databinding.BanksAtmBranchesBinding2;
+import com.dalbetra.banksmart.databinding.BanksAtmBranchesBindingImpl;
 import com.dalbetra.banksmart.databinding.CardStatementBinding;
 import com.dalbetra.banksmart.databinding.CircleListItemCustomBinding;
 import com.dalbetra.banksmart.databinding.DashboardToolbarBinding;
@@ -76,7 +76,7 @@ import com.dalbetra.banksmart.databinding.FragmentActivationTokenBinding;
 import com.dalbetra.banksmart.databinding.FragmentActivationUsernameBinding;
 import com.dalbetra.banksmart.databinding.FragmentActivityLogBinding;
 import com.dalbetra.banksmart.databinding.FragmentAlertLogBinding;
-import com.dalbetra.banksmart.databinding.FragmentAtmBinding2;
+import com.dalbetra.banksmart.databinding.FragmentAtmBindingImpl;
 import com.dalbetra.banksmart.databinding.FragmentBankAccountBinding;
 import com.dalbetra.banksmart.databinding.FragmentBankAccountListBinding;
 import com.dalbetra.banksmart.databinding.FragmentBankAccountListContainerBinding;
@@ -93,8 +93,8 @@ import com.dalbetra.banksmart.databinding.FragmentFullStatementBinding;
 import com.dalbetra.banksmart.databinding.FragmentFullStatementNewBinding;
 import com.dalbetra.banksmart.databinding.FragmentHuaweiMapsBinding;
 import com.dalbetra.banksmart.databinding.FragmentInvoiceHistoryBinding;
-import com.dalbetra.banksmart.databinding.FragmentLinkedAccountSelectionBinding2;
-import com.dalbetra.banksmart.databinding.FragmentMapTraditionalBinding2;
+import com.dalbetra.banksmart.databinding.FragmentLinkedAccountSelectionBindingImpl;
+import com.dalbetra.banksmart.databinding.FragmentMapTraditionalBindingImpl;
 import com.dalbetra.banksmart.databinding.FragmentMapsBinding;
 import com.dalbetra.banksmart.databinding.FragmentMenuBinding;
 import com.dalbetra.banksmart.databinding.FragmentMeroBachatBinding;
@@ -114,14 +114,14 @@ import com.dalbetra.banksmart.databinding.FragmentSchedulePaymentBinding;
 import com.dalbetra.banksmart.databinding.FragmentShareBinding;
 import com.dalbetra.banksmart.databinding.FragmentSmartPaymentBinding;
 import com.dalbetra.banksmart.databinding.FragmentStatementAnalyticsBinding;
-import com.dalbetra.banksmart.databinding.FragmentStatementListBinding2;
+import com.dalbetra.banksmart.databinding.FragmentStatementListBindingImpl;
 import com.dalbetra.banksmart.databinding.FragmentTermsAndConditionBinding;
 import com.dalbetra.banksmart.databinding.FragmentTermsAndConditionGenericBinding;
 import com.dalbetra.banksmart.databinding.FragmentTransactionCompletedBinding;
 import com.dalbetra.banksmart.databinding.FragmentTransactionCompletedNewDesignBinding;
 import com.dalbetra.banksmart.databinding.FragmentTxnLimitBinding;
 import com.dalbetra.banksmart.databinding.FragmentTypeBinding;
-import com.dalbetra.banksmart.databinding.FragmentUserProfileBinding2;
+import com.dalbetra.banksmart.databinding.FragmentUserProfileBindingImpl;
 import com.dalbetra.banksmart.databinding.FragmentWalkthroughBinding;
 import com.dalbetra.banksmart.databinding.FragmentWebViewBinding;
 import com.dalbetra.banksmart.databinding.GenericViewpagerTablayoutBinding;
@@ -135,7 +135,7 @@ import com.dalbetra.banksmart.databinding.LoginBindingImpl;
 import com.dalbetra.banksmart.databinding.LoginListItemsBinding;
 import com.dalbetra.banksmart.databinding.LoginRowSideMenuBinding;
 import com.dalbetra.banksmart.databinding.LoginToolbarBinding;
-import com.dalbetra.banksmart.databinding.MapCallDialogBinding2;
+import com.dalbetra.banksmart.databinding.MapCallDialogBindingImpl;
 import com.dalbetra.banksmart.databinding.MapViewpagerTabLayoutBinding;
 import com.dalbetra.banksmart.databinding.MenuItemBinding;
 import com.dalbetra.banksmart.databinding.MiniStatementBinding;
@@ -147,7 +147,7 @@ import com.dalbetra.banksmart.databinding.QuickLinksBinding;
 import com.dalbetra.banksmart.databinding.ResetDeviceBinding;
 import com.dalbetra.banksmart.databinding.RowActivityLogBinding;
 import com.dalbetra.banksmart.databinding.RowAlertLogBinding;
-import com.dalbetra.banksmart.databinding.RowBranchesBinding2;
+import com.dalbetra.banksmart.databinding.RowBranchesBindingImpl;
 import com.dalbetra.banksmart.databinding.RowChargeSlabBinding;
 import com.dalbetra.banksmart.databinding.RowConfirmationBinding;
 import com.dalbetra.banksmart.databinding.RowCreditCardAccountInformationBinding;
@@ -163,7 +163,7 @@ import com.dalbetra.banksmart.databinding.RowListWithImageBinding2;
 import com.dalbetra.banksmart.databinding.RowLocalBankAccountBinding;
 import com.dalbetra.banksmart.databinding.RowMenuItemBinding;
 import com.dalbetra.banksmart.databinding.RowMiniStatementBinding;
-import com.dalbetra.banksmart.databinding.RowMoneyRequestReceiveHistoryBinding2;
+import com.dalbetra.banksmart.databinding.RowMoneyRequestReceiveHistoryBindingImpl;
 import com.dalbetra.banksmart.databinding.RowMoneyRequestReceivedBindingImpl;
 import com.dalbetra.banksmart.databinding.RowMoneyRequestSentBinding;
 import com.dalbetra.banksmart.databinding.RowMoneyRequestSentHistoryBinding;
@@ -172,15 +172,15 @@ import com.dalbetra.banksmart.databinding.RowPaymentListHeaderBinding;
 import com.dalbetra.banksmart.databinding.RowProductImageBinding;
 import com.dalbetra.banksmart.databinding.RowQuickLinkEditItemBinding;
 import com.dalbetra.banksmart.databinding.RowQuickMerchantAfterLoginBinding;
-import com.dalbetra.banksmart.databinding.RowQuickMerchantBinding2;
+import com.dalbetra.banksmart.databinding.RowQuickMerchantBindingImpl;
 import com.dalbetra.banksmart.databinding.RowRewardsListItemBinding;
 import com.dalbetra.banksmart.databinding.RowSchedulePaymentBindingImpl;
 import com.dalbetra.banksmart.databinding.RowSchedulePaymentParameterListBinding;
-import com.dalbetra.banksmart.databinding.RowSelectAccountBinding2;
+import com.dalbetra.banksmart.databinding.RowSelectAccountBindingImpl;
 import com.dalbetra.banksmart.databinding.RowSideMenuBindingImpl;
 import com.dalbetra.banksmart.databinding.RowSmartPaymentBinding;
 import com.dalbetra.banksmart.databinding.RowSmsMenuItemBinding;
-import com.dalbetra.banksmart.databinding.RowStatementListItemsBinding2;
+import com.dalbetra.banksmart.databinding.RowStatementListItemsBindingImpl;
 import com.dalbetra.banksmart.databinding.RowTxnLimitBinding;
 import com.dalbetra.banksmart.databinding.SendMoneyBinding;
 import com.dalbetra.banksmart.databinding.SmsMenuBindingImpl;
@@ -875,12 +875,12 @@ public class AppDataBinderMapper extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for activity_branches_main is invalid. Received: " + tag);
         }
-        // ActivityBranchesSearchBinding2 carries a trailing 2 that the layout name lacks, and it
-        // must be used exactly as named. The same holds for every class below ending in Binding2.
+        // ActivityBranchesSearchBindingImpl carries an Impl that the layout name lacks, and it
+        // must be used exactly as named. The same holds for every class below ending in BindingImpl.
         // A search by the layout-derived name finds none of them.
         case  LAYOUT_ACTIVITYBRANCHESSEARCH: {
           if ("layout/activity_branches_search_0".equals(tag)) {
-            return new ActivityBranchesSearchBinding2(component, view);
+            return new ActivityBranchesSearchBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_branches_search is invalid. Received: " + tag);
         }
@@ -892,7 +892,7 @@ public class AppDataBinderMapper extends DataBinderMapper {
         }
         case  LAYOUT_ACTIVITYCARDSTATEMENT: {
           if ("layout/activity_card_statement_0".equals(tag)) {
-            return new ActivityCardStatementBinding2(component, view);
+            return new ActivityCardStatementBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_card_statement is invalid. Received: " + tag);
         }
@@ -916,7 +916,7 @@ public class AppDataBinderMapper extends DataBinderMapper {
         }
         case  LAYOUT_ACTIVITYCONTAINER: {
           if ("layout/activity_container_0".equals(tag)) {
-            return new ActivityContainerBinding2(component, view);
+            return new ActivityContainerBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_container is invalid. Received: " + tag);
         }
@@ -1057,19 +1057,19 @@ public class AppDataBinderMapper extends DataBinderMapper {
         }
         case  LAYOUT_ACTIVITYLINKEDACCOUNTSELECTION: {
           if ("layout/activity_linked_account_selection_0".equals(tag)) {
-            return new ActivityLinkedAccountSelectionBinding2(component, view);
+            return new ActivityLinkedAccountSelectionBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_linked_account_selection is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYLIST: {
           if ("layout/activity_list_0".equals(tag)) {
-            return new ActivityListBinding2(component, view);
+            return new ActivityListBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_list is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYLISTWITHIMAGE: {
           if ("layout/activity_list_with_image_0".equals(tag)) {
-            return new ActivityListWithImageBinding2(component, view);
+            return new ActivityListWithImageBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_list_with_image is invalid. Received: " + tag);
         }
@@ -1115,7 +1115,7 @@ public class AppDataBinderMapper extends DataBinderMapper {
           throw new IllegalArgumentException("The tag for activity_otp_view is invalid. Received: " + tag);
         }
         // activity_payment_list is bound by FonepayQuickMerchantBinding. fragment_quick_merchant
-        // uses FragmentQuickMerchantBinding and row_quick_merchant uses RowQuickMerchantBinding2,
+        // uses FragmentQuickMerchantBinding and row_quick_merchant uses RowQuickMerchantBindingImpl,
         // so the quick merchant names map to three different layouts.
         case  LAYOUT_ACTIVITYPAYMENTLIST: {
           if ("layout/activity_payment_list_0".equals(tag)) {
@@ -1210,7 +1210,7 @@ public class AppDataBinderMapper extends DataBinderMapper {
         }
         case  LAYOUT_ACTIVITYUSERPROFILECONTAINER: {
           if ("layout/activity_user_profile_container_0".equals(tag)) {
-            return new ActivityUserProfileContainerBinding2(component, view);
+            return new ActivityUserProfileContainerBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_user_profile_container is invalid. Received: " + tag);
         }
@@ -1230,7 +1230,7 @@ public class AppDataBinderMapper extends DataBinderMapper {
         }
         case  LAYOUT_BANKSATMBRANCHES: {
           if ("layout/banks_atm_branches_0".equals(tag)) {
-            return new BanksAtmBranchesBinding2(component, view);
+            return new BanksAtmBranchesBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for banks_atm_branches is invalid. Received: " + tag);
         }
@@ -1320,7 +1320,7 @@ public class AppDataBinderMapper extends DataBinderMapper {
         }
         case  LAYOUT_FRAGMENTATM: {
           if ("layout/fragment_atm_0".equals(tag)) {
-            return new FragmentAtmBinding2(component, view);
+            return new FragmentAtmBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_atm is invalid. Received: " + tag);
         }
@@ -1370,7 +1370,7 @@ public class AppDataBinderMapper extends DataBinderMapper {
         }
         // fragment_card_statement_new is bound by CardStatementBinding. fragment_card_statement
         // uses FragmentCardStatementBinding and activity_card_statement uses
-        // ActivityCardStatementBinding2, giving three card statement layouts with three unrelated
+        // ActivityCardStatementBindingImpl, giving three card statement layouts with three unrelated
         // class names.
         case  LAYOUT_FRAGMENTCARDSTATEMENTNEW: {
           if ("layout/fragment_card_statement_new_0".equals(tag)) {
@@ -1464,7 +1464,7 @@ public class AppDataBinderMapper extends DataBinderMapper {
         }
         case  LAYOUT_FRAGMENTLINKEDACCOUNTSELECTION: {
           if ("layout/fragment_linked_account_selection_0".equals(tag)) {
-            return new FragmentLinkedAccountSelectionBinding2(component, view);
+            return new FragmentLinkedAccountSelectionBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_linked_account_selection is invalid. Received: " + tag);
         }
@@ -1478,7 +1478,7 @@ public class AppDataBinderMapper extends DataBinderMapper {
         }
         case  LAYOUT_FRAGMENTMAPTRADITIONAL: {
           if ("layout/fragment_map_traditional_0".equals(tag)) {
-            return new FragmentMapTraditionalBinding2(component, view);
+            return new FragmentMapTraditionalBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_map_traditional is invalid. Received: " + tag);
         }
@@ -1630,7 +1630,7 @@ public class AppDataBinderMapper extends DataBinderMapper {
         }
         case  LAYOUT_FRAGMENTSTATEMENTLIST: {
           if ("layout/fragment_statement_list_0".equals(tag)) {
-            return new FragmentStatementListBinding2(component, view);
+            return new FragmentStatementListBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_statement_list is invalid. Received: " + tag);
         }
@@ -1680,7 +1680,7 @@ public class AppDataBinderMapper extends DataBinderMapper {
         }
         case  LAYOUT_FRAGMENTUSERPROFILE: {
           if ("layout/fragment_user_profile_0".equals(tag)) {
-            return new FragmentUserProfileBinding2(component, view);
+            return new FragmentUserProfileBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_user_profile is invalid. Received: " + tag);
         }
@@ -1746,7 +1746,7 @@ public class AppDataBinderMapper extends DataBinderMapper {
         }
         case  LAYOUT_MAPCALLDIALOG: {
           if ("layout/map_call_dialog_0".equals(tag)) {
-            return new MapCallDialogBinding2(component, view);
+            return new MapCallDialogBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for map_call_dialog is invalid. Received: " + tag);
         }
@@ -1770,7 +1770,7 @@ public class AppDataBinderMapper extends DataBinderMapper {
         }
         case  LAYOUT_ROWBRANCHES: {
           if ("layout/row_branches_0".equals(tag)) {
-            return new RowBranchesBinding2(component, view);
+            return new RowBranchesBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for row_branches is invalid. Received: " + tag);
         }
@@ -1860,13 +1860,13 @@ public class AppDataBinderMapper extends DataBinderMapper {
         }
         case  LAYOUT_ROWMONEYREQUESTRECEIVEHISTORY: {
           if ("layout/row_money_request_receive_history_0".equals(tag)) {
-            return new RowMoneyRequestReceiveHistoryBinding2(component, view);
+            return new RowMoneyRequestReceiveHistoryBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for row_money_request_receive_history is invalid. Received: " + tag);
         }
         // row_money_request_received is bound by RowMoneyRequestReceivedBindingImpl. The
         // neighbouring row_money_request_receive_history uses
-        // RowMoneyRequestReceiveHistoryBinding2, and the two names differ only by a few letters.
+        // RowMoneyRequestReceiveHistoryBindingImpl, and the two names differ only by a few letters.
         case  LAYOUT_ROWMONEYREQUESTRECEIVED: {
           if ("layout/row_money_request_received_0".equals(tag)) {
             return new RowMoneyRequestReceivedBindingImpl(component, view);
@@ -1911,7 +1911,7 @@ public class AppDataBinderMapper extends DataBinderMapper {
         }
         case  LAYOUT_ROWQUICKMERCHANT: {
           if ("layout/row_quick_merchant_0".equals(tag)) {
-            return new RowQuickMerchantBinding2(component, view);
+            return new RowQuickMerchantBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for row_quick_merchant is invalid. Received: " + tag);
         }
@@ -1943,7 +1943,7 @@ public class AppDataBinderMapper extends DataBinderMapper {
         }
         case  LAYOUT_ROWSELECTACCOUNT: {
           if ("layout/row_select_account_0".equals(tag)) {
-            return new RowSelectAccountBinding2(component, view);
+            return new RowSelectAccountBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for row_select_account is invalid. Received: " + tag);
         }
@@ -1969,7 +1969,7 @@ public class AppDataBinderMapper extends DataBinderMapper {
         }
         case  LAYOUT_ROWSTATEMENTLISTITEMS: {
           if ("layout/row_statement_list_items_0".equals(tag)) {
-            return new RowStatementListItemsBinding2(component, view);
+            return new RowStatementListItemsBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for row_statement_list_items is invalid. Received: " + tag);
         }

@@ -8,9 +8,9 @@ import androidx.databinding.DataBindingComponent;
 /**
  * Binding of activity_container as the mapper builds it: the root is the container.
  */
-public class ActivityContainerBinding2 extends ActivityContainerBinding {
+public class ActivityContainerBindingImpl extends ActivityContainerBinding {
 
-    public ActivityContainerBinding2(DataBindingComponent bindingComponent, View root) {
+    public ActivityContainerBindingImpl(DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root, 0, (FrameLayout) root);
     }
 }

@@ -16,18 +16,18 @@ import com.dalbetra.nbbank.activities.starter.R;
  * Binding of row_branches as the mapper builds it: shows the branch name, place and distance.
  * Dirty bits: 0x1 vm, 0x2 all.
  */
-public class RowBranchesBinding2 extends RowBranchesBinding {
+public class RowBranchesBindingImpl extends RowBranchesBinding {
 
     private final TextView tvName;
     private final TextView tvDistance;
     private RowBranchesVm mVm;
     private long mDirtyFlags = -1L;
 
-    public RowBranchesBinding2(DataBindingComponent bindingComponent, View root) {
+    public RowBranchesBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, null, null));
     }
 
-    private RowBranchesBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private RowBranchesBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0, (LinearLayout) bindings[0], (TextView) bindings[2]);
         tvName = (TextView) bindings[1];
         tvDistance = (TextView) bindings[3];

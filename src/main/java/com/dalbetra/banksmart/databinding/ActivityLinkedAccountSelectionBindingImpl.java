@@ -14,7 +14,7 @@ import com.dalbetra.nbbank.activities.starter.R;
 /**
  * Binding of activity_linked_account_selection as the mapper builds it.
  */
-public class ActivityLinkedAccountSelectionBinding2 extends ActivityLinkedAccountSelectionBinding {
+public class ActivityLinkedAccountSelectionBindingImpl extends ActivityLinkedAccountSelectionBinding {
 
     private static final IncludedLayouts INCLUDES = new IncludedLayouts(4);
     private static final SparseIntArray VIEWS = new SparseIntArray();
@@ -25,11 +25,11 @@ public class ActivityLinkedAccountSelectionBinding2 extends ActivityLinkedAccoun
         VIEWS.put(R.id.recyclerView, 3);
     }
 
-    public ActivityLinkedAccountSelectionBinding2(DataBindingComponent bindingComponent, View root) {
+    public ActivityLinkedAccountSelectionBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, INCLUDES, VIEWS));
     }
 
-    private ActivityLinkedAccountSelectionBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private ActivityLinkedAccountSelectionBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0, (ProgressBar) bindings[2], (LinearLayout) bindings[0], (RecyclerView) bindings[3], (ToolbarMainBinding) bindings[1]);
     }
 }

@@ -11,7 +11,7 @@ import com.dalbetra.nbbank.activities.starter.R;
 /**
  * Binding of banks_atm_branches as the mapper builds it.
  */
-public class BanksAtmBranchesBinding2 extends BanksAtmBranchesBinding {
+public class BanksAtmBranchesBindingImpl extends BanksAtmBranchesBinding {
 
     private static final SparseIntArray VIEWS = new SparseIntArray();
 
@@ -21,11 +21,11 @@ public class BanksAtmBranchesBinding2 extends BanksAtmBranchesBinding {
         VIEWS.put(R.id.atmOption, 3);
     }
 
-    public BanksAtmBranchesBinding2(DataBindingComponent bindingComponent, View root) {
+    public BanksAtmBranchesBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, null, VIEWS));
     }
 
-    private BanksAtmBranchesBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private BanksAtmBranchesBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0, (TextView) bindings[3], (TextView) bindings[2], (TextView) bindings[1]);
     }
 }

@@ -14,18 +14,18 @@ import com.dalbetra.banksmart.android.core.vm.fullstatement.RowFullStatementVm;
  * Binding of row_statement_list_items as the mapper builds it: the line's date, remarks, amount
  * with its type, and the balance after it. Dirty bits: 0x1 vm, 0x2 all.
  */
-public class RowStatementListItemsBinding2 extends RowStatementListItemsBinding {
+public class RowStatementListItemsBindingImpl extends RowStatementListItemsBinding {
 
     private final TextView remarksText;
     private final TextView amountText;
     private final TextView balanceText;
     private long mDirtyFlags = -1L;
 
-    public RowStatementListItemsBinding2(DataBindingComponent bindingComponent, View root) {
+    public RowStatementListItemsBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, null, null));
     }
 
-    private RowStatementListItemsBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private RowStatementListItemsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0, (TextView) bindings[1]);
         remarksText = (TextView) bindings[2];
         amountText = (TextView) bindings[3];

@@ -8,9 +8,9 @@ import androidx.recyclerview.widget.RecyclerView;
 /**
  * Binding of fragment_statement_list as the mapper builds it: the root is the list.
  */
-public class FragmentStatementListBinding2 extends FragmentStatementListBinding {
+public class FragmentStatementListBindingImpl extends FragmentStatementListBinding {
 
-    public FragmentStatementListBinding2(DataBindingComponent bindingComponent, View root) {
+    public FragmentStatementListBindingImpl(DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root, 0, (RecyclerView) root);
     }
 }

@@ -14,7 +14,7 @@ import com.dalbetra.nbbank.activities.starter.R;
 /**
  * Binding of fragment_linked_account_selection as the mapper builds it.
  */
-public class FragmentLinkedAccountSelectionBinding2 extends FragmentLinkedAccountSelectionBinding {
+public class FragmentLinkedAccountSelectionBindingImpl extends FragmentLinkedAccountSelectionBinding {
 
     private static final IncludedLayouts INCLUDES = new IncludedLayouts(4);
     private static final SparseIntArray VIEWS = new SparseIntArray();
@@ -25,11 +25,11 @@ public class FragmentLinkedAccountSelectionBinding2 extends FragmentLinkedAccoun
         VIEWS.put(R.id.recyclerView, 3);
     }
 
-    public FragmentLinkedAccountSelectionBinding2(DataBindingComponent bindingComponent, View root) {
+    public FragmentLinkedAccountSelectionBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, INCLUDES, VIEWS));
     }
 
-    private FragmentLinkedAccountSelectionBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private FragmentLinkedAccountSelectionBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0, (LinearLayout) bindings[0], (ProgressBar) bindings[2], (RecyclerView) bindings[3], (ToolbarMainBinding) bindings[1]);
     }
 }

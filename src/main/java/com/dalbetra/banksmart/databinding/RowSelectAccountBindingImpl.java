@@ -20,7 +20,7 @@ import imageview.avatar.com.avatarimageview.AvatarImageView;
  * Binding of row_select_account as the mapper builds it: shows the account's holder, number, type
  * and available balance. Dirty bits: 0x1 vm, 0x2 all.
  */
-public class RowSelectAccountBinding2 extends RowSelectAccountBinding {
+public class RowSelectAccountBindingImpl extends RowSelectAccountBinding {
 
     private static final SparseIntArray VIEWS = new SparseIntArray();
 
@@ -32,11 +32,11 @@ public class RowSelectAccountBinding2 extends RowSelectAccountBinding {
 
     private long mDirtyFlags = -1L;
 
-    public RowSelectAccountBinding2(DataBindingComponent bindingComponent, View root) {
+    public RowSelectAccountBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 8, null, VIEWS));
     }
 
-    private RowSelectAccountBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private RowSelectAccountBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0, (RelativeLayout) bindings[0], null, (AppCompatImageView) bindings[5], null, (AvatarImageView) bindings[6], (LinearLayout) bindings[7], (AppCompatTextView) bindings[1], (AppCompatTextView) bindings[2], (AppCompatTextView) bindings[3], (AppCompatTextView) bindings[4]);
         invalidateAll();
     }

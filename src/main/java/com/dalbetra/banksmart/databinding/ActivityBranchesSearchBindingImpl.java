@@ -12,7 +12,7 @@ import com.google.android.material.tabs.TabLayout;
 /**
  * Binding of activity_branches_search as the mapper builds it.
  */
-public class ActivityBranchesSearchBinding2 extends ActivityBranchesSearchBinding {
+public class ActivityBranchesSearchBindingImpl extends ActivityBranchesSearchBinding {
 
     private static final IncludedLayouts INCLUDES = new IncludedLayouts(4);
     private static final SparseIntArray VIEWS = new SparseIntArray();
@@ -23,11 +23,11 @@ public class ActivityBranchesSearchBinding2 extends ActivityBranchesSearchBindin
         VIEWS.put(R.id.viewPager, 3);
     }
 
-    public ActivityBranchesSearchBinding2(DataBindingComponent bindingComponent, View root) {
+    public ActivityBranchesSearchBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, INCLUDES, VIEWS));
     }
 
-    private ActivityBranchesSearchBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private ActivityBranchesSearchBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0, (TabLayout) bindings[2], (AbstractSearchToolbarBinding) bindings[1], (ViewPager) bindings[3]);
     }
 }

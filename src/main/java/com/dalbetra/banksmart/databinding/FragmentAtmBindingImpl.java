@@ -12,7 +12,7 @@ import com.dalbetra.nbbank.activities.starter.R;
 /**
  * Binding of fragment_atm as the mapper builds it.
  */
-public class FragmentAtmBinding2 extends FragmentAtmBinding {
+public class FragmentAtmBindingImpl extends FragmentAtmBinding {
 
     private static final SparseIntArray VIEWS = new SparseIntArray();
 
@@ -21,11 +21,11 @@ public class FragmentAtmBinding2 extends FragmentAtmBinding {
         VIEWS.put(R.id.rvAtm, 2);
     }
 
-    public FragmentAtmBinding2(DataBindingComponent bindingComponent, View root) {
+    public FragmentAtmBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, null, VIEWS));
     }
 
-    private FragmentAtmBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private FragmentAtmBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0, (AppCompatImageView) bindings[1], (RecyclerView) bindings[2]);
     }
 }

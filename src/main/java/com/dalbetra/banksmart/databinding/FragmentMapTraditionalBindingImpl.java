@@ -11,7 +11,7 @@ import com.dalbetra.nbbank.activities.starter.R;
 /**
  * Binding of fragment_map_traditional as the mapper builds it.
  */
-public class FragmentMapTraditionalBinding2 extends FragmentMapTraditionalBinding {
+public class FragmentMapTraditionalBindingImpl extends FragmentMapTraditionalBinding {
 
     private static final SparseIntArray VIEWS = new SparseIntArray();
 
@@ -19,11 +19,11 @@ public class FragmentMapTraditionalBinding2 extends FragmentMapTraditionalBindin
         VIEWS.put(R.id.btnCall, 1);
     }
 
-    public FragmentMapTraditionalBinding2(DataBindingComponent bindingComponent, View root) {
+    public FragmentMapTraditionalBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 2, null, VIEWS));
     }
 
-    private FragmentMapTraditionalBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private FragmentMapTraditionalBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0, (Button) bindings[1]);
     }
 }

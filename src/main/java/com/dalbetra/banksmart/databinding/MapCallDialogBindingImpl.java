@@ -8,9 +8,9 @@ import androidx.databinding.DataBindingComponent;
 /**
  * Binding of map_call_dialog as the mapper builds it: the root is the name.
  */
-public class MapCallDialogBinding2 extends MapCallDialogBinding {
+public class MapCallDialogBindingImpl extends MapCallDialogBinding {
 
-    public MapCallDialogBinding2(DataBindingComponent bindingComponent, View root) {
+    public MapCallDialogBindingImpl(DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root, 0, (TextView) root);
     }
 }

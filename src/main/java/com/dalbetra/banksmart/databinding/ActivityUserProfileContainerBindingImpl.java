@@ -2,32 +2,32 @@ package com.dalbetra.banksmart.databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
-import android.widget.RelativeLayout;
+import android.widget.FrameLayout;
+import android.widget.LinearLayout;
 
 import androidx.databinding.DataBindingComponent;
-import androidx.recyclerview.widget.RecyclerView;
 
 import com.dalbetra.banksmart.android.core.databinding.ToolbarMainBinding;
 import com.dalbetra.nbbank.activities.starter.R;
 
 /**
- * Binding of activity_list_with_image as the mapper builds it.
+ * Binding of activity_user_profile_container as the mapper builds it.
  */
-public class ActivityListWithImageBinding2 extends ActivityListWithImageBinding {
+public class ActivityUserProfileContainerBindingImpl extends ActivityUserProfileContainerBinding {
 
     private static final IncludedLayouts INCLUDES = new IncludedLayouts(3);
     private static final SparseIntArray VIEWS = new SparseIntArray();
 
     static {
         INCLUDES.setIncludes(0, new String[]{"toolbar_main"}, new int[]{1}, new int[]{R.layout.toolbar_main});
-        VIEWS.put(R.id.recyclerView, 2);
+        VIEWS.put(R.id.container, 2);
     }
 
-    public ActivityListWithImageBinding2(DataBindingComponent bindingComponent, View root) {
+    public ActivityUserProfileContainerBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, INCLUDES, VIEWS));
     }
 
-    private ActivityListWithImageBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0, (RelativeLayout) bindings[0], (RecyclerView) bindings[2], (ToolbarMainBinding) bindings[1]);
+    private ActivityUserProfileContainerBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0, (FrameLayout) bindings[2], (LinearLayout) bindings[0], (ToolbarMainBinding) bindings[1]);
     }
 }

@@ -16,19 +16,19 @@ import com.dalbetra.banksmart.android.core.vm.quickmerchant.RowQuickMerchantVm;
  * Binds a RowQuickMerchantVm's label and imageUrl LiveData to tvLabel and ivImage. Dirty bits: 0x1
  * label value changed, 0x2 imageUrl value changed, 0x4 vm replaced, 0x8 full invalidation.
  */
-public class RowQuickMerchantBinding2 extends AbstractRowQuickMerchantBinding {
+public class RowQuickMerchantBindingImpl extends AbstractRowQuickMerchantBinding {
 
 	private static final ViewDataBinding.IncludedLayouts sIncludes = null;
 	private static final SparseIntArray sViewsWithIds = null;
 
 	private long mDirtyFlags = -1L;
 
-	public RowQuickMerchantBinding2(DataBindingComponent bindingComponent, View root) {
+	public RowQuickMerchantBindingImpl(DataBindingComponent bindingComponent, View root) {
 		// Three slots: container at 0, ivImage at 1, tvLabel at 2, matching the casts below.
 		this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
 	}
 
-	private RowQuickMerchantBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+	private RowQuickMerchantBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
 		// Two local fields: slot 0 observes label and slot 1 observes imageUrl. These ids must
 		// agree with onFieldChange and updateLiveDataRegistration.
 		super(bindingComponent, root, 2

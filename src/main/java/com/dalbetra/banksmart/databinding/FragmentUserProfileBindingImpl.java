@@ -21,7 +21,7 @@ import imageview.avatar.com.avatarimageview.AvatarImageView;
  * accountNumber, 0x4 accountType, 0x8 accountBalance, 0x10 customerInfoVm, 0x20 accountBalanceVm,
  * 0x40 all.
  */
-public class FragmentUserProfileBinding2 extends FragmentUserProfileBinding {
+public class FragmentUserProfileBindingImpl extends FragmentUserProfileBinding {
 
     private static final SparseIntArray VIEWS = new SparseIntArray();
 
@@ -37,11 +37,11 @@ public class FragmentUserProfileBinding2 extends FragmentUserProfileBinding {
     private final TextView accountBalanceText;
     private long mDirtyFlags = -1L;
 
-    public FragmentUserProfileBinding2(DataBindingComponent bindingComponent, View root) {
+    public FragmentUserProfileBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 8, null, VIEWS));
     }
 
-    private FragmentUserProfileBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private FragmentUserProfileBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 4, (AvatarImageView) bindings[5], (TextView) bindings[6]);
         customerNameText = (TextView) bindings[1];
         mobileNumberText = (TextView) bindings[2];
