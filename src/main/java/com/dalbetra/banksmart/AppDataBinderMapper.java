@@ -159,7 +159,7 @@ import com.dalbetra.banksmart.databinding.RowLabelValueBinding;
 import com.dalbetra.banksmart.databinding.RowLinkedAccountBinding;
 import com.dalbetra.banksmart.databinding.RowLinkedAccountSelectionBinding;
 import com.dalbetra.banksmart.databinding.RowListItemBinding;
-import com.dalbetra.banksmart.databinding.RowListWithImageBinding2;
+import com.dalbetra.banksmart.databinding.RowListWithImageBinding;
 import com.dalbetra.banksmart.databinding.RowLocalBankAccountBinding;
 import com.dalbetra.banksmart.databinding.RowMenuItemBinding;
 import com.dalbetra.banksmart.databinding.RowMiniStatementBinding;
@@ -1836,7 +1836,7 @@ public class AppDataBinderMapper extends DataBinderMapper {
         }
         case  LAYOUT_ROWLISTWITHIMAGE: {
           if ("layout/row_list_with_image_0".equals(tag)) {
-            return new RowListWithImageBinding2(component, view);
+            return new RowListWithImageBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for row_list_with_image is invalid. Received: " + tag);
         }

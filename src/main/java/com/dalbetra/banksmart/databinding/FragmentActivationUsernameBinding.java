@@ -12,7 +12,7 @@ import com.dalbetra.banksmart.android.core.vm.activation.username.ActivationUser
 import com.dalbetra.nbbank.activities.starter.R;
 
 /** Binding of fragment_activation_username: the username and password that activate this device. */
-public class FragmentActivationUsernameBinding extends ActivationUsernameBinding2 {
+public class FragmentActivationUsernameBinding extends ActivationUsernameBinding {
 
     private static final SparseIntArray VIEWS = new SparseIntArray();
 

@@ -5,13 +5,13 @@ import com.dalbetra.banksmart.android.core.utils.NotificationUtils;
 import com.dalbetra.banksmart.android.core.vm.activation.activationflag.ActivationFlagVm;
 import com.dalbetra.banksmart.android.core.vm.activation.username.ActivationUsernameVm;
 import com.dalbetra.banksmart.components.login.login.LoginContainerActivity;
-import com.dalbetra.banksmart.databinding.ActivationUsernameBinding2;
+import com.dalbetra.banksmart.databinding.ActivationUsernameBinding;
 import com.dalbetra.nbbank.activities.starter.R;
 
 import org.koin.java.KoinJavaComponent;
 
 /** Activates this device with the customer's username and password; then the customer logs in. */
-public class ActivationActivityToUsernameActivity extends BaseActivity<ActivationUsernameBinding2> {
+public class ActivationActivityToUsernameActivity extends BaseActivity<ActivationUsernameBinding> {
 
     ActivationUsernameVm activationUsernameVm = KoinJavaComponent.get(ActivationUsernameVm.class);
     ActivationFlagVm activationFlagVm = KoinJavaComponent.get(ActivationFlagVm.class);

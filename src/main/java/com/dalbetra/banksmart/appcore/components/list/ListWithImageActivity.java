@@ -18,7 +18,7 @@ import com.dalbetra.banksmart.android.core.utils.BackgroundUtils;
 import com.dalbetra.banksmart.android.core.vm.list.RowListWithImageVm;
 import com.dalbetra.banksmart.config.MapConfig;
 import com.dalbetra.banksmart.databinding.ActivityListWithImageBinding;
-import com.dalbetra.banksmart.databinding.RowListWithImageBinding2;
+import com.dalbetra.banksmart.databinding.RowListWithImageBinding;
 import com.dalbetra.banksmart.menu.SmsMenuConfig;
 import com.dalbetra.nbbank.activities.starter.R;
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
@@ -42,7 +42,7 @@ public class ListWithImageActivity extends BaseActivity<ActivityListWithImageBin
      * Each call replaces the adapter with a new one built from menuList.
      */
     protected void showMenus(List<Menu> menuList){
-        mBinding.recyclerView.setAdapter(new GenericRecyclerAdapter<Menu, RowListWithImageBinding2>(menuList, R.layout.row_list_with_image,
+        mBinding.recyclerView.setAdapter(new GenericRecyclerAdapter<Menu, RowListWithImageBinding>(menuList, R.layout.row_list_with_image,
                 (binding, item, data) -> {
                     binding.setRowListWithImageVm(new RowListWithImageVm(item));
                     // The icon and name views are visible only for non-empty values, so a reused

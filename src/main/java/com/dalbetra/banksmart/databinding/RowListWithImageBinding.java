@@ -18,7 +18,7 @@ import com.dalbetra.nbbank.activities.starter.R;
  * Binding of row_list_with_image: one menu row with its picture, label and second name. Dirty
  * bits: 0x1 label, 0x2 menuName, 0x4 rowListWithImageVm, 0x8 all.
  */
-public class RowListWithImageBinding2 extends ViewDataBinding {
+public class RowListWithImageBinding extends ViewDataBinding {
 
     private static final SparseIntArray VIEWS = new SparseIntArray();
 
@@ -33,11 +33,11 @@ public class RowListWithImageBinding2 extends ViewDataBinding {
     private RowListWithImageVm mRowListWithImageVm;
     private long mDirtyFlags = -1L;
 
-    public RowListWithImageBinding2(DataBindingComponent bindingComponent, View root) {
+    public RowListWithImageBinding(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, null, VIEWS));
     }
 
-    private RowListWithImageBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private RowListWithImageBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 2);
         rootLayout = (LinearLayout) bindings[0];
         labelText = (TextView) bindings[1];

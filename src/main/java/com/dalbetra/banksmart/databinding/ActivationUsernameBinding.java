@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
  * Holds the views of a username activation form: the submit button, four input and layout pairs,
  * the scroll view, the status text and a nested form binding.
  */
-public abstract class ActivationUsernameBinding2 extends ViewDataBinding {
+public abstract class ActivationUsernameBinding extends ViewDataBinding {
 
     @NonNull
     public final androidx.appcompat.widget.AppCompatButton submitButton;
@@ -42,7 +42,7 @@ public abstract class ActivationUsernameBinding2 extends ViewDataBinding {
      * Arguments are positional. Several share a type (three AppCompatEditText and several
      * TextInputLayout), so a swapped order compiles and silently binds the wrong view.
      */
-    protected ActivationUsernameBinding2(Object _bindingComponent, View _root, int _localFieldCount, androidx.appcompat.widget.AppCompatButton submitButton, androidx.appcompat.widget.AppCompatEditText usernameInput, com.google.android.material.textfield.TextInputLayout usernameLayout, androidx.appcompat.widget.AppCompatEditText passwordInput, com.google.android.material.textfield.TextInputLayout passwordLayout, androidx.appcompat.widget.AppCompatEditText confirmInput, com.google.android.material.textfield.TextInputLayout confirmLayout, com.google.android.material.textfield.TextInputEditText mobileInput, com.google.android.material.textfield.TextInputLayout mobileLayout, androidx.appcompat.widget.AppCompatImageView extraIcon1, androidx.appcompat.widget.AppCompatImageView extraIcon2, androidx.appcompat.widget.AppCompatImageView extraIcon3, ScrollView scrollView, androidx.appcompat.widget.AppCompatTextView extraText1, com.dalbetra.banksmart.databinding.ActivationFormBinding formBinding, androidx.appcompat.widget.AppCompatTextView extraText2, androidx.appcompat.widget.AppCompatTextView statusText) {
+    protected ActivationUsernameBinding(Object _bindingComponent, View _root, int _localFieldCount, androidx.appcompat.widget.AppCompatButton submitButton, androidx.appcompat.widget.AppCompatEditText usernameInput, com.google.android.material.textfield.TextInputLayout usernameLayout, androidx.appcompat.widget.AppCompatEditText passwordInput, com.google.android.material.textfield.TextInputLayout passwordLayout, androidx.appcompat.widget.AppCompatEditText confirmInput, com.google.android.material.textfield.TextInputLayout confirmLayout, com.google.android.material.textfield.TextInputEditText mobileInput, com.google.android.material.textfield.TextInputLayout mobileLayout, androidx.appcompat.widget.AppCompatImageView extraIcon1, androidx.appcompat.widget.AppCompatImageView extraIcon2, androidx.appcompat.widget.AppCompatImageView extraIcon3, ScrollView scrollView, androidx.appcompat.widget.AppCompatTextView extraText1, com.dalbetra.banksmart.databinding.ActivationFormBinding formBinding, androidx.appcompat.widget.AppCompatTextView extraText2, androidx.appcompat.widget.AppCompatTextView statusText) {
         super(_bindingComponent, _root, _localFieldCount);
         this.submitButton = submitButton;
         this.usernameInput = usernameInput;

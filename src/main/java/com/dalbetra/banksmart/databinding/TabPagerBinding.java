@@ -11,7 +11,7 @@ import com.google.android.material.tabs.TabLayout;
 /**
  * A tab layout and view pager under one root; this binding has no variable.
  */
-public abstract class TabPagerBinding2 extends ViewDataBinding {
+public abstract class TabPagerBinding extends ViewDataBinding {
   public final RelativeLayout layoutRoot;
 
   public final TabLayout tabLayout;
@@ -21,7 +21,7 @@ public abstract class TabPagerBinding2 extends ViewDataBinding {
   /**
    * Arguments are assigned in order to final fields that are never reassigned.
    */
-  protected TabPagerBinding2(Object _bindingComponent, View _root, int _localFieldCount,
+  protected TabPagerBinding(Object _bindingComponent, View _root, int _localFieldCount,
       RelativeLayout layoutRoot, TabLayout tabLayout, ViewPager viewPager) {
     super(_bindingComponent, _root, _localFieldCount);
     this.layoutRoot = layoutRoot;
