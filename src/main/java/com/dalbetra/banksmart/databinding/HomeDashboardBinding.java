@@ -144,23 +144,23 @@ public class HomeDashboardBinding extends DashboardBinding {
                 final AccountBalanceVm localAccountBalanceVm = HomeDashboardBinding.this.mAccountBalanceVm;
                 final boolean localAccountBalanceVmJavaLangObjectNull = localAccountBalanceVm != null;
                 if (localAccountBalanceVmJavaLangObjectNull) {
-                    final MutableLiveData<String> Balance = localAccountBalanceVm.accountBalance;
-                    final boolean balanceAccessorJavaLangObjectNull = Balance != null;
+                    final MutableLiveData<String> accountBalance = localAccountBalanceVm.accountBalance;
+                    final boolean balanceAccessorJavaLangObjectNull = accountBalance != null;
                     if (balanceAccessorJavaLangObjectNull) {
-                        Balance.setValue(pendingTextString);
+                        accountBalance.setValue(pendingTextString);
                     }
                 }
             }
         };
         // Clears the tags that mapBindings used to find the bound views, so these views carry no
         // leftover tag.
-        this.accountText.setTag((Object) null);
-        this.nameText.setTag((Object) null);
-        this.notificationIcon.setTag((Object) null);
-        this.headerContainer.setTag((Object) null);
-        this.pendingText.setTag((Object) null);
-        this.limitText.setTag((Object) null);
-        this.footerText.setTag((Object) null);
+        this.accountText.setTag(null);
+        this.nameText.setTag(null);
+        this.notificationIcon.setTag(null);
+        this.headerContainer.setTag(null);
+        this.pendingText.setTag(null);
+        this.limitText.setTag(null);
+        this.footerText.setTag(null);
         this.setRootTag(root);
         this.invalidateAll();
     }
@@ -266,21 +266,21 @@ public class HomeDashboardBinding extends DashboardBinding {
             }
         }
         // 0x304 is 0x200, 0x100 (hideShowBalanceVm) and 0x4 (showBalance).
-        final long dirtyFlags7 = dirtyFlags & 0x304L;
-        Drawable notificationIconAndroidDrawableNotificationIconViewNotificationIconAndroidDrawableIcVisibilityOffNotificationIconViewAndroidDrawableIcVisibilityAndroidDrawableIcVisibilityOff;
-        if (dirtyFlags7 != 0L) {
+        final long showBalanceDirtyFlags = dirtyFlags & 0x304L;
+        Drawable showBalanceIcon;
+        if (showBalanceDirtyFlags != 0L) {
             final LiveData showBalance = hideShowBalanceVm != null ? hideShowBalanceVm.showBalance : null;
             this.updateLiveDataRegistration(2, showBalance);
             // safeUnbox turns a null view model, a null LiveData or a null value into false. The
             // visibility-off icon is therefore shown until a true value arrives.
             final boolean showBalanceGetValue = ViewDataBinding.safeUnbox(showBalance != null ? (Boolean) showBalance.getValue() : null);
-            if (dirtyFlags7 != 0L) {
+            if (showBalanceDirtyFlags != 0L) {
                 dirtyFlags |= (showBalanceGetValue ? 2048L : 1024L);
             }
-            notificationIconAndroidDrawableNotificationIconViewNotificationIconAndroidDrawableIcVisibilityOffNotificationIconViewAndroidDrawableIcVisibilityAndroidDrawableIcVisibilityOff = (showBalanceGetValue ? ViewDataBinding.getDrawableFromResource(this.notificationIcon, com.dalbetra.nbbank.activities.starter.R.drawable.ic_visibility) : ViewDataBinding.getDrawableFromResource(this.notificationIcon, com.dalbetra.nbbank.activities.starter.R.drawable.ic_visibility_off));
+            showBalanceIcon = (showBalanceGetValue ? ViewDataBinding.getDrawableFromResource(this.notificationIcon, com.dalbetra.nbbank.activities.starter.R.drawable.ic_visibility) : ViewDataBinding.getDrawableFromResource(this.notificationIcon, com.dalbetra.nbbank.activities.starter.R.drawable.ic_visibility_off));
         }
         else {
-            notificationIconAndroidDrawableNotificationIconViewNotificationIconAndroidDrawableIcVisibilityOffNotificationIconViewAndroidDrawableIcVisibilityAndroidDrawableIcVisibilityOff = null;
+            showBalanceIcon = null;
         }
         if ((dirtyFlags & 0x2A0L) != 0L) {
             TextViewBindingAdapter.setText(this.accountText, accountNumberAccountBalanceVmAccountNumberGetValue);
@@ -298,7 +298,7 @@ public class HomeDashboardBinding extends DashboardBinding {
         // When none of these bits are set, the drawable local is null and is not applied, so the
         // current icon stays.
         if ((dirtyFlags & 0x304L) != 0L) {
-            androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.notificationIcon, notificationIconAndroidDrawableNotificationIconViewNotificationIconAndroidDrawableIcVisibilityOffNotificationIconViewAndroidDrawableIcVisibilityAndroidDrawableIcVisibilityOff);
+            androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.notificationIcon, showBalanceIcon);
         }
         if ((dirtyFlags & 0x281L) != 0x0L) {
             TextViewBindingAdapter.setText(this.pendingText, accountBalanceAccountBalanceVmAccountBalanceGetValue);
@@ -331,25 +331,25 @@ public class HomeDashboardBinding extends DashboardBinding {
     }
 
     @Override
-    protected boolean onFieldChange(final int localFieldId, final Object localFieldObj, final int localFieldObjAndroidDatabindingObservableFieldIdPropertyId) {
+    protected boolean onFieldChange(final int localFieldId, final Object localFieldObj, final int fieldId) {
         switch (localFieldId) {
             case 0: {
-                return this.onChangeAccountBalance((MutableLiveData) localFieldObj, localFieldObjAndroidDatabindingObservableFieldIdPropertyId);
+                return this.onChangeAccountBalance((MutableLiveData) localFieldObj, fieldId);
             }
             case 1: {
-                return this.onChangeAccountType((MutableLiveData) localFieldObj, localFieldObjAndroidDatabindingObservableFieldIdPropertyId);
+                return this.onChangeAccountType((MutableLiveData) localFieldObj, fieldId);
             }
             case 2: {
-                return this.onChangeShowBalance((MutableLiveData) localFieldObj, localFieldObjAndroidDatabindingObservableFieldIdPropertyId);
+                return this.onChangeShowBalance((MutableLiveData) localFieldObj, fieldId);
             }
             case 3: {
-                return this.onChangeCustomerFullName((MutableLiveData) localFieldObj, localFieldObjAndroidDatabindingObservableFieldIdPropertyId);
+                return this.onChangeCustomerFullName((MutableLiveData) localFieldObj, fieldId);
             }
             case 4: {
-                return this.onChangeGreetingMessage((MutableLiveData) localFieldObj, localFieldObjAndroidDatabindingObservableFieldIdPropertyId);
+                return this.onChangeGreetingMessage((MutableLiveData) localFieldObj, fieldId);
             }
             case 5: {
-                return this.onChangeAccountNumber((MutableLiveData) localFieldObj, localFieldObjAndroidDatabindingObservableFieldIdPropertyId);
+                return this.onChangeAccountNumber((MutableLiveData) localFieldObj, fieldId);
             }
             default: {
                 return false;
@@ -357,10 +357,10 @@ public class HomeDashboardBinding extends DashboardBinding {
         }
     }
 
-    private boolean onChangeAccountBalance(final MutableLiveData<String> localFields, final int localFieldsJavaLangObjectNotes) {
+    private boolean onChangeAccountBalance(final MutableLiveData<String> AccountBalance, final int fieldId) {
         // Only property id 0 marks the bit. Returning true lets the base class schedule a rebind,
         // and false means the notice is ignored.
-        if (localFieldsJavaLangObjectNotes == 0) {
+        if (fieldId == 0) {
             synchronized (this) {
                 this.dirtyFlags |= 0x1L;
             }
@@ -369,8 +369,8 @@ public class HomeDashboardBinding extends DashboardBinding {
         return false;
     }
 
-    private boolean onChangeAccountType(final MutableLiveData<String> localFields, final int localFieldsJavaLangObjectNotes) {
-        if (localFieldsJavaLangObjectNotes == 0) {
+    private boolean onChangeAccountType(final MutableLiveData<String> AccountType, final int fieldId) {
+        if (fieldId == 0) {
             synchronized (this) {
                 this.dirtyFlags |= 0x2L;
             }
@@ -379,8 +379,8 @@ public class HomeDashboardBinding extends DashboardBinding {
         return false;
     }
 
-    private boolean onChangeShowBalance(final MutableLiveData<Boolean> localFields, final int localFieldsJavaLangObjectNotes) {
-        if (localFieldsJavaLangObjectNotes == 0) {
+    private boolean onChangeShowBalance(final MutableLiveData<Boolean> ShowBalance, final int fieldId) {
+        if (fieldId == 0) {
             synchronized (this) {
                 this.dirtyFlags |= 0x4L;
             }
@@ -389,8 +389,8 @@ public class HomeDashboardBinding extends DashboardBinding {
         return false;
     }
 
-    private boolean onChangeCustomerFullName(final MutableLiveData<String> localFields, final int localFieldsJavaLangObjectNotes) {
-        if (localFieldsJavaLangObjectNotes == 0) {
+    private boolean onChangeCustomerFullName(final MutableLiveData<String> CustomerFullName, final int fieldId) {
+        if (fieldId == 0) {
             synchronized (this) {
                 this.dirtyFlags |= 0x8L;
             }
@@ -399,8 +399,8 @@ public class HomeDashboardBinding extends DashboardBinding {
         return false;
     }
 
-    private boolean onChangeGreetingMessage(final MutableLiveData<String> localFields, final int localFieldsJavaLangObjectNotes) {
-        if (localFieldsJavaLangObjectNotes == 0) {
+    private boolean onChangeGreetingMessage(final MutableLiveData<String> GreetingMessage, final int fieldId) {
+        if (fieldId == 0) {
             synchronized (this) {
                 this.dirtyFlags |= 0x10L;
             }
@@ -409,8 +409,8 @@ public class HomeDashboardBinding extends DashboardBinding {
         return false;
     }
 
-    private boolean onChangeAccountNumber(final MutableLiveData<String> localFields, final int localFieldsJavaLangObjectNotes) {
-        if (localFieldsJavaLangObjectNotes == 0) {
+    private boolean onChangeAccountNumber(final MutableLiveData<String> AccountNumber, final int fieldId) {
+        if (fieldId == 0) {
             synchronized (this) {
                 this.dirtyFlags |= 0x20L;
             }
