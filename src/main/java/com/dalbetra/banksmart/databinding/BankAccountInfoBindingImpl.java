@@ -45,7 +45,7 @@ public class BankAccountInfoBindingImpl extends BankAccountInfoBinding  {
             // information
             RowBankAccountInformation information = bankAccountInfo;
             // information.accountHolderName != null
-            boolean informationAccountHolderName1 = false;
+            boolean informationAccountHolderNameNotNull = false;
             // information != null
             informationNotNull = (information) != (null);
             // If no information is bound, the edited text is dropped. Nothing is created to hold
@@ -53,11 +53,11 @@ public class BankAccountInfoBindingImpl extends BankAccountInfoBinding  {
             if (informationNotNull) {
                 informationAccountHolderName = information.accountHolderName;
                 // information.accountHolderName != null
-                informationAccountHolderName1 = (informationAccountHolderName) != (null);
+                informationAccountHolderNameNotNull = (informationAccountHolderName) != (null);
                 // If the field itself is null, the edit is likewise dropped without error.
-                if (informationAccountHolderName1) {
+                if (informationAccountHolderNameNotNull) {
                     // information.accountHolderName.value = callbackArg_0
-                    informationAccountHolderName.setValue(((java.lang.String) (callbackArg_0)));
+                    informationAccountHolderName.setValue(callbackArg_0);
                 }
             }
         }
@@ -75,16 +75,16 @@ public class BankAccountInfoBindingImpl extends BankAccountInfoBinding  {
             // information
             RowBankAccountInformation information = bankAccountInfo;
             // information.accountNumber != null
-            boolean informationAccountNumber1 = false;
+            boolean informationAccountNumberNotNull = false;
             // information != null
             informationNotNull = (information) != (null);
             if (informationNotNull) {
                 informationAccountNumber = information.accountNumber;
                 // information.accountNumber != null
-                informationAccountNumber1 = (informationAccountNumber) != (null);
-                if (informationAccountNumber1) {
+                informationAccountNumberNotNull = (informationAccountNumber) != (null);
+                if (informationAccountNumberNotNull) {
                     // information.accountNumber.value = callbackArg_0
-                    informationAccountNumber.setValue(((java.lang.String) (callbackArg_0)));
+                    informationAccountNumber.setValue(callbackArg_0);
                 }
             }
         }
@@ -102,16 +102,16 @@ public class BankAccountInfoBindingImpl extends BankAccountInfoBinding  {
             // information
             RowBankAccountInformation information = bankAccountInfo;
             // information.accountType != null
-            boolean informationAccountType1 = false;
+            boolean informationAccountTypeNotNull = false;
             // information != null
             informationNotNull = (information) != (null);
             if (informationNotNull) {
                 informationAccountType = information.accountType;
                 // information.accountType != null
-                informationAccountType1 = (informationAccountType) != (null);
-                if (informationAccountType1) {
+                informationAccountTypeNotNull = (informationAccountType) != (null);
+                if (informationAccountTypeNotNull) {
                     // information.accountType.value = callbackArg_0
-                    informationAccountType.setValue(((java.lang.String) (callbackArg_0)));
+                    informationAccountType.setValue(callbackArg_0);
                 }
             }
         }
@@ -129,16 +129,16 @@ public class BankAccountInfoBindingImpl extends BankAccountInfoBinding  {
             // information
             RowBankAccountInformation information = bankAccountInfo;
             // information.interestRate != null
-            boolean informationInterestRate1 = false;
+            boolean informationInterestRateNotNull = false;
             // information != null
             informationNotNull = (information) != (null);
             if (informationNotNull) {
                 informationInterestRate = information.interestRate;
                 // information.interestRate != null
-                informationInterestRate1 = (informationInterestRate) != (null);
-                if (informationInterestRate1) {
+                informationInterestRateNotNull = (informationInterestRate) != (null);
+                if (informationInterestRateNotNull) {
                     // information.interestRate.value = callbackArg_0
-                    informationInterestRate.setValue(((java.lang.String) (callbackArg_0)));
+                    informationInterestRate.setValue(callbackArg_0);
                 }
             }
         }
@@ -156,16 +156,16 @@ public class BankAccountInfoBindingImpl extends BankAccountInfoBinding  {
             // information
             RowBankAccountInformation information = bankAccountInfo;
             // information.actualBalance != null
-            boolean informationActualBalance1 = false;
+            boolean informationActualBalanceNotNull = false;
             // information != null
             informationNotNull = (information) != (null);
             if (informationNotNull) {
                 informationActualBalance = information.actualBalance;
                 // information.actualBalance != null
-                informationActualBalance1 = (informationActualBalance) != (null);
-                if (informationActualBalance1) {
+                informationActualBalanceNotNull = (informationActualBalance) != (null);
+                if (informationActualBalanceNotNull) {
                     // information.actualBalance.value = callbackArg_0
-                    informationActualBalance.setValue(((java.lang.String) (callbackArg_0)));
+                    informationActualBalance.setValue(callbackArg_0);
                 }
             }
         }
@@ -183,16 +183,16 @@ public class BankAccountInfoBindingImpl extends BankAccountInfoBinding  {
             // information
             RowBankAccountInformation information = bankAccountInfo;
             // information.availableBalance != null
-            boolean informationAvailableBalance1 = false;
+            boolean informationAvailableBalanceNotNull = false;
             // information != null
             informationNotNull = (information) != (null);
             if (informationNotNull) {
                 informationAvailableBalance = information.availableBalance;
                 // information.availableBalance != null
-                informationAvailableBalance1 = (informationAvailableBalance) != (null);
-                if (informationAvailableBalance1) {
+                informationAvailableBalanceNotNull = (informationAvailableBalance) != (null);
+                if (informationAvailableBalanceNotNull) {
                     // information.availableBalance.value = callbackArg_0
-                    informationAvailableBalance.setValue(((java.lang.String) (callbackArg_0)));
+                    informationAvailableBalance.setValue(callbackArg_0);
                 }
             }
         }
@@ -210,16 +210,16 @@ public class BankAccountInfoBindingImpl extends BankAccountInfoBinding  {
             // information
             RowBankAccountInformation information = bankAccountInfo;
             // information.dormancy != null
-            boolean informationDormancy1 = false;
+            boolean informationDormancyNotNull = false;
             // information != null
             informationNotNull = (information) != (null);
             if (informationNotNull) {
                 informationDormancy = information.dormancy;
                 // information.dormancy != null
-                informationDormancy1 = (informationDormancy) != (null);
-                if (informationDormancy1) {
+                informationDormancyNotNull = (informationDormancy) != (null);
+                if (informationDormancyNotNull) {
                     // information.dormancy.value = callbackArg_0
-                    informationDormancy.setValue(((java.lang.String) (callbackArg_0)));
+                    informationDormancy.setValue(callbackArg_0);
                 }
             }
         }
@@ -237,16 +237,16 @@ public class BankAccountInfoBindingImpl extends BankAccountInfoBinding  {
             // information
             RowBankAccountInformation information = bankAccountInfo;
             // information.holdBalance != null
-            boolean informationHoldBalance1 = false;
+            boolean informationHoldBalanceNotNull = false;
             // information != null
             informationNotNull = (information) != (null);
             if (informationNotNull) {
                 informationHoldBalance = information.holdBalance;
                 // information.holdBalance != null
-                informationHoldBalance1 = (informationHoldBalance) != (null);
-                if (informationHoldBalance1) {
+                informationHoldBalanceNotNull = (informationHoldBalance) != (null);
+                if (informationHoldBalanceNotNull) {
                     // information.holdBalance.value = callbackArg_0
-                    informationHoldBalance.setValue(((java.lang.String) (callbackArg_0)));
+                    informationHoldBalance.setValue(callbackArg_0);
                 }
             }
         }
@@ -264,16 +264,16 @@ public class BankAccountInfoBindingImpl extends BankAccountInfoBinding  {
             // information
             RowBankAccountInformation information = bankAccountInfo;
             // information.accruedInterest != null
-            boolean informationAccruedInterest1 = false;
+            boolean informationAccruedInterestNotNull = false;
             // information != null
             informationNotNull = (information) != (null);
             if (informationNotNull) {
                 informationAccruedInterest = information.accruedInterest;
                 // information.accruedInterest != null
-                informationAccruedInterest1 = (informationAccruedInterest) != (null);
-                if (informationAccruedInterest1) {
+                informationAccruedInterestNotNull = (informationAccruedInterest) != (null);
+                if (informationAccruedInterestNotNull) {
                     // information.accruedInterest.value = callbackArg_0
-                    informationAccruedInterest.setValue(((java.lang.String) (callbackArg_0)));
+                    informationAccruedInterest.setValue(callbackArg_0);
                 }
             }
         }
@@ -291,16 +291,16 @@ public class BankAccountInfoBindingImpl extends BankAccountInfoBinding  {
             // information
             RowBankAccountInformation information = bankAccountInfo;
             // information.limitAmount != null
-            boolean informationLimitAmount1 = false;
+            boolean informationLimitAmountNotNull = false;
             // information != null
             informationNotNull = (information) != (null);
             if (informationNotNull) {
                 informationLimitAmount = information.limitAmount;
                 // information.limitAmount != null
-                informationLimitAmount1 = (informationLimitAmount) != (null);
-                if (informationLimitAmount1) {
+                informationLimitAmountNotNull = (informationLimitAmount) != (null);
+                if (informationLimitAmountNotNull) {
                     // information.limitAmount.value = callbackArg_0
-                    informationLimitAmount.setValue(((java.lang.String) (callbackArg_0)));
+                    informationLimitAmount.setValue(callbackArg_0);
                 }
             }
         }
@@ -318,16 +318,16 @@ public class BankAccountInfoBindingImpl extends BankAccountInfoBinding  {
             // information
             RowBankAccountInformation information = bankAccountInfo;
             // information.noDebit != null
-            boolean informationNoDebit1 = false;
+            boolean informationNoDebitNotNull = false;
             // information != null
             informationNotNull = (information) != (null);
             if (informationNotNull) {
                 informationNoDebit = information.noDebit;
                 // information.noDebit != null
-                informationNoDebit1 = (informationNoDebit) != (null);
-                if (informationNoDebit1) {
+                informationNoDebitNotNull = (informationNoDebit) != (null);
+                if (informationNoDebitNotNull) {
                     // information.noDebit.value = callbackArg_0
-                    informationNoDebit.setValue(((java.lang.String) (callbackArg_0)));
+                    informationNoDebit.setValue(callbackArg_0);
                 }
             }
         }
@@ -345,16 +345,16 @@ public class BankAccountInfoBindingImpl extends BankAccountInfoBinding  {
             // information
             RowBankAccountInformation information = bankAccountInfo;
             // information.unrealizedCheque != null
-            boolean informationUnrealizedCheque1 = false;
+            boolean informationUnrealizedChequeNotNull = false;
             // information != null
             informationNotNull = (information) != (null);
             if (informationNotNull) {
                 informationUnrealizedCheque = information.unrealizedCheque;
                 // information.unrealizedCheque != null
-                informationUnrealizedCheque1 = (informationUnrealizedCheque) != (null);
-                if (informationUnrealizedCheque1) {
+                informationUnrealizedChequeNotNull = (informationUnrealizedCheque) != (null);
+                if (informationUnrealizedChequeNotNull) {
                     // information.unrealizedCheque.value = callbackArg_0
-                    informationUnrealizedCheque.setValue(((java.lang.String) (callbackArg_0)));
+                    informationUnrealizedCheque.setValue(callbackArg_0);
                 }
             }
         }
@@ -504,7 +504,7 @@ public class BankAccountInfoBindingImpl extends BankAccountInfoBinding  {
         }
         return false;
     }
-    private boolean onLimitAmountChanged(androidx.lifecycle.MutableLiveData<java.lang.String> ILimitAmount, int fieldId) {
+    private boolean onLimitAmountChanged(androidx.lifecycle.MutableLiveData<java.lang.String> InformationLimitAmount, int fieldId) {
         // Only fieldId 0 marks the slot dirty. Any other fieldId returns false, meaning nothing
         // needs rebinding.
         if (fieldId == 0) {
@@ -515,7 +515,7 @@ public class BankAccountInfoBindingImpl extends BankAccountInfoBinding  {
         }
         return false;
     }
-    private boolean onAccountHolderNameChanged(androidx.lifecycle.MutableLiveData<java.lang.String> IAccountHolderName, int fieldId) {
+    private boolean onAccountHolderNameChanged(androidx.lifecycle.MutableLiveData<java.lang.String> InformationAccountHolderName, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -524,7 +524,7 @@ public class BankAccountInfoBindingImpl extends BankAccountInfoBinding  {
         }
         return false;
     }
-    private boolean onUnrealizedChequeChanged(androidx.lifecycle.MutableLiveData<java.lang.String> IUnrealizedCheque, int fieldId) {
+    private boolean onUnrealizedChequeChanged(androidx.lifecycle.MutableLiveData<java.lang.String> InformationUnrealizedCheque, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -533,7 +533,7 @@ public class BankAccountInfoBindingImpl extends BankAccountInfoBinding  {
         }
         return false;
     }
-    private boolean onAccountNumberChanged(androidx.lifecycle.MutableLiveData<java.lang.String> IAccountNumber, int fieldId) {
+    private boolean onAccountNumberChanged(androidx.lifecycle.MutableLiveData<java.lang.String> InformationAccountNumber, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
@@ -542,7 +542,7 @@ public class BankAccountInfoBindingImpl extends BankAccountInfoBinding  {
         }
         return false;
     }
-    private boolean onAccruedInterestChanged(androidx.lifecycle.MutableLiveData<java.lang.String> IAccruedInterest, int fieldId) {
+    private boolean onAccruedInterestChanged(androidx.lifecycle.MutableLiveData<java.lang.String> InformationAccruedInterest, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
@@ -551,7 +551,7 @@ public class BankAccountInfoBindingImpl extends BankAccountInfoBinding  {
         }
         return false;
     }
-    private boolean onAccountTypeChanged(androidx.lifecycle.MutableLiveData<java.lang.String> IAccountType, int fieldId) {
+    private boolean onAccountTypeChanged(androidx.lifecycle.MutableLiveData<java.lang.String> InformationAccountType, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
@@ -560,7 +560,7 @@ public class BankAccountInfoBindingImpl extends BankAccountInfoBinding  {
         }
         return false;
     }
-    private boolean onAvailableBalanceChanged(androidx.lifecycle.MutableLiveData<java.lang.String> IAvailableBalance, int fieldId) {
+    private boolean onAvailableBalanceChanged(androidx.lifecycle.MutableLiveData<java.lang.String> InformationAvailableBalance, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
@@ -569,7 +569,7 @@ public class BankAccountInfoBindingImpl extends BankAccountInfoBinding  {
         }
         return false;
     }
-    private boolean onInterestRateChanged(androidx.lifecycle.MutableLiveData<java.lang.String> IInterestRate, int fieldId) {
+    private boolean onInterestRateChanged(androidx.lifecycle.MutableLiveData<java.lang.String> InformationInterestRate, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
@@ -578,7 +578,7 @@ public class BankAccountInfoBindingImpl extends BankAccountInfoBinding  {
         }
         return false;
     }
-    private boolean onHoldBalanceChanged(androidx.lifecycle.MutableLiveData<java.lang.String> IHoldBalance, int fieldId) {
+    private boolean onHoldBalanceChanged(androidx.lifecycle.MutableLiveData<java.lang.String> InformationHoldBalance, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
@@ -587,7 +587,7 @@ public class BankAccountInfoBindingImpl extends BankAccountInfoBinding  {
         }
         return false;
     }
-    private boolean onDormancyChanged(androidx.lifecycle.MutableLiveData<java.lang.String> IDormancy, int fieldId) {
+    private boolean onDormancyChanged(androidx.lifecycle.MutableLiveData<java.lang.String> InformationDormancy, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
@@ -596,7 +596,7 @@ public class BankAccountInfoBindingImpl extends BankAccountInfoBinding  {
         }
         return false;
     }
-    private boolean onNoDebitChanged(androidx.lifecycle.MutableLiveData<java.lang.String> INoDebit, int fieldId) {
+    private boolean onNoDebitChanged(androidx.lifecycle.MutableLiveData<java.lang.String> InformationNoDebit, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x400L;
@@ -605,7 +605,7 @@ public class BankAccountInfoBindingImpl extends BankAccountInfoBinding  {
         }
         return false;
     }
-    private boolean onTxnEnabledChanged(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ITxnEnabled, int fieldId) {
+    private boolean onTxnEnabledChanged(androidx.lifecycle.MutableLiveData<java.lang.Boolean> InformationTxnEnabled, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x800L;
@@ -614,7 +614,7 @@ public class BankAccountInfoBindingImpl extends BankAccountInfoBinding  {
         }
         return false;
     }
-    private boolean onActualBalanceChanged(androidx.lifecycle.MutableLiveData<java.lang.String> IActualBalance, int fieldId) {
+    private boolean onActualBalanceChanged(androidx.lifecycle.MutableLiveData<java.lang.String> InformationActualBalance, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x1000L;
@@ -648,7 +648,7 @@ public class BankAccountInfoBindingImpl extends BankAccountInfoBinding  {
         // field information.txnEnabled
         androidx.lifecycle.MutableLiveData<java.lang.Boolean> informationTxnEnabled = null;
         // unboxed information.txnEnabled.value
-        boolean informationTxnEnabled1 = false;
+        boolean informationTxnEnabledUnboxed = false;
         // field information.actualBalance
         androidx.lifecycle.MutableLiveData<java.lang.String> informationActualBalance = null;
         // information.interestRate.value
@@ -690,7 +690,7 @@ public class BankAccountInfoBindingImpl extends BankAccountInfoBinding  {
         // information.accountType
         androidx.lifecycle.MutableLiveData<java.lang.String> informationAccountType = null;
         // information.txnEnabled.value ? View.VISIBLE : View.GONE
-        int informationTxnEnabledValueViewGONE = 0;
+        int informationTxnEnabledValueViewVISIBLEViewGONE = 0;
 
         // 0x7fff covers flags 0 to 14, that is every field bit plus the information and
         // full-refresh bits. Flags 15 and 16 are only ever set on the local copy, inside this
@@ -877,11 +877,11 @@ public class BankAccountInfoBindingImpl extends BankAccountInfoBinding  {
                     }
 
                     // unboxed information.txnEnabled.value, false when null
-        informationTxnEnabled1 = androidx.databinding.ViewDataBinding.safeUnbox(informationTxnEnabledValue);
+        informationTxnEnabledUnboxed = androidx.databinding.ViewDataBinding.safeUnbox(informationTxnEnabledValue);
                 // These bits go only into the local dirtyFlags snapshot, not mDirtyFlags. Nothing
                 // after this point in the method reads them.
                 if((dirtyFlags & 0x6800L) != 0) {
-                    if(informationTxnEnabled1) {
+                    if(informationTxnEnabledUnboxed) {
                             dirtyFlags |= 0x10000L;
                     }
                     else {
@@ -891,7 +891,7 @@ public class BankAccountInfoBindingImpl extends BankAccountInfoBinding  {
 
 
         // information.txnEnabled.value ? View.VISIBLE : View.GONE
-        informationTxnEnabledValueViewGONE = ((informationTxnEnabled1) ? (View.VISIBLE) : (View.GONE));
+        informationTxnEnabledValueViewVISIBLEViewGONE = ((informationTxnEnabledUnboxed) ? (View.VISIBLE) : (View.GONE));
             }
             // 0x7000 is 0x4000, 0x2000 and 0x1000. actualBalance is slot 12, so its mask does not
             // look like the 0x60xx pattern of the others.
@@ -914,10 +914,10 @@ public class BankAccountInfoBindingImpl extends BankAccountInfoBinding  {
         // txnEnabled value.
         if ((dirtyFlags & 0x6800L) != 0) {
 
-            this.transactionLayout.setVisibility(informationTxnEnabledValueViewGONE);
-            this.transactionWrap.setVisibility(informationTxnEnabledValueViewGONE);
+            this.transactionLayout.setVisibility(informationTxnEnabledValueViewVISIBLEViewGONE);
+            this.transactionWrap.setVisibility(informationTxnEnabledValueViewVISIBLEViewGONE);
         }
-        // On the first pass this text is set before its watcher is attached at 862. The other
+        // On the first pass this text is set before its watcher is attached below. The other
         // eleven texts are set after their watchers are attached. Moving these blocks changes
         // which initial setText calls can reach the inverse callbacks.
         if ((dirtyFlags & 0x6002L) != 0) {
