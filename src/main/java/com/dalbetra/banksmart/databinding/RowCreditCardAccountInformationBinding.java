@@ -46,7 +46,7 @@ public class RowCreditCardAccountInformationBinding extends CreditCardAccountBin
     private final android.widget.TextView detailDateTextViewI;
     private final android.widget.TextView detailDateTextViewJ;
     // Inverse Binding Event Handlers
-    private androidx.databinding.InverseBindingListener detailDateFromFListener = new androidx.databinding.InverseBindingListener() {
+    private androidx.databinding.InverseBindingListener tvDetailDateListener = new androidx.databinding.InverseBindingListener() {
         @Override
         public void onChange() {
             // Inverse of information.detailDate
@@ -78,7 +78,7 @@ public class RowCreditCardAccountInformationBinding extends CreditCardAccountBin
 
 
                     // setValue must run on the main thread. Text watchers fire there.
-                    informationDetailDate.setValue(((java.lang.String) callbackArg_0));
+                    informationDetailDate.setValue(callbackArg_0);
                 }
             }
         }
@@ -112,15 +112,15 @@ public class RowCreditCardAccountInformationBinding extends CreditCardAccountBin
 
 
 
-                    informationDetailDate.setValue(((java.lang.String) callbackArg_0));
+                    informationDetailDate.setValue(callbackArg_0);
                 }
             }
         }
     };
     /**
-     * This listener reads detailDateTextViewF. detailDateFromFListener above reads tvDetailDate.
+     * This listener reads detailDateTextViewF. tvDetailDateListener above reads tvDetailDate.
      */
-    private androidx.databinding.InverseBindingListener detailDateFromFieldFListener = new androidx.databinding.InverseBindingListener() {
+    private androidx.databinding.InverseBindingListener detailDateFromFListener = new androidx.databinding.InverseBindingListener() {
         @Override
         public void onChange() {
             // Inverse of information.detailDate
@@ -149,7 +149,7 @@ public class RowCreditCardAccountInformationBinding extends CreditCardAccountBin
 
 
 
-                    informationDetailDate.setValue(((java.lang.String) callbackArg_0));
+                    informationDetailDate.setValue(callbackArg_0);
                 }
             }
         }
@@ -183,7 +183,7 @@ public class RowCreditCardAccountInformationBinding extends CreditCardAccountBin
 
 
 
-                    informationDetailDate.setValue(((java.lang.String) callbackArg_0));
+                    informationDetailDate.setValue(callbackArg_0);
                 }
             }
         }
@@ -217,7 +217,7 @@ public class RowCreditCardAccountInformationBinding extends CreditCardAccountBin
 
 
 
-                    informationDetailDate.setValue(((java.lang.String) callbackArg_0));
+                    informationDetailDate.setValue(callbackArg_0);
                 }
             }
         }
@@ -251,7 +251,7 @@ public class RowCreditCardAccountInformationBinding extends CreditCardAccountBin
 
 
 
-                    informationDetailDate.setValue(((java.lang.String) callbackArg_0));
+                    informationDetailDate.setValue(callbackArg_0);
                 }
             }
         }
@@ -289,7 +289,7 @@ public class RowCreditCardAccountInformationBinding extends CreditCardAccountBin
 
 
 
-                    informationCardHolderName.setValue(((java.lang.String) callbackArg_0));
+                    informationCardHolderName.setValue(callbackArg_0);
                 }
             }
         }
@@ -327,7 +327,7 @@ public class RowCreditCardAccountInformationBinding extends CreditCardAccountBin
 
 
 
-                    informationCardNo.setValue(((java.lang.String) callbackArg_0));
+                    informationCardNo.setValue(callbackArg_0);
                 }
             }
         }
@@ -364,7 +364,7 @@ public class RowCreditCardAccountInformationBinding extends CreditCardAccountBin
 
 
 
-                    informationCardType.setValue(((java.lang.String) callbackArg_0));
+                    informationCardType.setValue(callbackArg_0);
                 }
             }
         }
@@ -372,7 +372,7 @@ public class RowCreditCardAccountInformationBinding extends CreditCardAccountBin
     /**
      * tvDetailDateBottom is the seventh view tied to information.detailDate.
      */
-    private androidx.databinding.InverseBindingListener detailDateFromOListener = new androidx.databinding.InverseBindingListener() {
+    private androidx.databinding.InverseBindingListener tvDetailDateBottomListener = new androidx.databinding.InverseBindingListener() {
         @Override
         public void onChange() {
             // Inverse of information.detailDate
@@ -401,7 +401,7 @@ public class RowCreditCardAccountInformationBinding extends CreditCardAccountBin
 
 
 
-                    informationDetailDate.setValue(((java.lang.String) callbackArg_0));
+                    informationDetailDate.setValue(callbackArg_0);
                 }
             }
         }
@@ -439,7 +439,7 @@ public class RowCreditCardAccountInformationBinding extends CreditCardAccountBin
 
 
 
-                    informationDueDate.setValue(((java.lang.String) callbackArg_0));
+                    informationDueDate.setValue(callbackArg_0);
                 }
             }
         }
@@ -911,17 +911,17 @@ public class RowCreditCardAccountInformationBinding extends CreditCardAccountBin
         if ((dirtyFlags & 0x2000L) != 0) {
             // api target 1
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.tvDetailDate, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, detailDateFromFListener);
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.detailDateTextViewE, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, detailDateFromEListener);
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.detailDateTextViewF, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, detailDateFromFieldFListener);
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.detailDateTextViewG, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, detailDateFromGListener);
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.detailDateTextViewI, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, detailDateFromIListener);
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.detailDateTextViewJ, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, detailDateFromJListener);
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.tvCardHolderName, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, cardHolderNameListener);
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.tvCardNo, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, cardNoListener);
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.tvCardType, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, cardTypeListener);
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.tvDetailDateBottom, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, detailDateFromOListener);
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.tvDueDate, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, dueDateListener);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.tvDetailDate, null, null, null, tvDetailDateListener);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.detailDateTextViewE, null, null, null, detailDateFromEListener);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.detailDateTextViewF, null, null, null, detailDateFromFListener);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.detailDateTextViewG, null, null, null, detailDateFromGListener);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.detailDateTextViewI, null, null, null, detailDateFromIListener);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.detailDateTextViewJ, null, null, null, detailDateFromJListener);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.tvCardHolderName, null, null, null, cardHolderNameListener);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.tvCardNo, null, null, null, cardNoListener);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.tvCardType, null, null, null, cardTypeListener);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.tvDetailDateBottom, null, null, null, tvDetailDateBottomListener);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.tvDueDate, null, null, null, dueDateListener);
         }
         // Remaining due is written when its own value, the currency or the information object
         // changes (0x800, 0x10, 0x1000) or on a full refresh.
