@@ -74,7 +74,7 @@ public class LoginBindingImpl extends LoginBinding  {
 
 
 
-                    loginVmPassword.setValue(((java.lang.String) (callbackArg_0)));
+                    loginVmPassword.setValue(callbackArg_0);
                 }
             }
         }
@@ -110,7 +110,7 @@ public class LoginBindingImpl extends LoginBinding  {
 
 
 
-                    loginVmUsername.setValue(((java.lang.String) (callbackArg_0)));
+                    loginVmUsername.setValue(callbackArg_0);
                 }
             }
         }
@@ -304,10 +304,10 @@ public class LoginBindingImpl extends LoginBinding  {
         androidx.lifecycle.MutableLiveData<java.lang.String> vmUsername = null;
         com.dalbetra.banksmart.android.core.vm.login.LoginVm loginVm = mLoginVm;
         java.lang.String vmPasswordGet = null;
-        java.lang.Boolean vmPasswordVisibilityGetBooleanViewVISIBLEViewGONE = null;
+        java.lang.Boolean vmPasswordVisibilityGet = null;
         androidx.lifecycle.MutableLiveData<java.lang.Boolean> vmIsUsernameSaved = null;
         java.lang.Boolean vmIsUsernameSavedGet = null;
-        boolean android_databinding_dynamicTrue = false;
+        boolean androidxDatabindingViewDataBindingSafeUnboxVmIsUsernameSavedGet = false;
         java.lang.String vmUsernameGet = null;
 
         // 0x7e covers bits 1 to 6, so a change to the toolbar alone (0x1) reads no LoginVm field.
@@ -343,12 +343,12 @@ public class LoginBindingImpl extends LoginBinding  {
 
                 if (vmPasswordVisibility != null) {
                     // read loginVm.passwordVisibility.get()
-                    vmPasswordVisibilityGetBooleanViewVISIBLEViewGONE = vmPasswordVisibility.getValue();
+                    vmPasswordVisibilityGet = vmPasswordVisibility.getValue();
                 }
                 if((dirtyFlags & 0x64L) != 0) {
                     // safeUnbox turns a null Boolean into false, so an unset passwordVisibility
                     // hides passwordIcon with View.GONE.
-                    if(ViewDataBinding.safeUnbox(vmPasswordVisibilityGetBooleanViewVISIBLEViewGONE)) {
+                    if(ViewDataBinding.safeUnbox(vmPasswordVisibilityGet)) {
                             dirtyFlags |= 0x400L;
                     }
                     else {
@@ -358,7 +358,7 @@ public class LoginBindingImpl extends LoginBinding  {
 
 
                 // read ((loginVm.passwordVisibility.get()) ? (View.VISIBLE) : (View.GONE))
-                vmPasswordVisibilityViewVISIBLEViewGONE = ViewDataBinding.safeUnbox(vmPasswordVisibilityGetBooleanViewVISIBLEViewGONE)
+                vmPasswordVisibilityViewVISIBLEViewGONE = ViewDataBinding.safeUnbox(vmPasswordVisibilityGet)
                     ? android.view.View.VISIBLE
                     : android.view.View.GONE;
             }
@@ -376,9 +376,9 @@ public class LoginBindingImpl extends LoginBinding  {
                     vmIsUsernameSavedGet = vmIsUsernameSaved.getValue();
                 }
                 // A null isUsernameSaved likewise leaves rememberCheckBox unchecked.
-                android_databinding_dynamicTrue = ViewDataBinding.safeUnbox(vmIsUsernameSavedGet);
+                androidxDatabindingViewDataBindingSafeUnboxVmIsUsernameSavedGet = ViewDataBinding.safeUnbox(vmIsUsernameSavedGet);
                 if((dirtyFlags & 0x68L) != 0) {
-                    if(android_databinding_dynamicTrue) {
+                    if(androidxDatabindingViewDataBindingSafeUnboxVmIsUsernameSavedGet) {
                             dirtyFlags |= 0x100L;
                     }
                     else {
@@ -425,7 +425,7 @@ public class LoginBindingImpl extends LoginBinding  {
         }
         if ((dirtyFlags & 0x68L) != 0) {
 
-            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.rememberCheckBox, android_databinding_dynamicTrue);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.rememberCheckBox, androidxDatabindingViewDataBindingSafeUnboxVmIsUsernameSavedGet);
         }
         // Runs on every pass; the toolbar binding decides from its own flags whether anything
         // changes.
