@@ -206,9 +206,9 @@ public class RowSchedulePaymentBindingImpl extends RowSchedulePaymentBinding   {
         com.dalbetra.banksmart.android.core.vm.schedulepayment.detail.RowSchedulePaymentVm viewModel = mViewModel;
         java.lang.String viewModelSchedulePaymentTypeCodeGetValue = null;
         androidx.lifecycle.MutableLiveData<java.lang.String> viewModelScheduleDate = null;
-        android.graphics.drawable.Drawable GetDrawableRedGetDrawableAndroidColorTransparent = null;
+        android.graphics.drawable.Drawable viewStatusBackground = null;
         androidx.lifecycle.MutableLiveData<java.lang.String> viewModelName = null;
-        androidx.lifecycle.MutableLiveData<java.lang.String> viewModelScheduleType2 = null;
+        androidx.lifecycle.MutableLiveData<java.lang.String> viewModelScheduleType = null;
         java.lang.Boolean viewModelIsActiveGetValue = null;
         java.lang.String viewModelNameGetValue = null;
 
@@ -222,18 +222,18 @@ public class RowSchedulePaymentBindingImpl extends RowSchedulePaymentBinding   {
 
                     if (viewModel != null) {
                         // read viewModel.scheduleType
-                        viewModelScheduleType2 = viewModel.scheduleType;
+                        viewModelScheduleType = viewModel.scheduleType;
                     }
                     // Runs even when the field is null, so slot 0 always follows whatever the
                     // current view model holds.
-                    updateLiveDataRegistration(0, viewModelScheduleType2);
+                    updateLiveDataRegistration(0, viewModelScheduleType);
 
 
                     // A null view model or field leaves the value null, so the text view is
                     // cleared.
-                    if (viewModelScheduleType2 != null) {
+                    if (viewModelScheduleType != null) {
                         // read viewModel.scheduleType.getValue()
-                        viewModelScheduleTypeGetValue = viewModelScheduleType2.getValue();
+                        viewModelScheduleTypeGetValue = viewModelScheduleType.getValue();
                     }
             }
             if ((dirtyFlags & 0xc2L) != 0) {
@@ -323,11 +323,11 @@ public class RowSchedulePaymentBindingImpl extends RowSchedulePaymentBinding   {
             if((dirtyFlags & 0xc4L) != 0) {
                     if(androidx.databinding.ViewDataBinding.safeUnbox(viewModelIsActiveGetValue)) {
                             // read androidx.databinding.ViewDataBinding.getDrawableFromResource(viewStatus, R.drawable.rounded_custom_green)
-                        GetDrawableRedGetDrawableAndroidColorTransparent = androidx.databinding.ViewDataBinding.getDrawableFromResource(viewStatus, R.drawable.rounded_custom_green);
+                        viewStatusBackground = androidx.databinding.ViewDataBinding.getDrawableFromResource(viewStatus, R.drawable.rounded_custom_green);
                     }
                     else {
                             // read androidx.databinding.ViewDataBinding.getDrawableFromResource(viewStatus, R.drawable.rounded_custom_red)
-                        GetDrawableRedGetDrawableAndroidColorTransparent = androidx.databinding.ViewDataBinding.getDrawableFromResource(viewStatus, R.drawable.rounded_custom_red);
+                        viewStatusBackground = androidx.databinding.ViewDataBinding.getDrawableFromResource(viewStatus, R.drawable.rounded_custom_red);
                     }
             }
         }
@@ -351,7 +351,7 @@ public class RowSchedulePaymentBindingImpl extends RowSchedulePaymentBinding   {
         }
         if ((dirtyFlags & 0xc4L) != 0) {
 
-            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.viewStatus, GetDrawableRedGetDrawableAndroidColorTransparent);
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.viewStatus, viewStatusBackground);
         }
         if ((dirtyFlags & 0xc1L) != 0) {
 
