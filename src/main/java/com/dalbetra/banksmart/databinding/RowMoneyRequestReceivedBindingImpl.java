@@ -58,7 +58,7 @@ public class RowMoneyRequestReceivedBindingImpl extends RowMoneyRequestReceivedB
                 rowMoneyRequestReceivedVmAmountJavaLangObjectNull = (rowMoneyRequestReceivedVmAmount) != (null);
                 if (rowMoneyRequestReceivedVmAmountJavaLangObjectNull) {
 
-                    rowMoneyRequestReceivedVmAmount.setValue(((java.lang.String) callbackArg_0));
+                    rowMoneyRequestReceivedVmAmount.setValue(callbackArg_0);
                 }
             }
         }
@@ -78,7 +78,7 @@ public class RowMoneyRequestReceivedBindingImpl extends RowMoneyRequestReceivedB
             // rowMoneyRequestReceivedVm != null
             boolean rowMoneyRequestReceivedVmJavaLangObjectNull = false;
             // rowMoneyRequestReceivedVm.requestedDate != null
-            boolean rowMoneyRequestReceivedVmRequestedDateJavaLangObjectNull_1 = false;
+            boolean rowMoneyRequestReceivedVmRequestedDateJavaLangObjectNull = false;
             // rowMoneyRequestReceivedVm
             com.dalbetra.banksmart.android.core.vm.moneyrequest.RowMoneyRequestReceivedVm rowMoneyRequestReceivedVm = mRowMoneyRequestReceivedVm;
 
@@ -87,10 +87,10 @@ public class RowMoneyRequestReceivedBindingImpl extends RowMoneyRequestReceivedB
 
                 rowMoneyRequestReceivedVmRequestedDate = rowMoneyRequestReceivedVm.requestedDate;
 
-                rowMoneyRequestReceivedVmRequestedDateJavaLangObjectNull_1 = (rowMoneyRequestReceivedVmRequestedDate) != (null);
-                if (rowMoneyRequestReceivedVmRequestedDateJavaLangObjectNull_1) {
+                rowMoneyRequestReceivedVmRequestedDateJavaLangObjectNull = (rowMoneyRequestReceivedVmRequestedDate) != (null);
+                if (rowMoneyRequestReceivedVmRequestedDateJavaLangObjectNull) {
 
-                    rowMoneyRequestReceivedVmRequestedDate.setValue(((java.lang.String) callbackArg_0));
+                    rowMoneyRequestReceivedVmRequestedDate.setValue(callbackArg_0);
                 }
             }
         }
@@ -122,7 +122,7 @@ public class RowMoneyRequestReceivedBindingImpl extends RowMoneyRequestReceivedB
                 rowMoneyRequestReceivedVmUsernameJavaLangObjectNull = (rowMoneyRequestReceivedVmUsername) != (null);
                 if (rowMoneyRequestReceivedVmUsernameJavaLangObjectNull) {
 
-                    rowMoneyRequestReceivedVmUsername.setValue(((java.lang.String) callbackArg_0));
+                    rowMoneyRequestReceivedVmUsername.setValue(callbackArg_0);
                 }
             }
         }
