@@ -64,7 +64,7 @@ public class StockBindingImpl extends StockBinding  {
 
 
 
-                    stockVmClosingRate.setValue(((java.lang.String) (callbackArg_0)));
+                    stockVmClosingRate.setValue(callbackArg_0);
                 }
             }
         }
@@ -100,7 +100,7 @@ public class StockBindingImpl extends StockBinding  {
 
 
 
-                    stockVmMaximumRate.setValue(((java.lang.String) (callbackArg_0)));
+                    stockVmMaximumRate.setValue(callbackArg_0);
                 }
             }
         }
@@ -136,7 +136,7 @@ public class StockBindingImpl extends StockBinding  {
 
 
 
-                    stockVmMinimumRate.setValue(((java.lang.String) (callbackArg_0)));
+                    stockVmMinimumRate.setValue(callbackArg_0);
                 }
             }
         }
@@ -172,7 +172,7 @@ public class StockBindingImpl extends StockBinding  {
 
 
 
-                    stockVmTradedRate.setValue(((java.lang.String) (callbackArg_0)));
+                    stockVmTradedRate.setValue(callbackArg_0);
                 }
             }
         }
