@@ -126,46 +126,46 @@ public class RowQuickMerchantBindingImpl extends AbstractRowQuickMerchantBinding
 			dirtyFlags = mDirtyFlags;
 			mDirtyFlags = 0;
 		}
-		String imageUrlViewVmGetValue = null;
-		String labelViewVmGetValue = null;
-		LiveData<String> labelViewVm = null;
-		LiveData<String> imageUrlViewVm = null;
-		com.dalbetra.banksmart.android.core.vm.quickmerchant.RowQuickMerchantVm Vm = vm;
+		String vmImageUrlGetValue = null;
+		String vmLabelGetValue = null;
+		LiveData<String> vmLabel = null;
+		LiveData<String> vmImageUrl = null;
+		com.dalbetra.banksmart.android.core.vm.quickmerchant.RowQuickMerchantVm vm = this.vm;
 
 		// 0xd = label 0x1 | vm 0x4 | all 0x8.
 		if ((dirtyFlags & 0xdL) != 0) {
-				if (Vm != null) {
-					// read Vm.label
-					labelViewVm = Vm.label;
+				if (vm != null) {
+					// read vm.label
+					vmLabel = vm.label;
 				}
 				// This also runs when the value is null, so the previous vm's label stops being
 				// observed.
-				updateLiveDataRegistration(0, labelViewVm);
+				updateLiveDataRegistration(0, vmLabel);
 
-				if (labelViewVm != null) {
-					// read Vm.label.getValue()
-					labelViewVmGetValue = labelViewVm.getValue();
+				if (vmLabel != null) {
+					// read vm.label.getValue()
+					vmLabelGetValue = vmLabel.getValue();
 				}
 		}
 		// 0xe = imageUrl 0x2 | vm 0x4 | all 0x8.
 		if ((dirtyFlags & 0xeL) != 0) {
-				if (Vm != null) {
-					// read Vm.imageUrl
-					imageUrlViewVm = Vm.imageUrl;
+				if (vm != null) {
+					// read vm.imageUrl
+					vmImageUrl = vm.imageUrl;
 				}
-				updateLiveDataRegistration(1, imageUrlViewVm);
+				updateLiveDataRegistration(1, vmImageUrl);
 
-				if (imageUrlViewVm != null) {
-					// read Vm.imageUrl.getValue()
-					imageUrlViewVmGetValue = imageUrlViewVm.getValue();
+				if (vmImageUrl != null) {
+					// read vm.imageUrl.getValue()
+					vmImageUrlGetValue = vmImageUrl.getValue();
 				}
 		}
 		if ((dirtyFlags & 0xeL) != 0) {
 			// A null vm or a LiveData with no value passes null to setImage.
-			RowQuickMerchantVm.setImage(this.ivImage, imageUrlViewVmGetValue);
+			RowQuickMerchantVm.setImage(this.ivImage, vmImageUrlGetValue);
 		}
 		if ((dirtyFlags & 0xdL) != 0) {
-			androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvLabel, labelViewVmGetValue);
+			androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvLabel, vmLabelGetValue);
 		}
 	}
 }
