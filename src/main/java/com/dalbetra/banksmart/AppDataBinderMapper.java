@@ -8,7 +8,7 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.dalbetra.banksmart.databinding.AbstractAmountKeypadBinding;
+import com.dalbetra.banksmart.databinding.AmountKeypadBinding;
 import com.dalbetra.banksmart.databinding.ActivateAccountBinding;
 import com.dalbetra.banksmart.databinding.ActivityActivationContainerBinding;
 import com.dalbetra.banksmart.databinding.ActivityActivityLogBinding;
@@ -985,12 +985,12 @@ public class AppDataBinderMapper extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for activity_form_money_request_approve is invalid. Received: " + tag);
         }
-        // AbstractAmountKeypadBinding is created directly with new here. Whatever its name
-        // suggests, it has to stay a concrete class with a (DataBindingComponent, View)
+        // AmountKeypadBinding is created directly with new here. It has to stay a
+        // concrete class with a (DataBindingComponent, View)
         // constructor, or this line stops compiling.
         case  LAYOUT_ACTIVITYFTSELECTAMOUNT: {
           if ("layout/activity_ft_select_amount_0".equals(tag)) {
-            return new AbstractAmountKeypadBinding(component, view);
+            return new AmountKeypadBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_ft_select_amount is invalid. Received: " + tag);
         }

@@ -11,7 +11,7 @@ import com.dalbetra.banksmart.android.core.utils.BackgroundUtils;
 import com.dalbetra.banksmart.android.core.utils.CommonUtils;
 import com.dalbetra.banksmart.android.core.utils.NotificationUtils;
 import com.dalbetra.banksmart.components.home.HomeActivity;
-import com.dalbetra.banksmart.databinding.AbstractAmountKeypadBinding;
+import com.dalbetra.banksmart.databinding.AmountKeypadBinding;
 import com.google.gson.Gson;
 
 import java.util.ArrayList;
@@ -20,7 +20,7 @@ import java.util.List;
 /**
  * Keypad step. It builds the amount one key at a time in enteredDigits and shows it in tvAmount.
  */
-public class FundTransferSelectAmountActivity extends BaseActivity<AbstractAmountKeypadBinding> {
+public class FundTransferSelectAmountActivity extends BaseActivity<AmountKeypadBinding> {
     /**
      * Holds single characters, the dot included.
      */
@@ -43,27 +43,27 @@ public class FundTransferSelectAmountActivity extends BaseActivity<AbstractAmoun
         super.onResume();
         // Coming back from the account step starts a fresh amount from 0.
         enteredDigits.clear();
-        ((AbstractAmountKeypadBinding)mBinding).tvAmount.setText("0");
+        ((AmountKeypadBinding)mBinding).tvAmount.setText("0");
     }
 
     @Override
     public void setupEventListeners() {
-        ((AbstractAmountKeypadBinding) mBinding).btnDot.setOnClickListener(v -> append_digit("."));
-        ((AbstractAmountKeypadBinding) mBinding).btn1.setOnClickListener(v -> append_digit("1"));
-        ((AbstractAmountKeypadBinding) mBinding).btn2.setOnClickListener(v -> append_digit("2"));
-        ((AbstractAmountKeypadBinding) mBinding).btn3.setOnClickListener(v -> append_digit("3"));
-        ((AbstractAmountKeypadBinding) mBinding).btn4.setOnClickListener(v -> append_digit("4"));
-        ((AbstractAmountKeypadBinding) mBinding).btn5.setOnClickListener(v -> append_digit("5"));
-        ((AbstractAmountKeypadBinding) mBinding).btn6.setOnClickListener(v -> append_digit("6"));
-        ((AbstractAmountKeypadBinding) mBinding).btn7.setOnClickListener(v -> append_digit("7"));
-        ((AbstractAmountKeypadBinding) mBinding).btn8.setOnClickListener(v -> append_digit("8"));
-        ((AbstractAmountKeypadBinding) mBinding).btn9.setOnClickListener(v -> append_digit("9"));
-        ((AbstractAmountKeypadBinding) mBinding).btn0.setOnClickListener(v -> append_digit("0"));
-        ((AbstractAmountKeypadBinding) mBinding).btnDelete.setOnClickListener(v -> delete_last_digit());
-        ((AbstractAmountKeypadBinding) mBinding).btnDelete.setOnLongClickListener(v -> clear_digits());
-        ((AbstractAmountKeypadBinding) mBinding).btnSubmit.setOnClickListener(v -> submit_amount());
-        ((AbstractAmountKeypadBinding) mBinding).toolbar.myToolbar.setNavigationOnClickListener(v -> onBackPressed());
-        ((AbstractAmountKeypadBinding) mBinding).btnHome.setOnClickListener(v -> new Router(this).upToClearTask(HomeActivity.class));
+        ((AmountKeypadBinding) mBinding).btnDot.setOnClickListener(v -> append_digit("."));
+        ((AmountKeypadBinding) mBinding).btn1.setOnClickListener(v -> append_digit("1"));
+        ((AmountKeypadBinding) mBinding).btn2.setOnClickListener(v -> append_digit("2"));
+        ((AmountKeypadBinding) mBinding).btn3.setOnClickListener(v -> append_digit("3"));
+        ((AmountKeypadBinding) mBinding).btn4.setOnClickListener(v -> append_digit("4"));
+        ((AmountKeypadBinding) mBinding).btn5.setOnClickListener(v -> append_digit("5"));
+        ((AmountKeypadBinding) mBinding).btn6.setOnClickListener(v -> append_digit("6"));
+        ((AmountKeypadBinding) mBinding).btn7.setOnClickListener(v -> append_digit("7"));
+        ((AmountKeypadBinding) mBinding).btn8.setOnClickListener(v -> append_digit("8"));
+        ((AmountKeypadBinding) mBinding).btn9.setOnClickListener(v -> append_digit("9"));
+        ((AmountKeypadBinding) mBinding).btn0.setOnClickListener(v -> append_digit("0"));
+        ((AmountKeypadBinding) mBinding).btnDelete.setOnClickListener(v -> delete_last_digit());
+        ((AmountKeypadBinding) mBinding).btnDelete.setOnLongClickListener(v -> clear_digits());
+        ((AmountKeypadBinding) mBinding).btnSubmit.setOnClickListener(v -> submit_amount());
+        ((AmountKeypadBinding) mBinding).toolbar.myToolbar.setNavigationOnClickListener(v -> onBackPressed());
+        ((AmountKeypadBinding) mBinding).btnHome.setOnClickListener(v -> new Router(this).upToClearTask(HomeActivity.class));
     }
 
     @Override
@@ -73,8 +73,8 @@ public class FundTransferSelectAmountActivity extends BaseActivity<AbstractAmoun
 
     @Override
     public void setupViews() {
-        new BackgroundUtils(this).setBackgroundDrawable(((AbstractAmountKeypadBinding) mBinding).layoutRoot);
-        ((AbstractAmountKeypadBinding) mBinding).toolbar.pageTitle.setText(payLoad.getReceiverAccountHolderName());
+        new BackgroundUtils(this).setBackgroundDrawable(((AmountKeypadBinding) mBinding).layoutRoot);
+        ((AmountKeypadBinding) mBinding).toolbar.pageTitle.setText(payLoad.getReceiverAccountHolderName());
     }
 
     private void append_digit(String digit) {
@@ -83,11 +83,11 @@ public class FundTransferSelectAmountActivity extends BaseActivity<AbstractAmoun
             return;
 
         // Blocks leading zeros such as "00".
-        if (((AbstractAmountKeypadBinding) mBinding).tvAmount.getText().toString().equals("0") && digit.equals("0"))
+        if (((AmountKeypadBinding) mBinding).tvAmount.getText().toString().equals("0") && digit.equals("0"))
             return;
 
         // a dot typed on an empty amount becomes "0."
-        if (digit.equalsIgnoreCase(".") && ((AbstractAmountKeypadBinding) mBinding)
+        if (digit.equalsIgnoreCase(".") && ((AmountKeypadBinding) mBinding)
                 .tvAmount.getText().toString().equalsIgnoreCase("0")) {
             enteredDigits.add("0");
             enteredDigits.add(digit);
@@ -96,7 +96,7 @@ public class FundTransferSelectAmountActivity extends BaseActivity<AbstractAmoun
         }
 
         // The check runs on the shown text. From "0", typing 5 tests "05", but only "5" is stored.
-        String newAmount = ((AbstractAmountKeypadBinding) mBinding)
+        String newAmount = ((AmountKeypadBinding) mBinding)
                 .tvAmount.getText().toString().concat(digit);
 
         // at most 7 integer digits and 2 decimals
@@ -128,12 +128,12 @@ public class FundTransferSelectAmountActivity extends BaseActivity<AbstractAmoun
 
     private void submit_amount() {
         // Amounts under 1, such as "0.5" or "0.", are rejected; "0." parses as 0.0.
-        if (Double.valueOf(((AbstractAmountKeypadBinding) mBinding).tvAmount.getText().toString()) < 1) {
+        if (Double.valueOf(((AmountKeypadBinding) mBinding).tvAmount.getText().toString()) < 1) {
             NotificationUtils.showErrorInfo(this, getString(R.string.error_amount_below_limit));
             return;
         }
         // The amount is passed on as the displayed text, e.g. "150.5".
-        payLoad.setAmount(((AbstractAmountKeypadBinding) mBinding).tvAmount.getText().toString());
+        payLoad.setAmount(((AmountKeypadBinding) mBinding).tvAmount.getText().toString());
         startActivity(new Intent(this, FundTransferSelectAccountActivity.class)
                 .putExtra("fundTransferData",
                         new Gson().toJson(payLoad)));
@@ -142,16 +142,16 @@ public class FundTransferSelectAmountActivity extends BaseActivity<AbstractAmoun
     private void update_amount_display() {
         StringBuilder builder = new StringBuilder();
         if (enteredDigits.size() == 0) {
-            ((AbstractAmountKeypadBinding) mBinding).tvAmount.setText("0");
+            ((AmountKeypadBinding) mBinding).tvAmount.setText("0");
         } else if (enteredDigits.size() == 1 && enteredDigits.get(0).equalsIgnoreCase("0")) {
             // A lone "0" is dropped so later keys are not prefixed by it.
             enteredDigits.clear();
-            ((AbstractAmountKeypadBinding) mBinding).tvAmount.setText("0");
+            ((AmountKeypadBinding) mBinding).tvAmount.setText("0");
         } else {
             for (String digit : enteredDigits) {
                 builder.append(digit);
             }
-            ((AbstractAmountKeypadBinding) mBinding).tvAmount.setText(builder);
+            ((AmountKeypadBinding) mBinding).tvAmount.setText(builder);
         }
     }
 

@@ -14,7 +14,7 @@ import com.dalbetra.nbbank.activities.starter.R;
 /**
  * Binding of activity_ft_select_amount: the amount shown over a keypad.
  */
-public class AbstractAmountKeypadBinding extends AbstractPlainBinding {
+public class AmountKeypadBinding extends AbstractPlainBinding {
 
     private static final IncludedLayouts INCLUDES = new IncludedLayouts(17);
     private static final SparseIntArray VIEWS = new SparseIntArray();
@@ -56,11 +56,11 @@ public class AbstractAmountKeypadBinding extends AbstractPlainBinding {
     public final ToolbarMainBinding toolbar;
     public final AppCompatTextView tvAmount;
 
-    public AbstractAmountKeypadBinding(DataBindingComponent bindingComponent, View root) {
+    public AmountKeypadBinding(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 17, INCLUDES, VIEWS));
     }
 
-    private AbstractAmountKeypadBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private AmountKeypadBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0);
         layoutRoot = (LinearLayout) bindings[0];
         toolbar = (ToolbarMainBinding) bindings[1];
