@@ -11,7 +11,7 @@ import com.dalbetra.banksmart.android.core.utils.BackgroundUtils;
 import com.dalbetra.banksmart.android.core.utils.CommonUtils;
 import com.dalbetra.banksmart.android.core.utils.NotificationUtils;
 import com.dalbetra.banksmart.components.home.HomeActivity;
-import com.dalbetra.banksmart.databinding.AbstractAmountKeypadBinding;
+import com.dalbetra.banksmart.databinding.AmountKeypadBinding;
 import com.google.gson.Gson;
 
 import java.util.ArrayList;
@@ -20,7 +20,7 @@ import java.util.List;
 /**
  * Keypad step. It builds the amount one key at a time in enteredDigits and shows it in tvAmount.
  */
-public class FundTransferSelectAmountActivity extends BaseActivity<AbstractAmountKeypadBinding> {
+public class FundTransferSelectAmountActivity extends BaseActivity<AmountKeypadBinding> {
     /**
      * Holds single characters, the dot included.
      */

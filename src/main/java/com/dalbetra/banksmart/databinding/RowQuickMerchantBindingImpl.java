@@ -16,19 +16,19 @@ import com.dalbetra.banksmart.android.core.vm.quickmerchant.RowQuickMerchantVm;
  * Binds a RowQuickMerchantVm's label and imageUrl LiveData to tvLabel and ivImage. Dirty bits: 0x1
  * label value changed, 0x2 imageUrl value changed, 0x4 vm replaced, 0x8 full invalidation.
  */
-public class RowQuickMerchantBinding2 extends AbstractRowQuickMerchantBinding {
+public class RowQuickMerchantBindingImpl extends AbstractRowQuickMerchantBinding {
 
 	private static final ViewDataBinding.IncludedLayouts sIncludes = null;
 	private static final SparseIntArray sViewsWithIds = null;
 
 	private long mDirtyFlags = -1L;
 
-	public RowQuickMerchantBinding2(DataBindingComponent bindingComponent, View root) {
+	public RowQuickMerchantBindingImpl(DataBindingComponent bindingComponent, View root) {
 		// Three slots: container at 0, ivImage at 1, tvLabel at 2, matching the casts below.
 		this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
 	}
 
-	private RowQuickMerchantBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+	private RowQuickMerchantBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
 		// Two local fields: slot 0 observes label and slot 1 observes imageUrl. These ids must
 		// agree with onFieldChange and updateLiveDataRegistration.
 		super(bindingComponent, root, 2
@@ -126,46 +126,46 @@ public class RowQuickMerchantBinding2 extends AbstractRowQuickMerchantBinding {
 			dirtyFlags = mDirtyFlags;
 			mDirtyFlags = 0;
 		}
-		String imageUrlViewVmGetValue = null;
-		String labelViewVmGetValue = null;
-		LiveData<String> labelViewVm = null;
-		LiveData<String> imageUrlViewVm = null;
-		com.dalbetra.banksmart.android.core.vm.quickmerchant.RowQuickMerchantVm Vm = vm;
+		String vmImageUrlGetValue = null;
+		String vmLabelGetValue = null;
+		LiveData<String> vmLabel = null;
+		LiveData<String> vmImageUrl = null;
+		com.dalbetra.banksmart.android.core.vm.quickmerchant.RowQuickMerchantVm vm = this.vm;
 
 		// 0xd = label 0x1 | vm 0x4 | all 0x8.
 		if ((dirtyFlags & 0xdL) != 0) {
-				if (Vm != null) {
-					// read Vm.label
-					labelViewVm = Vm.label;
+				if (vm != null) {
+					// read vm.label
+					vmLabel = vm.label;
 				}
 				// This also runs when the value is null, so the previous vm's label stops being
 				// observed.
-				updateLiveDataRegistration(0, labelViewVm);
+				updateLiveDataRegistration(0, vmLabel);
 
-				if (labelViewVm != null) {
-					// read Vm.label.getValue()
-					labelViewVmGetValue = labelViewVm.getValue();
+				if (vmLabel != null) {
+					// read vm.label.getValue()
+					vmLabelGetValue = vmLabel.getValue();
 				}
 		}
 		// 0xe = imageUrl 0x2 | vm 0x4 | all 0x8.
 		if ((dirtyFlags & 0xeL) != 0) {
-				if (Vm != null) {
-					// read Vm.imageUrl
-					imageUrlViewVm = Vm.imageUrl;
+				if (vm != null) {
+					// read vm.imageUrl
+					vmImageUrl = vm.imageUrl;
 				}
-				updateLiveDataRegistration(1, imageUrlViewVm);
+				updateLiveDataRegistration(1, vmImageUrl);
 
-				if (imageUrlViewVm != null) {
-					// read Vm.imageUrl.getValue()
-					imageUrlViewVmGetValue = imageUrlViewVm.getValue();
+				if (vmImageUrl != null) {
+					// read vm.imageUrl.getValue()
+					vmImageUrlGetValue = vmImageUrl.getValue();
 				}
 		}
 		if ((dirtyFlags & 0xeL) != 0) {
 			// A null vm or a LiveData with no value passes null to setImage.
-			RowQuickMerchantVm.setImage(this.ivImage, imageUrlViewVmGetValue);
+			RowQuickMerchantVm.setImage(this.ivImage, vmImageUrlGetValue);
 		}
 		if ((dirtyFlags & 0xdL) != 0) {
-			androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvLabel, labelViewVmGetValue);
+			androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvLabel, vmLabelGetValue);
 		}
 	}
 }
